@@ -1,0 +1,92 @@
+/*
+ * Exposes MeasurementManager calls as suspending methods. Each method builds a g from the
+ * continuation and calls its r(). It passes the platform call a b_2(0) executor and an f_2
+ * callback that wraps that g, then returns the g's q() result. Only registration methods turn a
+ * non-suspended result into the shared p3.q_2.a value; b returns its result as it is.
+ */
+package M1;
+
+import C3.j;
+
+import I.q_2;
+
+import L3.g;
+
+import android.adservices.measurement.MeasurementManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.InputEvent;
+
+import k1.f_2;
+
+import p3.r_2;
+
+public final class c_2 {
+    public final MeasurementManager a;
+
+    public c_2(Context context) {
+        // The service is looked up by class and checked with j.d before the cast, so the field is
+        // set only from a non-null lookup.
+        Object systemService = context.getSystemService(MeasurementManager.class);
+        j.d(systemService, "context.getSystemService…:class.java\n            )");
+        this.a = (MeasurementManager) systemService;
+    }
+
+    public final Object a(a_2 request, t3.d_2 continuation) {
+        g cancellable = new g(1, r_2.f(continuation));
+        cancellable.r();
+        q_2.B();
+        throw null;
+    }
+
+    public final Object b(t3.d_2 continuation) {
+        g cancellable = new g(1, r_2.f(continuation));
+        cancellable.r();
+        // b_2(0) runs the callback on whatever thread the platform delivers it on, with no hop to
+        // another executor.
+        this.a.getMeasurementApiStatus(new b_2(0), new f_2(cancellable));
+        Object result = cancellable.q();
+        // The status result is returned unchanged, unlike the registration methods below.
+        return result;
+    }
+
+    public final Object c(Uri attributionSrc, InputEvent inputEvent, t3.d_2 continuation) {
+        g cancellable = new g(1, r_2.f(continuation));
+        cancellable.r();
+        this.a.registerSource(attributionSrc, inputEvent, new b_2(0), new f_2(cancellable));
+        Object result = cancellable.q();
+        u3.a_2 suspension = u3.a_2.COROUTINE_SUSPENDED;
+        // The suspension marker is passed straight back so the caller suspends; any other result
+        // is replaced by p3.q_2.a.
+        if (result == suspension) {
+            return result;
+        }
+        return p3.q_2.a;
+    }
+
+    public final Object d(Uri trigger, t3.d_2 continuation) {
+        g cancellable = new g(1, r_2.f(continuation));
+        cancellable.r();
+        this.a.registerTrigger(trigger, new b_2(0), new f_2(cancellable));
+        Object result = cancellable.q();
+        u3.a_2 suspension = u3.a_2.COROUTINE_SUSPENDED;
+        if (result == suspension) {
+            return result;
+        }
+        return p3.q_2.a;
+    }
+
+    public final Object e(d_2 request, t3.d_2 continuation) {
+        g cancellable = new g(1, r_2.f(continuation));
+        cancellable.r();
+        q_2.C();
+        throw null;
+    }
+
+    public final Object f(e_2 request, t3.d_2 continuation) {
+        g cancellable = new g(1, r_2.f(continuation));
+        cancellable.r();
+        q_2.D();
+        throw null;
+    }
+}

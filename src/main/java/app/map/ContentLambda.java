@@ -1,0 +1,75 @@
+/*
+ * Stores the arguments of one of two composable calls and replays them in d. Kind 0, set by the
+ * first constructor, calls GeoUtils.MapPanel with host, options, state, title and holder. Kind 1
+ * calls MapScreenKt.EmptyStateMessage with icon, title, text, label and action. The shared Object
+ * fields hold different values per kind, so each must be cast back exactly as its constructor
+ * stored it.
+ */
+package app.map;
+
+import app.geo.GeoUtils;
+import app.settings.MapOptions;
+
+public final class ContentLambda implements B3.e_2 {
+    public final int kind;
+    public final int changedFlags;
+    /**
+     * Holds MapOptions for kind 0 and the body text for kind 1. anchor, target and content are
+     * reused across kinds in the same way.
+     */
+    public final Object data;
+    public final Object anchor;
+    public final Object target;
+    public final String title;
+    public final Object content;
+
+    public ContentLambda(K4.k_2 target, MapOptions data, MapState anchor, String title, MapHolder content, int changedFlags) {
+        this.kind = 0;
+        this.target = target;
+        this.data = data;
+        this.anchor = anchor;
+        this.title = title;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // B3.e_2
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // The flags come only from the stored changedFlags with bit 0 forced on by | 1,
+                // then pass through S.d_2.U; changedArg's value is ignored.
+                int flags = S.d_2.U(this.changedFlags | 1);
+                MapState mapState = (MapState) this.anchor;
+                K4.k_2 host = (K4.k_2) this.target;
+                MapHolder mapHolder = (MapHolder) this.content;
+                GeoUtils.MapPanel(host, (MapOptions) this.data, mapState, this.title, mapHolder, composer, flags);
+                return p3.q_2.a;
+            }
+            // Any kind other than 0 lands here; only the second constructor sets one, namely 1.
+            default: {
+                S.p_2 composer2 = (S.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags2 = S.d_2.U(this.changedFlags | 1);
+                MapScreenKt.EmptyStateMessage((r0.e_2) this.target, this.title, (String) this.data, (String) this.anchor, (B3.a_2) this.content, composer2, flags2);
+                return p3.q_2.a;
+            }
+        }
+    }
+
+    /**
+     * Sets kind 1. The parameter order differs from where values land: text goes to data, label to
+     * anchor and action to content.
+     */
+    public ContentLambda(r0.e_2 icon, String title, String text, String label, B3.a_2 action, int changedFlags) {
+        this.kind = 1;
+        this.target = icon;
+        this.title = title;
+        this.data = text;
+        this.anchor = label;
+        this.content = action;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * For either kind, reads the element at the given index and discards it, then returns null; an
+ * index outside the list makes List.get throw.
+ */
+package app.map;
+
+import java.util.List;
+
+public final class IndexAccessLambda extends C3.k_2 implements B3.c_2 {
+    public final int kind;
+    public final List items;
+
+    public IndexAccessLambda(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
+                return null;
+            default:
+                int index2 = ((Number) obj).intValue();
+                this.items.get(index2);
+                return null;
+        }
+    }
+}

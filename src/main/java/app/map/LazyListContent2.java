@@ -1,0 +1,52 @@
+/*
+ * Fills a lazy column with the current items, reordered through q3.m_2.E with a D0.M built from
+ * the center point. Each row gets a PagerItemContent that carries the center, the state, the click
+ * handler and the context.
+ */
+package app.map;
+
+import android.content.Context;
+
+import app.list.ItemKeyLambda;
+import app.route.Point2;
+
+import java.util.List;
+
+public final class LazyListContent2 implements B3.c_2 {
+    public final S.X_2 items;
+    public final Point2 center;
+    public final NavigationViewModel state;
+    public final B3.a_2 onClick;
+    public final Context context;
+
+    public LazyListContent2(S.X_2 items, Point2 center, NavigationViewModel state, B3.a_2 onClick, Context context) {
+        this.items = items;
+        this.center = center;
+        this.state = state;
+        this.onClick = onClick;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        A.i_2 scope = (A.i_2) obj;
+        C3.j.e(scope, "$this$LazyColumn");
+        List list = (List) this.items.getValue();
+        Point2 point2 = this.center;
+        // The key factory, the index accessor and the item content all read this one sortedList,
+        // so a row's key and its content always refer to the same element.
+        List sortedList = q3.m_2.E(list, new D0.M(2, point2));
+        ItemKeyLambda keyLambda = new ItemKeyLambda(4);
+        int size = sortedList.size();
+        B.U_2 keyFactory = new B.U_2(keyLambda, 16, sortedList);
+        IndexAccessLambda indexAccessLambda = new IndexAccessLambda(0, sortedList);
+        B3.a_2 onClick = this.onClick;
+        Context context = this.context;
+        NavigationViewModel state = this.state;
+        a0.a_2 itemContent = new a0.a_2(-632812321, new PagerItemContent(sortedList, point2, state, onClick, context), true);
+        // The item count registered here is sortedList's size, so an empty items list registers
+        // zero rows.
+        scope.h.b(size, new A.f_2(keyFactory, indexAccessLambda, itemContent));
+        return p3.q_2.a;
+    }
+}

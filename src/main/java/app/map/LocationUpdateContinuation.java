@@ -1,0 +1,51 @@
+/*
+ * Pushes the latest device location from the location state into the controller's location
+ * overlay, then calls the overlay's i(). d makes a fresh copy through i and runs l on it.
+ */
+package app.map;
+
+import app.route.Point2;
+
+import android.location.Location;
+
+import java.text.SimpleDateFormat;
+
+public final class LocationUpdateContinuation extends v3.i_2 implements B3.e_2 {
+    public final MapViewController holder;
+    public final S.X_2 location;
+
+    public LocationUpdateContinuation(MapViewController mapViewController, S.X_2 location, t3.d_2 continuation) {
+        super(2, continuation);
+        this.holder = mapViewController;
+        this.location = location;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return ((LocationUpdateContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(p3.q_2.a);
+    }
+
+    @Override
+    public final t3.d_2 i(Object obj, t3.d_2 continuation) {
+        return new LocationUpdateContinuation(this.holder, this.location, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        p3.m_2.g(obj);
+        SimpleDateFormat simpleDateFormat = MapScreenKt.timeFormat;
+        Location location = (Location) this.location.getValue();
+        // With no location, the overlay gets a null point and a zero radius. Otherwise the point
+        // comes from the fix's latitude and longitude, and the radius from getAccuracy, in meters.
+        Point2 point = location != null ? new Point2(location.getLatitude(), location.getLongitude()) : null;
+        Location location2 = (Location) this.location.getValue();
+        float accuracy = location2 != null ? location2.getAccuracy() : 0.0f;
+        LocationOverlay locationOverlay = this.holder.overlayFactory;
+        // Both fields are set before i() is called, so that call sees the point and the radius
+        // from this update.
+        locationOverlay.location = point;
+        locationOverlay.radiusMeters = accuracy;
+        locationOverlay.i();
+        return p3.q_2.a;
+    }
+}

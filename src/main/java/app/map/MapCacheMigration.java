@@ -1,0 +1,196 @@
+/*
+ * Finishes installing region downloads that left part files in the downloader directory. d makes a
+ * fresh copy bound to the given scope through i and runs l, which walks every Voivodeship in the
+ * registry. For each non-empty pair of part files whose map and graph statuses are both null, l
+ * unpacks the graph into a temporary file and reads it back. It then replaces the installed map
+ * and graph, removes the slug's loadedGraphs entry and writes the iso and date preferences. Any
+ * installation bumps the downloader's revision once.
+ */
+package app.map;
+
+import android.content.SharedPreferences;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.zip.GZIPInputStream;
+
+import maps.MapDownloader;
+
+public final class MapCacheMigration extends v3.i_2 implements B3.e_2
+{
+	public Object scope;
+	public final MapDownloader mapCache;
+
+	public MapCacheMigration(MapDownloader mapDownloader, t3.d_2 completion)
+	{
+		this.mapCache = mapDownloader;
+		super(2, completion);
+	}
+
+	@Override
+	public final Object d(Object scopeArg, Object completionArg)
+	{
+		MapCacheMigration migration = (MapCacheMigration)i((L3.w_2)scopeArg, (t3.d_2)completionArg);
+		return migration.l(p3.q_2.a);
+	}
+
+	@Override
+	public final t3.d_2 i(Object scopeArg, t3.d_2 completion)
+	{
+		MapCacheMigration migration = new MapCacheMigration(mapCache, completion);
+		migration.scope = scopeArg;
+		return migration;
+	}
+
+	/**
+	 * Completes downloaded region parts: unpacks the gzipped graph, checks it can be read,
+	 * moves map and graph into place and stores the region's metadata.
+	 */
+	@Override
+	public final Object l(Object result)
+	{
+		p3.m_2.g(result);
+		L3.w_2 coroutineScope = (L3.w_2)this.scope;
+		boolean installed = false;
+		List<Voivodeship> list = (List<Voivodeship>)VoivodeshipRegistry.voivodeships;
+		for (Voivodeship voivodeship : list)
+		{
+			File mapsDir = (File)this.mapCache.directory;
+			String mapName = voivodeship.slug.concat(".map.czesc");
+			File file = new File(mapsDir, mapName);
+			File mapsDir2 = (File)this.mapCache.directory;
+			String grafName = voivodeship.slug.concat(".grafz.czesc");
+			File file2 = new File(mapsDir2, grafName);
+			// Both parts must exist and be non-empty, and both status lookups must return null;
+			// otherwise the region is skipped and its files are left untouched.
+			if (file.exists() && file2.exists() && this.mapCache.mapStatus(voivodeship) == null && this.mapCache.graphStatus(voivodeship) == null
+				&& (file.length() != 0L && file2.length() != 0L))
+			{
+				File mapsDir3 = (File)this.mapCache.directory;
+				String tmpName = voivodeship.slug.concat(".graf.tmp");
+				File tmpFile = new File(mapsDir3, tmpName);
+				Object copied;
+				try
+				{
+					// The nested try blocks hand the output and then the gzip stream to p3.r_2.d,
+					// passing the pending throwable or null. The outer catch then turns any
+					// failure into a value.
+					GZIPInputStream gzipInput = new GZIPInputStream(new BufferedInputStream(new FileInputStream(file2), 8192));
+					long byteCount;
+					try
+					{
+						FileOutputStream output = new FileOutputStream(tmpFile);
+						try
+						{
+							byteCount = p3.m_2.a(gzipInput, output, 65536);
+						}
+						catch (Throwable th)
+						{
+							p3.r_2.d(output, th);
+							throw th;
+						}
+						p3.r_2.d(output, null);
+					}
+					catch (Throwable th)
+					{
+						p3.r_2.d(gzipInput, th);
+						throw th;
+					}
+					p3.r_2.d(gzipInput, null);
+					copied = Long.valueOf(byteCount);
+				}
+				catch (Throwable th)
+				{
+					copied = p3.m_2.b(th);
+				}
+				// A p3.k_2 here is what a caught failure produced; only a byte count lets the
+				// graph be read back.
+				if (!(copied instanceof p3.k_2))
+				{
+					Object graph;
+					try
+					{
+						graph = E3.a_2.G(tmpFile);
+					}
+					catch (Throwable th)
+					{
+						graph = p3.m_2.b(th);
+					}
+					if (!(graph instanceof p3.k_2))
+					{
+						MapDownloader mapDownloader = this.mapCache;
+						// The entry is removed while holding the downloader's own monitor, so
+						// other code that synchronizes on it never sees the map mid-update.
+						synchronized (mapDownloader)
+						{
+							((HashMap)mapDownloader.loadedGraphs).remove(voivodeship.slug);
+						}
+						// The old files are deleted before the renames. The new map and the
+						// unpacked graph then take their places, and the gzipped part is removed.
+						this.mapCache.mapFile(voivodeship.slug).delete();
+						this.mapCache.graphFile(voivodeship.slug).delete();
+						file.renameTo(this.mapCache.mapFile(voivodeship.slug));
+						tmpFile.renameTo(this.mapCache.graphFile(voivodeship.slug));
+						file2.delete();
+						String iso = this.mapCache.isoFor(voivodeship.slug);
+						// When isoFor returns null, any earlier iso_ value stored for this slug is
+						// left in place.
+						if (iso != null)
+						{
+							((SharedPreferences)this.mapCache.preferences).edit().putString("iso_".concat(voivodeship.slug), iso).apply();
+						}
+						SharedPreferences.Editor editor = ((SharedPreferences)this.mapCache.preferences).edit();
+						String dateKey = "data_".concat(voivodeship.slug);
+						MapDownloader downloader = this.mapCache;
+						Object date;
+						try
+						{
+							// Stamp is yyyyMMdd, stored as dd.MM.yyyy
+							String stamp = String.valueOf(E3.a_2.G(downloader.graphFile(voivodeship.slug)).g);
+							// A stamp of 12345678 gives day 78, month 56 and year 1234, stored as
+							// 78.56.1234. A stamp shorter than 8 characters throws, and the catch
+							// turns that into an empty string.
+							String day = stamp.substring(6, 8);
+							C3.j.d(day, "substring(...)");
+							String month = stamp.substring(4, 6);
+							C3.j.d(month, "substring(...)");
+							String year = stamp.substring(0, 4);
+							C3.j.d(year, "substring(...)");
+							date = day + "." + month + "." + year;
+						}
+						catch (Throwable th)
+						{
+							date = p3.m_2.b(th);
+						}
+						if (date instanceof p3.k_2)
+						{
+							date = "";
+						}
+						editor.putString(dateKey, (String)date).apply();
+						installed = true;
+						// Skips the cleanup below, which runs only when unpacking or reading the
+						// graph failed; that cleanup removes both parts, so the region is not
+						// retried.
+						continue;
+					}
+				}
+				tmpFile.delete();
+				file.delete();
+				file2.delete();
+			}
+		}
+		if (installed)
+		{
+			O3.H_2 revision = (O3.H_2)this.mapCache.revision;
+			// One increment per run however many regions were installed; for example, a value of 4
+			// becomes 5.
+			int next = ((Number)revision.getValue()).intValue() + 1;
+			revision.j(null, Integer.valueOf(next));
+		}
+		return Boolean.valueOf(installed);
+	}
+}

@@ -1,0 +1,39 @@
+/*
+ * One callback serves three roles, chosen by kind and sharing holder. Kind 0 returns a new
+ * B.u_2(5, holder) for a DisposableEffect scope. Kind 1 returns holder.mapView, and any other kind
+ * passes the given Point2 to holder.tileRenderer.f.
+ */
+package app.map;
+
+import android.content.Context;
+
+import app.route.Point2;
+
+public final class MapEventHandler implements B3.c_2 {
+    public final int kind;
+    public final MapHolder holder;
+
+    public MapEventHandler(MapHolder mapHolder, int kind) {
+        this.kind = kind;
+        this.holder = mapHolder;
+    }
+
+    @Override // B3.c_2
+    public final Object f(Object arg) {
+        switch (this.kind) {
+            case 0:
+                C3.j.e((S.G_2) arg, "$this$DisposableEffect");
+                return new B.u_2(5, this.holder);
+            case 1:
+                C3.j.e((Context) arg, "it");
+                // The context is only checked and never used, so every call returns the same
+                // mapView instance.
+                return this.holder.mapView;
+            default:
+                Point2 it = (Point2) arg;
+                C3.j.e(it, "it");
+                this.holder.tileRenderer.f(it);
+                return p3.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Runs one of two actions on a map point for the navigation state, chosen by mode, and then always
+ * invokes the stored callback.
+ */
+package app.map;
+
+import app.route.Point2;
+import app.route.TravelMode;
+
+public final class MapLayerAction implements B3.a_2 {
+    public final B3.a_2 callback;
+    public final int mode;
+    public final Point2 point;
+    public final NavigationViewModel state;
+
+    public MapLayerAction(NavigationViewModel state, Point2 point, B3.a_2 callback, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.point = point;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 makes the point the destination, using the travel mode currently held in
+        // state.mode; every other mode value saves it as a stop point.
+        switch (this.mode) {
+            case 0:
+                NavigationViewModel navigationViewModel = this.state;
+                navigationViewModel.setDestination(this.point, (TravelMode) navigationViewModel.mode.getValue());
+                this.callback.a();
+                return p3.q_2.a;
+            default:
+                this.state.saveStopPoint(this.point);
+                this.callback.a();
+                return p3.q_2.a;
+        }
+    }
+}

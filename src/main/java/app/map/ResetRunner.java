@@ -1,0 +1,58 @@
+/*
+ * Runs one of two actions for a parked car, then calls onDone in both cases. Kind 0 resets
+ * navigation toward the car on foot (PIESZO) and starts a route when the current location is
+ * known. Any other kind requests a reminder at the car's position.
+ */
+package app.map;
+
+import app.route.Point2;
+import app.route.TravelMode;
+
+public final class ResetRunner implements B3.a_2 {
+    public final int kind;
+    public final NavigationViewModel viewModel;
+    public final CarParkingRecord record;
+    public final B3.a_2 onDone;
+
+    public ResetRunner(NavigationViewModel navigationViewModel, CarParkingRecord carParkingRecord, B3.a_2 onDone, int i) {
+        this.kind = i;
+        this.viewModel = navigationViewModel;
+        this.record = carParkingRecord;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                CarParkingRecord carParkingRecord = this.record;
+                Point2 point2 = new Point2(carParkingRecord.latitude, carParkingRecord.longitude);
+                TravelMode travelMode = TravelMode.PIESZO;
+                NavigationViewModel navigationViewModel = this.viewModel;
+                // Destination, mode and busy are set, and guidance and announced are cleared, all
+                // before the route starts, so nothing from a previous route is left when
+                // startRoute runs.
+                navigationViewModel.destination.j(null, point2);
+                navigationViewModel.mode.j(null, travelMode);
+                navigationViewModel.busy.j(null, Boolean.FALSE);
+                navigationViewModel.guidance.i(null);
+                navigationViewModel.announced.clear();
+                Point2 point2CurrentLocation = navigationViewModel.currentLocation();
+                if (point2CurrentLocation != null) {
+                    navigationViewModel.startRoute(point2CurrentLocation, point2, travelMode, true);
+                } else {
+                    // With no current location, no route is started and busy is left true.
+                    navigationViewModel.busy.j(null, Boolean.TRUE);
+                }
+                // Called even when no route was started.
+                this.onDone.a();
+                return p3.q_2.a;
+            default:
+                CarParkingRecord carParkingRecord2 = this.record;
+                Point2 point22 = new Point2(carParkingRecord2.latitude, carParkingRecord2.longitude);
+                NavigationViewModel.requestReminder(this.viewModel, point22);
+                this.onDone.a();
+                return p3.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Restores the saved map view. It reads the last latitude, longitude and zoom from the view
+ * model's SharedPreferences and centers the controller's map on them. It then installs a
+ * StateCallback over the position state as the controller's tileRenderer. d makes a fresh copy
+ * through i and runs l on it.
+ */
+package app.map;
+
+import app.route.Point2;
+import app.ui.StateCallback;
+
+import android.content.SharedPreferences;
+
+public final class RestorePositionContinuation extends v3.i_2 implements B3.e_2 {
+    public final S.X_2 position;
+    public final MapViewController holder;
+    public final NavigationViewModel state;
+
+    public RestorePositionContinuation(NavigationViewModel navigationViewModel, MapViewController mapViewController, S.X_2 position, t3.d_2 continuation) {
+        super(2, continuation);
+        this.state = navigationViewModel;
+        this.holder = mapViewController;
+        this.position = position;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return ((RestorePositionContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(p3.q_2.a);
+    }
+
+    @Override
+    public final t3.d_2 i(Object obj, t3.d_2 continuation) {
+        return new RestorePositionContinuation(this.state, this.holder, this.position, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        p3.m_2.g(obj);
+        SharedPreferences sharedPreferences = (SharedPreferences) this.state.settings.storage;
+        // Each key falls back to its default when absent. Latitude and longitude are stored as
+        // floats, so they carry only about seven significant digits.
+        Float latitude = new Float(sharedPreferences.getFloat("w_lat", 52.07f));
+        Float longitude = new Float(sharedPreferences.getFloat("w_lon", 19.48f));
+        Integer zoom = new Integer(sharedPreferences.getInt("w_zoom", 7));
+        Point2 center = new Point2(latitude.floatValue(), longitude.floatValue());
+        int intValue = zoom.intValue();
+        MapViewController mapViewController = this.holder;
+        mapViewController.centerMap(center, new Integer(intValue));
+        // The callback is assigned only after centerMap returns, so the restore itself runs before
+        // it is in place.
+        mapViewController.tileRenderer = new StateCallback(this.position, 15);
+        return p3.q_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Schedules a parking reminder a fixed number of minutes after the later of now and the record's
+ * date, passing everything to ReminderCard.scheduleReminder.
+ */
+package app.map;
+
+import android.content.Context;
+
+public final class ScheduleAction implements B3.a_2 {
+    public final CarParkingRecord location;
+    public final int intervalMinutes;
+    public final Context context;
+    public final d.e_2 worker;
+    public final NavigationViewModel viewModel;
+
+    public ScheduleAction(CarParkingRecord location, int intervalMinutes, Context context, d.e_2 worker, NavigationViewModel viewModel) {
+        this.location = location;
+        this.intervalMinutes = intervalMinutes;
+        this.context = context;
+        this.worker = worker;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Example: if the date is 10:00 and it is now 9:00, an interval of 15 gives 10:15; if the
+        // date is already past, the result is now plus 15 minutes. The long 60000L keeps the
+        // multiplication from overflowing int.
+        long currentMillis = Math.max(System.currentTimeMillis(), this.location.date) + this.intervalMinutes * 60000L;
+        ReminderCard.scheduleReminder(this.context, this.worker, this.viewModel, this.location, currentMillis);
+        return p3.q_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Captures a view model, parking record, time and option so that a() can later pass them unchanged
+ * to NavigationViewModel.scheduleReminder and then return p3.q_2.a.
+ */
+package app.map;
+
+import B3.a_2;
+
+public final class ScheduleAction2 implements a_2 {
+    public final NavigationViewModel navigationViewModel;
+    public final CarParkingRecord carParkingRecord;
+    public final Long time;
+    public final int option;
+
+    public ScheduleAction2(NavigationViewModel navigationViewModel, CarParkingRecord carParkingRecord, Long l, int i) {
+        this.navigationViewModel = navigationViewModel;
+        this.carParkingRecord = carParkingRecord;
+        this.time = l;
+        this.option = i;
+    }
+
+    @Override
+    public final Object a() {
+        // Nothing is unboxed here, so a null time is passed on as it is.
+        this.navigationViewModel.scheduleReminder(this.carParkingRecord, this.time, this.option);
+        return p3.q_2.a;
+    }
+}

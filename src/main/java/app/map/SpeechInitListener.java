@@ -1,0 +1,38 @@
+/*
+ * Speaks message after text-to-speech start-up succeeds, meaning status 0, TextToSpeech.SUCCESS.
+ * It first sets guide.tts to the device's default locale, then speaks with utterance id "m".
+ * mapState.tts is read again before each step, and each step is skipped while it is null.
+ */
+package app.map;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+public final class SpeechInitListener implements TextToSpeech.OnInitListener {
+    public final MapState guide;
+
+    public final String message;
+
+    public SpeechInitListener(MapState mapState, String message) {
+        this.guide = mapState;
+        this.message = message;
+    }
+
+    @Override // android.speech.tts.TextToSpeech.OnInitListener
+    public final void onInit(int status) {
+        if (status == 0) {
+            MapState mapState = this.guide;
+            TextToSpeech textToSpeech = mapState.tts;
+            if (textToSpeech != null) {
+                textToSpeech.setLanguage(Locale.getDefault());
+            }
+            TextToSpeech textToSpeech2 = mapState.tts;
+            if (textToSpeech2 != null) {
+                // Queue mode 0 is QUEUE_FLUSH, so anything still queued or playing is dropped in
+                // favour of this message.
+                textToSpeech2.speak(this.message, 0, null, "m");
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Holds a reminder time and the objects needed to reschedule it. When a() is invoked, it passes
+ * ReminderCard.scheduleReminder a time shifted by a fixed quarter hour, with kind choosing the
+ * direction.
+ */
+package app.map;
+
+import android.content.Context;
+
+import B3.a_2;
+import config.Settings;
+
+public final class TimeShiftAction implements a_2 {
+    public final int kind;
+    public final Long time;
+    public final Context context;
+    public final Settings settings;
+    public final NavigationViewModel navigationViewModel;
+    public final CarParkingRecord carParkingRecord;
+
+    /**
+     * The arguments run in a different order from the fields: the time comes first and the kind
+     * last.
+     */
+    public TimeShiftAction(Long l, Context context, Settings settings, NavigationViewModel navigationViewModel, CarParkingRecord carParkingRecord, int i) {
+        this.kind = i;
+        this.time = l;
+        this.context = context;
+        this.settings = settings;
+        this.navigationViewModel = navigationViewModel;
+        this.carParkingRecord = carParkingRecord;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        CarParkingRecord carParkingRecord = this.carParkingRecord;
+        NavigationViewModel navigationViewModel = this.navigationViewModel;
+        Settings settings = this.settings;
+        Context context = this.context;
+        Long l = this.time;
+        // Kind 0 moves the reminder 15 minutes (900000 ms) earlier, any other kind 15 minutes later
+        switch (i) {
+            case 0:
+                // The stored time is unboxed here, so a null time throws NullPointerException
+                // before anything is scheduled; for example, 3600000 becomes 2700000.
+                ReminderCard.scheduleReminder(context, settings, navigationViewModel, carParkingRecord, Long.valueOf(l.longValue() - 900000L));
+                // Both branches return the same p3.q_2.a value, so the result does not show which
+                // way the time moved.
+                return p3.q_2.a;
+            default:
+                ReminderCard.scheduleReminder(context, settings, navigationViewModel, carParkingRecord, Long.valueOf(l.longValue() + 900000L));
+                return p3.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Copies the current itinerary's points into the controller's route layer, turning each Point2
+ * into an m4.c_2 of latitude and longitude, and then calls i() on that layer. d makes a fresh copy
+ * through i and runs l on it.
+ */
+package app.map;
+
+import app.route.Itinerary;
+import app.route.Point2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class UpdateTrackContinuation extends v3.i_2 implements B3.e_2 {
+    public final MapViewController holder;
+    public final S.X_2 track;
+
+    public UpdateTrackContinuation(MapViewController mapViewController, S.X_2 track, t3.d_2 continuation) {
+        super(2, continuation);
+        this.holder = mapViewController;
+        this.track = track;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return ((UpdateTrackContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(p3.q_2.a);
+    }
+
+    @Override
+    public final t3.d_2 i(Object obj, t3.d_2 continuation) {
+        return new UpdateTrackContinuation(this.holder, this.track, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Iterable iterable;
+        Collection collection;
+        p3.m_2.g(obj);
+        MapViewController mapViewController = this.holder;
+        S.X_2 trackState = this.track;
+        SimpleDateFormat simpleDateFormat = MapScreenKt.timeFormat;
+        Itinerary itinerary = (Itinerary) trackState.getValue();
+        if (itinerary != null) {
+            iterable = itinerary.points;
+        } else {
+            iterable = null;
+        }
+        w4.b_2 routeLayer = mapViewController.circleLayer;
+        // A null itinerary leaves iterable null, and q3.v_2.k is used in place of converted
+        // points.
+        if (iterable != null) {
+            ArrayList arrayList = new ArrayList(q3.p_2.p(iterable));
+            collection = arrayList;
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                Point2 point = (Point2) it.next();
+                arrayList.add(new m4.c_2(point.latitude, point.longitude));
+            }
+        } else {
+            collection = q3.v_2.k;
+        }
+        // Clearing, refilling and rebuilding n all happen under the route layer's own lock, so
+        // code that synchronizes on routeLayer never sees a half-replaced list.
+        synchronized (routeLayer) {
+            routeLayer.p.clear();
+            routeLayer.p.addAll(collection);
+            CopyOnWriteArrayList points = routeLayer.p;
+            // n is built from the point list only when that list is non-empty, and is null
+            // otherwise; a three-point itinerary gives three entries in p and a new m4.a_2 over
+            // them.
+            routeLayer.n = !points.isEmpty() ? new m4.a_2(points) : null;
+        }
+        mapViewController.circleLayer.i();
+        return p3.q_2.a;
+    }
+}

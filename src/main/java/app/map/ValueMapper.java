@@ -1,0 +1,56 @@
+package app.map;
+
+import app.geo.GeoUtils;
+import app.route.Point2;
+import app.route.RouteGeometry;
+import app.route.TravelMode;
+
+/**
+ * Holds a kind and up to three captured values. Kind 0 receives edited parking-note text, stores
+ * it in a state, and saves a copy of the parking record with that text. Any other kind turns a
+ * route index into an estimated time: the distance from that route point to a fixed point, divided
+ * by the travel mode's speed.
+ */
+public final class ValueMapper implements B3.c_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object subject;
+    public final Object extra;
+
+    public ValueMapper(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.receiver = obj;
+        this.subject = obj2;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                C3.j.e(str, "it");
+                // The input goes through K3.e_2.M0 with 120 before it is stored.
+                String strTake = K3.e_2.M0(str, 120);
+                S.X_2 mutableState = (S.X_2) this.extra;
+                mutableState.setValue(strTake);
+                // The saved text is read back from the state rather than taken from strTake, so
+                // the record gets whatever the state holds.
+                String str2 = (String) mutableState.getValue();
+                NavigationViewModel navigationViewModel = (NavigationViewModel) this.receiver;
+                navigationViewModel.getClass();
+                CarParkingRecord carParkingRecord = (CarParkingRecord) this.subject;
+                C3.j.e(str2, "t");
+                navigationViewModel.settings.saveParking(CarParkingRecord.copy$default(carParkingRecord, str2, null, 0, 55));
+                return p3.q_2.a;
+            default:
+                int iIndex = (Integer) obj;
+                RouteGeometry routeGeometry = (RouteGeometry) this.receiver;
+                Point2 point2 = (Point2) this.subject;
+                TravelMode travelMode = (TravelMode) this.extra;
+                // Example: a distance of 300 with a speed of 1.5 gives 200.0. The division is done
+                // in double and narrowed to float at the end.
+                return Float.valueOf((float) (GeoUtils.distance(routeGeometry.pointAt(iIndex), point2) / travelMode.speed));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Holds a kind and a target. Kinds 0 and 1 set the target S.X_2 state to true, and any other kind
+ * returns the target cast to Float.
+ */
+package app.map;
+
+import java.text.SimpleDateFormat;
+
+public final class ValueSetterLambda implements B3.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ValueSetterLambda(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        p3.q_2 unit = p3.q_2.a;
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                // Reading timeFormat has no effect on the result.
+                SimpleDateFormat simpleDateFormat = MapScreenKt.timeFormat;
+                ((S.X_2) obj).setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                SimpleDateFormat simpleDateFormat2 = MapScreenKt.timeFormat;
+                ((S.X_2) obj).setValue(Boolean.TRUE);
+                return unit;
+            default:
+                // The target must be a Float for this kind, or the cast throws.
+                return (Float) obj;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Builds the shared models with default values and creates the volume controller over the
+ * settings, which starts its ramp thread.
+ */
+package app.volume;
+
+public final class AppState {
+    public final LevelSettings settings;
+    public final Profile profile;
+    public final SourceHolder holder;
+    public final VolumeController controller;
+
+    public AppState() {
+        this.settings = new LevelSettings(6);
+        this.settings.width = -1118482;
+        this.settings.height = 179;
+        this.settings.density = 0.7F;
+        this.settings.capacity = 256;
+        this.settings.padding = 64;
+        this.settings.weight = 1.0F;
+        // Round the capacity to a multiple of 64, at least 64
+        this.settings.capacity = Math.max(64, Math.round(LevelSettings.scale * 256.0F * 1.0F / 64) * 64);
+        // Height follows capacity: 256 times 0.7 truncates to 179.
+        this.settings.height = (int)((float)this.settings.capacity * 0.7F);
+        this.profile = new Profile(6);
+        this.profile.rate = 1.2D;
+        this.profile.enabled = true;
+        this.holder = new SourceHolder(6);
+        this.controller = new VolumeController(this.settings);
+    }
+}

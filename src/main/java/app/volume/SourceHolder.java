@@ -1,0 +1,18 @@
+/*
+ * Observable wrapper around one source reference, read through a getter that locks the holder.
+ */
+package app.volume;
+
+import observable.ObservableModel;
+
+public final class SourceHolder extends ObservableModel {
+    public model.Source source;
+
+    public synchronized model.Source getSource() {
+        return this.source;
+    }
+
+    public SourceHolder(int flags) {
+        super(flags);
+    }
+}
