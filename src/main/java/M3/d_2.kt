@@ -15,18 +15,14 @@ abstract class d_2 {
 
     companion object {
 
+        // The main-thread dispatcher over an asynchronous Handler, or null when it cannot be made.
         @JvmField
-        val a = 0
+        val a: c_2? = runCatching<c_2> {
+            c_2(a(Looper.getMainLooper()))
+        }.getOrNull()
 
         @Volatile
         private var choreographer: Choreographer? = null
-
-        init {
-            // Eagerly wraps the main looper; a failure is swallowed and leaves nothing behind.
-            val mainContext = runCatching {
-                c_2(a(Looper.getMainLooper()))
-            }.getOrNull()
-        }
 
         // Prefers an asynchronous Handler, falling back to a plain one when the hidden constructor is missing.
         @JvmStatic

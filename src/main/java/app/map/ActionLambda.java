@@ -9,7 +9,7 @@ package app.map;
 import android.content.Context;
 import android.content.Intent;
 
-import app.data.Settings;
+import storage.SettingsStore;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -35,10 +35,10 @@ public final class ActionLambda implements B3.a_2 {
                 Context context = (Context) this.source;
                 Place place = (Place) this.subject;
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
-                String name = place.name;
-                String formatCoordinates = MapScreenKt.formatCoordinates(place.toLatLng());
-                double d = place.latitude;
-                double d2 = place.longitude;
+                String name = place.nazwa;
+                String formatCoordinates = MapScreenKt.formatCoordinates(place.toPoint());
+                double d = place.lat;
+                double d2 = place.lon;
                 // Example: a place named Home at 52.2, 21.0 gives "Home: " plus the formatted
                 // coordinates, then a link ending "?mlat=52.2&mlon=21.0#map=17/52.2/21.0".
                 context.startActivity(Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", name + ": " + formatCoordinates + "\nhttps://www.openstreetmap.org/?mlat=" + d + "&mlon=" + d2 + "#map=17/" + d + "/" + d2), null));
@@ -46,7 +46,7 @@ public final class ActionLambda implements B3.a_2 {
             case 1:
                 final NavigationViewModel navigationViewModel = (NavigationViewModel) this.source;
                 Place place2 = (Place) this.subject;
-                final Settings settings = navigationViewModel.settings;
+                final SettingsStore settings = navigationViewModel.settings;
                 settings.getClass();
                 C3.j.e(place2, "m");
                 // Keep every stored place except the one with this place's id.

@@ -1,8 +1,8 @@
 /*
  * Draws a check-circle icon with R0_2.a, taking either an outlined vector or the one from
- * GeoUtils.filledCheckCircle() depending on the outlined flag, and tinting it from one of two
+ * filledCheckCircle() depending on the outlined flag, and tinting it from one of two
  * colour-scheme fields. The outlined vector is built once from fixed path data and stored in the
- * static GeoUtils.checkCircleIcon, so every instance shares it. When the low two bits of
+ * static checkCircleIcon, so every instance shares it. When the low two bits of
  * changedArg equal 2 and composer.y() is true, only composer.M() runs.
  */
 package app.map;
@@ -11,14 +11,47 @@ import P.R0_2;
 
 import S.N0_2;
 
-import geo.GeoUtils;
-
 public final class CheckIconLambda implements B3.e_2 {
     /**
      * Set once in the constructor. ItemListLambda passes a row's ready flag here, so ready rows
      * get the outlined icon and the tint from field a.
      */
     public final boolean outlined;
+
+    /** The "Outlined.CheckCircle" vector, built on first use and shared. */
+    public static r0.e_2 checkCircleIcon;
+    private static r0.e_2 filledCheckCircleIcon;
+
+    /**
+     * The "Filled.CheckCircle" vector drawn for regions that are not ready (tinted grey there),
+     * built on first use and cached.
+     */
+    public static r0.e_2 filledCheckCircle() {
+        r0.e_2 icon = filledCheckCircleIcon;
+        if (icon == null) {
+            r0.d_2 builder = new r0.d_2("Filled.CheckCircle", false);
+            graphics.Q_2 fill = new graphics.Q_2(l0.u_2.b);
+            N0_2 path = new N0_2(2);
+            path.j(12.0f, 2.0f);
+            path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+            path.l(4.48f, 10.0f, 10.0f, 10.0f);
+            path.l(10.0f, -4.48f, 10.0f, -10.0f);
+            path.k(17.52f, 2.0f, 12.0f, 2.0f);
+            path.c();
+            path.j(10.0f, 17.0f);
+            path.i(-5.0f, -5.0f);
+            path.i(1.41f, -1.41f);
+            path.h(10.0f, 14.17f);
+            path.i(7.59f, -7.59f);
+            path.h(19.0f, 8.0f);
+            path.i(-9.0f, 9.0f);
+            path.c();
+            r0.d_2.a(builder, path.k, fill);
+            icon = builder.b();
+            filledCheckCircleIcon = icon;
+        }
+        return icon;
+    }
 
     public CheckIconLambda(boolean outlined) {
         this.outlined = outlined;
@@ -31,7 +64,7 @@ public final class CheckIconLambda implements B3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             if (this.outlined) {
-                icon = GeoUtils.checkCircleIcon;
+                icon = checkCircleIcon;
                 // The outlined icon is built on first use and cached
                 if (icon == null) {
                     // Three groups of path calls, each ended by path.c(), supply the vector's
@@ -62,10 +95,10 @@ public final class CheckIconLambda implements B3.e_2 {
                     path.c();
                     r0.d_2.a(builder, path.k, fill);
                     icon = builder.b();
-                    GeoUtils.checkCircleIcon = icon;
+                    checkCircleIcon = icon;
                 }
             } else {
-                icon = GeoUtils.filledCheckCircle();
+                icon = filledCheckCircle();
             }
             // Each branch opens its own composer.R key, and both share the composer.p(false) that
             // follows, so the pair must stay balanced if a branch is added.

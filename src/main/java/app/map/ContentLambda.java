@@ -1,13 +1,12 @@
 /*
  * Stores the arguments of one of two composable calls and replays them in d. Kind 0, set by the
- * first constructor, calls GeoUtils.MapPanel with host, options, state, title and holder. Kind 1
+ * first constructor, calls MapScreenKt.MapPanel with host, options, state, title and holder. Kind 1
  * calls MapScreenKt.EmptyStateMessage with icon, title, text, label and action. The shared Object
  * fields hold different values per kind, so each must be cast back exactly as its constructor
  * stored it.
  */
 package app.map;
 
-import app.geo.GeoUtils;
 import app.settings.MapOptions;
 
 public final class ContentLambda implements B3.e_2 {
@@ -23,7 +22,7 @@ public final class ContentLambda implements B3.e_2 {
     public final String title;
     public final Object content;
 
-    public ContentLambda(K4.k_2 target, MapOptions data, MapState anchor, String title, MapHolder content, int changedFlags) {
+    public ContentLambda(K4.k_2 target, MapOptions data, NavigationViewModel anchor, String title, MapViewController content, int changedFlags) {
         this.kind = 0;
         this.target = target;
         this.data = data;
@@ -42,10 +41,10 @@ public final class ContentLambda implements B3.e_2 {
                 // The flags come only from the stored changedFlags with bit 0 forced on by | 1,
                 // then pass through S.d_2.U; changedArg's value is ignored.
                 int flags = S.d_2.U(this.changedFlags | 1);
-                MapState mapState = (MapState) this.anchor;
+                NavigationViewModel mapState = (NavigationViewModel) this.anchor;
                 K4.k_2 host = (K4.k_2) this.target;
-                MapHolder mapHolder = (MapHolder) this.content;
-                GeoUtils.MapPanel(host, (MapOptions) this.data, mapState, this.title, mapHolder, composer, flags);
+                MapViewController mapHolder = (MapViewController) this.content;
+                MapScreenKt.MapPanel(host, (MapOptions) this.data, mapState, this.title, mapHolder, composer, flags);
                 return p3.q_2.a;
             }
             // Any kind other than 0 lands here; only the second constructor sets one, namely 1.

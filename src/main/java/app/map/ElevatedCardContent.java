@@ -18,7 +18,7 @@ import S.P0_2;
 
 import android.content.Context;
 
-import app.geo.GeoUtils;
+import geo.GeoUtils;
 import app.navigation.util.NavUtils;
 import app.route.Point2;
 
@@ -134,11 +134,11 @@ public final class ElevatedCardContent implements B3.f_2 {
             Place place = this.place;
             // The name is drawn with the Q0.k_2.o weight argument; the details line below uses the
             // body style from y3_2.a.
-            u3_2.b(place.name, null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            u3_2.b(place.nazwa, null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131038);
             Point2 position = this.position;
             // Distance (when the current position is known) and coordinates, joined by a middle dot.
-            String details = q3.m_2.y(q3.k_2.q(new String[]{position != null ? NavUtils.formatDistance(GeoUtils.distance(position, place.toLatLng())) : null, MapScreenKt.formatCoordinates(place.toLatLng())}),
+            String details = q3.m_2.y(q3.k_2.q(new String[]{position != null ? NavUtils.formatDistance(GeoUtils.distance(position, place.toPoint())) : null, MapScreenKt.formatCoordinates(place.toPoint())}),
                     " \u00b7 ", null, null, null, 62);
             L0.I_2 bodyStyle = ((x3_2) composer.k(y3_2.a)).l;
             u3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);

@@ -4,7 +4,7 @@
  * a3.g.I(), followed by a column with a formatted route distance and a resource label. Each layout
  * node follows the same sequence: composer.V, then composer.l or composer.e0, then four S.d_2.R
  * setters, then a closing composer.p(true). The icon gets an extra modifier when the value derived
- * from GeoUtils.distanceBetween and the fraction fields is nonzero.
+ * from GeoUtils.bearing and the fraction fields is nonzero.
  */
 package app.map;
 
@@ -80,10 +80,11 @@ public final class ElevatedCardContent2 implements B3.f_2 {
             } else {
                 composer.R(1737090850);
                 Point2 secondary = this.secondary;
-                float distance = (float) GeoUtils.distanceBetween(primary, secondary);
+                float distance = (float) GeoUtils.bearing(primary, secondary);
                 Float fraction = this.fraction;
-                // Example: if distanceBetween returns 90.0, fraction is null and fallbackFraction
-                // is 30, rotation is 60. A non-null fraction of 90 gives 0 and skips the extra
+                // The bearing to the target minus the heading (compass, else GPS bearing). Example:
+                // if bearing returns 90.0, fraction is null and fallbackFraction is 30, rotation is
+                // 60. A non-null fraction of 90 gives 0 and skips the extra
                 // modifier.
                 float rotation = distance - (fraction != null ? fraction.floatValue() : this.fallbackFraction);
                 e0.o_2 clippedModifier = c4.l_2.k(androidx.compose.foundation.layout.c_2.h(modifier, 64), F.e_2.a);
@@ -133,9 +134,8 @@ public final class ElevatedCardContent2 implements B3.f_2 {
                     k4.d_2.m(columnKey, composer, columnKey, setKey);
                 }
                 S.d_2.R(C0.j.d, composer, columnModifier);
-                // The text uses GeoUtils.routeDistance, a separate call from distanceBetween, so
-                // the shown figure and the icon value can come from different computations.
-                u3_2.b(NavUtils.formatDistance(GeoUtils.routeDistance(primary, secondary)), null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).f, composer, 196608, 0, 65502);
+                // The text is the straight-line distance in metres (GeoUtils.distance).
+                u3_2.b(NavUtils.formatDistance(GeoUtils.distance(primary, secondary)), null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).f, composer, 196608, 0, 65502);
                 u3_2.b(j4.b_2.Y(2131558621, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).l, composer, 0, 0, 65534);
                 // Closing order matters: composer.p(true) ends the column, composer.p(false) ends
                 // the R(1737090850) group, and the composer.p(true) after the if/else ends the

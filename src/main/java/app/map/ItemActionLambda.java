@@ -5,8 +5,6 @@
  */
 package app.map;
 
-import java.text.SimpleDateFormat;
-
 public final class ItemActionLambda implements B3.a_2 {
     /**
      * Any value other than 0 takes the default branch. ItemRowContent passes 0 for its update
@@ -30,13 +28,11 @@ public final class ItemActionLambda implements B3.a_2 {
         switch (this.mode) {
             case 0: {
                 this.host.catalogStore.startDownload(this.item);
-                SimpleDateFormat simpleDateFormat = MapScreenKt.timeFormat;
                 this.counter.i(this.counter.h() + 1);
                 return p3.q_2.a;
             }
             default: {
                 this.host.catalogStore.startDownload(this.item);
-                SimpleDateFormat simpleDateFormat = MapScreenKt.timeFormat;
                 this.counter.i(this.counter.h() + 1);
                 return p3.q_2.a;
             }

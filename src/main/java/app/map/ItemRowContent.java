@@ -15,10 +15,6 @@ import P.y3_2;
 
 import S.O0_2;
 
-import android.content.SharedPreferences;
-
-import java.text.SimpleDateFormat;
-
 import maps.MapDownloader;
 
 public final class ItemRowContent implements B3.e_2 {
@@ -60,7 +56,6 @@ public final class ItemRowContent implements B3.e_2 {
                 boolean expanded = this.expanded;
                 O0_2 dismissed = this.dismissed;
                 if (expanded) {
-                    SimpleDateFormat timeFormat = MapScreenKt.timeFormat;
                     if (!(Boolean) dismissed.getValue()) {
                         MapDownloader catalogStore = navigationViewModel.catalogStore;
                         String slug = voivodeship.slug;
@@ -68,7 +63,7 @@ public final class ItemRowContent implements B3.e_2 {
                         // slug, so slug "abc" reads key "iso_abc". A missing key returns null, and
                         // the update offer is skipped.
                         String isoKey = "iso_".concat(slug);
-                        String storedVersion = ((SharedPreferences) catalogStore.prefs).getString(isoKey, null);
+                        String storedVersion = catalogStore.preferences.getString(isoKey, null);
                         if (storedVersion != null) {
                             // Offer an update when a newer version than the stored one is known
                             String availableVersion = catalogStore.getAvailableVersion(slug);
@@ -97,7 +92,6 @@ public final class ItemRowContent implements B3.e_2 {
                 // Reached when no update is offered. An expanded row that is not yet dismissed
                 // calls h1_2.k with a ValueSetterLambda bound to dismissed.
                 if (expanded) {
-                    SimpleDateFormat timeFormat = MapScreenKt.timeFormat;
                     if (!(Boolean) dismissed.getValue()) {
                         composer.R(1117182285);
                         composer.R(1117182585);

@@ -1,17 +1,16 @@
 /*
  * Fills a LazyColumn scope in three parts: a header item from SheetContent variant 2, one item per
  * list element, and ContentLambda34 as the trailing item. The state, palette, typography and list
- * reference are captured at construction and reused on every invoke.
+ * reference are captured at construction and reused on every call.
  */
 package app.map;
 
 import common.KeyFactory;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements B3.c_2 {
     public final List items;
     public final S.b0_2 palette;
     public final NavigationViewModel state;
@@ -25,7 +24,7 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         A.i_2 lazyListScope = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         S.X_2 typography = this.typography;

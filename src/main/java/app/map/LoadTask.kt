@@ -5,21 +5,22 @@
  */
 package app.map
 
+import app.route.Point2
+import app.route.TravelMode
 import kotlinx.coroutines.withContext
-import routing.RouteOptions
-import routing.Waypoint
+import pl.amkbit.mapy.R
 
 class LoadTask(
     private val vm: NavigationViewModel,
-    private val origin: Waypoint,
-    private val destination: Waypoint,
-    private val options: RouteOptions,
+    private val origin: Point2,
+    private val destination: Point2,
+    private val options: TravelMode,
     private val requestState: Boolean,
 ) {
     suspend fun run() {
         vm.paused.value = true
         val route = withContext(L3.F_2.a) {
-            vm.loadRoute(origin, options, destination)
+            vm.computeRoute(origin, options, destination)
         }
         vm.paused.value = false
         val draft = vm.routeDraft

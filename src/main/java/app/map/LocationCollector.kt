@@ -14,6 +14,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 
 class LocationCollector(private val context: Context) {
@@ -44,3 +45,10 @@ class LocationCollector(private val context: Context) {
         target.awaitClose { lm.removeUpdates(forwarder) }
     }
 }
+
+/**
+ * SendChannel.trySend for Java callers (LocationForwarder): its ChannelResult is a value class, so
+ * Java cannot call it directly. Returns whether the fix was taken.
+ */
+fun trySendLocation(channel: SendChannel<Location>, location: Location): Boolean =
+    channel.trySend(location).isSuccess

@@ -53,8 +53,8 @@ class LocationFlowCollector(
                 // downstream collector.
                 val followState = collector as S.X_2<*>
                 // the first fix zooms in, later ones only follow while enabled
-                if (first || (followState.value as Boolean && viewModel.trasa.value != null)) {
-                    (state as MapHolder).centerMap(
+                if (first || (followState.value as Boolean && viewModel.routeDraft.value != null)) {
+                    (state as MapViewController).centerMap(
                         Point2(location.latitude, location.longitude),
                         if (first) 16 else null,
                     )

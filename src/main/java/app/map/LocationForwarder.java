@@ -1,22 +1,24 @@
 /*
- * Forwards every location update to handler by casting it to N3.p_2 and calling s with the
- * location.
+ * Forwards every location update to the channel through trySend (LocationCollectorKt.trySendLocation,
+ * as Java cannot call trySend, whose result is a value class).
  */
 package app.map;
 
 import android.location.Location;
 import android.location.LocationListener;
 
-public final class LocationForwarder implements LocationListener {
-    public final N3.q_2 handler;
+import kotlinx.coroutines.channels.SendChannel;
 
-    public LocationForwarder(N3.q_2 handler) {
+public final class LocationForwarder implements LocationListener {
+    public final SendChannel<Location> handler;
+
+    public LocationForwarder(SendChannel<Location> handler) {
         this.handler = handler;
     }
 
     @Override // android.location.LocationListener
     public final void onLocationChanged(Location location) {
         C3.j.b(location);
-        ((N3.p_2) this.handler).s(location);
+        LocationCollectorKt.trySendLocation(this.handler, location);
     }
 }

@@ -1,26 +1,30 @@
 /*
- * Starts collecting device locations, but only when enabled and not in simulation mode. Each fix
- * goes to a kind-0 LocationFlowCollector, which updates the view model and recenters the map.
+ * Starts collecting device locations, but only when enabled and not under Robolectric (where the
+ * host has no real location source). Each fix goes to a kind-0 LocationFlowCollector, which
+ * updates the view model and recenters the map.
  */
 package app.map
 
 import S.X_2
 import android.content.Context
+import android.location.Location
 import app.navigation.util.NavUtils
+import kotlinx.coroutines.flow.callbackFlow
 
 class LocationStartJob(
     val context: Context,
     val enabledState: X_2<*>,
     val viewModel: NavigationViewModel,
-    val callback: MapHolder,
+    val callback: MapViewController,
     val settingsState: X_2<*>,
 ) {
     suspend fun invokeSuspend(): Any {
-        // When this is disabled or in simulation mode, nothing is collected and Unit is returned
+        // When this is disabled or under Robolectric, nothing is collected and Unit is returned
         // at once.
-        if (enabledState.value as Boolean && !NavUtils.isSimulationMode()) {
-            val source = LocationCollector(context, null)
-            O3.c_2(source, t3.j.k, -2, N3.a_2.SUSPEND).a(LocationFlowCollector(viewModel, callback, settingsState, 0))
+        if (enabledState.value as Boolean && !NavUtils.isRobolectric()) {
+            val source = callbackFlow<Location> { LocationCollector(context).run(this) }
+            val collector = LocationFlowCollector(viewModel, callback, settingsState, 0)
+            source.collect { collector.g(it) }
         }
         return Unit
     }

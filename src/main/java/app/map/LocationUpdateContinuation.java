@@ -1,6 +1,6 @@
 /*
  * Pushes the latest device location from the location state into the controller's location
- * overlay, then calls the overlay's i(). d makes a fresh copy through i and runs l on it.
+ * overlay, then calls the overlay's requestRedraw(). d makes a fresh copy through i and runs l on it.
  */
 package app.map;
 
@@ -33,19 +33,19 @@ public final class LocationUpdateContinuation extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object l(Object obj) {
         p3.m_2.g(obj);
-        SimpleDateFormat simpleDateFormat = MapScreenKt.timeFormat;
+        SimpleDateFormat simpleDateFormat = MapScreenKt.getTimeFormat();
         Location location = (Location) this.location.getValue();
         // With no location, the overlay gets a null point and a zero radius. Otherwise the point
         // comes from the fix's latitude and longitude, and the radius from getAccuracy, in meters.
         Point2 point = location != null ? new Point2(location.getLatitude(), location.getLongitude()) : null;
         Location location2 = (Location) this.location.getValue();
         float accuracy = location2 != null ? location2.getAccuracy() : 0.0f;
-        LocationOverlay locationOverlay = this.holder.overlayFactory;
-        // Both fields are set before i() is called, so that call sees the point and the radius
+        LocationOverlay locationOverlay = this.holder.positionLayer;
+        // Both fields are set before requestRedraw() is called, so that call sees the point and the radius
         // from this update.
         locationOverlay.location = point;
         locationOverlay.radiusMeters = accuracy;
-        locationOverlay.i();
+        locationOverlay.requestRedraw();
         return p3.q_2.a;
     }
 }

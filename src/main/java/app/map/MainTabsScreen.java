@@ -8,7 +8,7 @@
  */
 package app.map;
 
-import app.settings.ScreenState;
+import L4.E0;
 import app.settings.TabScaffold;
 
 import S.N0_2;
@@ -25,22 +25,22 @@ public final class MainTabsScreen implements B3.f_2 {
      */
     public final String selectedRoute;
     /**
-     * Only its title field is read, and only when the selected route is "mapa"; every other tab
+     * Only its title (b) is read, and only when the selected route is "mapa"; every other tab
      * takes its title from its own label.
      */
-    public final app.main.MapInfo resources;
+    public final K4.k_2 resources;
     /**
      * navigation and hostState are never read here except to pass them unchanged into
      * NavBarContent.
      */
-    public final MapState navigation;
-    public final MapHolder hostState;
+    public final NavigationViewModel navigation;
+    public final MapViewController hostState;
 
     public MainTabsScreen(
             final String route,
-            final app.main.MapInfo resources,
-            final MapState navigation,
-            final MapHolder hostState) {
+            final K4.k_2 resources,
+            final NavigationViewModel navigation,
+            final MapViewController hostState) {
         selectedRoute = route;
         this.resources = resources;
         this.navigation = navigation;
@@ -48,12 +48,12 @@ public final class MainTabsScreen implements B3.f_2 {
     }
 
     /**
-     * scope must be a ScreenState, composerArg an S.p_2 and changedArg a Number, or the casts
+     * scope must be an E0 (the screen state), composerArg an S.p_2 and changedArg a Number, or the casts
      * throw ClassCastException; the result is always p3.q_2.a.
      */
     @Override
     public Object c(final Object scope, final Object composerArg, final Object changedArg) {
-        final ScreenState state = (ScreenState) scope;
+        final E0 state = (E0) scope;
         final S.p_2 composer = (S.p_2) composerArg;
         final int changedIn = ((Number) changedArg).intValue();
         C3.j.e(state, "s");
@@ -70,9 +70,9 @@ public final class MainTabsScreen implements B3.f_2 {
         if ((changed & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            final app.main.MapInfo mapInfo = resources;
-            final MapState navigation = this.navigation;
-            final MapHolder hostState = this.hostState;
+            final K4.k_2 mapInfo = resources;
+            final NavigationViewModel navigation = this.navigation;
+            final MapViewController hostState = this.hostState;
             final Object[] inputs = new Object[0];
             composer.R(473403794);
             final String route = selectedRoute;
@@ -235,10 +235,10 @@ public final class MainTabsScreen implements B3.f_2 {
             // List order fixes the tab order given to TabScaffold.render.
             final List list = q3.o_2.m(new app.settings.TabItem[]{mapTab, parkingTab, spotsTab, downloadsTab, new app.settings.TabItem("ustawienia", settingsLabel, settingsIcon)});
             String foundTitle;
-            // For mapa the title is mapInfo.title, not the tab label. Example: a selection of
+            // For mapa the title is mapInfo.b (the app's title), not the tab label. Example: a selection of
             // "parking" walks past mapTab and returns parkingTab's label.
             if (C3.j.a((String) selected.getValue(), "mapa")) {
-                foundTitle = mapInfo.title;
+                foundTitle = mapInfo.b;
             } else {
                 final Iterator iterator = list.iterator();
                 app.settings.TabItem tab;

@@ -32,14 +32,14 @@ public final class ManeuverCardContent implements B3.f_2 {
      */
     public final NavigationState state;
     /**
-     * Only passed to describeManeuver for the instruction text. The distance line is formatted
-     * without it.
+     * The Polish-language flag, only passed to describeManeuver for the instruction text. The
+     * distance line is formatted without it.
      */
-    public final boolean imperial;
+    public final boolean polish;
 
-    public ManeuverCardContent(NavigationState state, boolean imperial) {
+    public ManeuverCardContent(NavigationState state, boolean polish) {
         this.state = state;
-        this.imperial = imperial;
+        this.polish = polish;
     }
 
     /**
@@ -325,7 +325,7 @@ public final class ManeuverCardContent implements B3.f_2 {
                 // A missing maneuver or a null description both become an empty string. The
                 // instruction text is still emitted in every case, so this branch always emits the
                 // same two text calls.
-                String instruction = maneuver == null ? null : NavUtils.describeManeuver(maneuver, imperial);
+                String instruction = maneuver == null ? null : NavUtils.describeManeuver(maneuver, polish);
                 if (instruction == null) {
                     instruction = "";
                 }

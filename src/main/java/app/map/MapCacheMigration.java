@@ -136,8 +136,8 @@ public final class MapCacheMigration extends v3.i_2 implements B3.e_2
 						file.renameTo(this.mapCache.mapFile(voivodeship.slug));
 						tmpFile.renameTo(this.mapCache.graphFile(voivodeship.slug));
 						file2.delete();
-						String iso = this.mapCache.isoFor(voivodeship.slug);
-						// When isoFor returns null, any earlier iso_ value stored for this slug is
+						String iso = this.mapCache.getAvailableVersion(voivodeship.slug);
+						// When getAvailableVersion returns null, any earlier iso_ value stored for this slug is
 						// left in place.
 						if (iso != null)
 						{
@@ -150,7 +150,7 @@ public final class MapCacheMigration extends v3.i_2 implements B3.e_2
 						try
 						{
 							// Stamp is yyyyMMdd, stored as dd.MM.yyyy
-							String stamp = String.valueOf(E3.a_2.G(downloader.graphFile(voivodeship.slug)).g);
+							String stamp = String.valueOf(E3.a_2.G(downloader.graphFile(voivodeship.slug)).dateStamp);
 							// A stamp of 12345678 gives day 78, month 56 and year 1234, stored as
 							// 78.56.1234. A stamp shorter than 8 characters throws, and the catch
 							// turns that into an empty string.

@@ -1,12 +1,19 @@
 /*
- * Turns each tap on the map into a Point2 built from the tap event's k and l fields and passes it
- * to the MapEventHandler supplied at construction.
+ * Turns each tap on the map into a Point2 built from the tapped LatLong and passes it to the
+ * MapEventHandler supplied at construction.
  */
 package app.map;
 
 import app.route.Point2;
 
-public final class MapClickListener extends u4.a_2 {
+import org.mapsforge.core.graphics.Canvas;
+import org.mapsforge.core.model.BoundingBox;
+import org.mapsforge.core.model.LatLong;
+import org.mapsforge.core.model.Point;
+import org.mapsforge.core.model.Rotation;
+import org.mapsforge.map.layer.Layer;
+
+public final class MapClickListener extends Layer {
     public final MapEventHandler listener;
 
     public MapClickListener(MapEventHandler listener) {
@@ -15,13 +22,13 @@ public final class MapClickListener extends u4.a_2 {
 
     // Nothing is drawn; the layer only reacts to taps.
     @Override
-    public final void c(m4.a_2 mapView, byte zoomLevel, T2.q_2 geometry, m4.g mapLayer, m4.i_2 mapInfo) {
+    public final void draw(BoundingBox mapView, byte zoomLevel, Canvas geometry, Point mapLayer, Rotation mapInfo) {
     }
 
     // Forwards the tapped position to the listener.
     @Override
-    public final boolean g(m4.c_2 tapEvent) {
-        this.listener.invoke(new Point2(tapEvent.k, tapEvent.l));
+    public final boolean onTap(LatLong tapEvent, Point layerXY, Point tapXY) {
+        this.listener.f(new Point2(tapEvent.latitude, tapEvent.longitude));
         return true;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * One callback serves three roles, chosen by kind and sharing holder. Kind 0 returns a new
  * B.u_2(5, holder) for a DisposableEffect scope. Kind 1 returns holder.mapView, and any other kind
- * passes the given Point2 to holder.tileRenderer.f.
+ * passes the given Point2 to holder.onSelect.f.
  */
 package app.map;
 
@@ -11,9 +11,9 @@ import app.route.Point2;
 
 public final class MapEventHandler implements B3.c_2 {
     public final int kind;
-    public final MapHolder holder;
+    public final MapViewController holder;
 
-    public MapEventHandler(MapHolder mapHolder, int kind) {
+    public MapEventHandler(MapViewController mapHolder, int kind) {
         this.kind = kind;
         this.holder = mapHolder;
     }
@@ -32,7 +32,7 @@ public final class MapEventHandler implements B3.c_2 {
             default:
                 Point2 it = (Point2) arg;
                 C3.j.e(it, "it");
-                this.holder.tileRenderer.f(it);
+                this.holder.onSelect.f(it);
                 return p3.q_2.a;
         }
     }

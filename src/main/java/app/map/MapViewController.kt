@@ -9,7 +9,8 @@
 package app.map
 
 import app.navigation.util.NavUtils
-import app.route.Pt
+import app.route.Point2
+import android.content.SharedPreferences
 import android.app.Application
 import android.content.Context
 import android.graphics.Point
@@ -35,13 +36,14 @@ import org.mapsforge.map.layer.renderer.TileRendererLayer
 
 class MapViewController(ctx: Context) {
 
-    private var tileRenderer: TileRendererLayer? = null
-    private val gf = AndroidGraphicFactory.INSTANCE
+    @JvmField var tileLayerSource: TileRendererLayer? = null
     var overlays: Any = emptyList<Any>()
     /**
-     * Called by eventLayer with the selected item; the default ignores it.
+     * Called by eventLayer with the tapped point; the default ignores it.
      */
-    var onSelect: (Any?) -> Unit = {}
+    @JvmField var onSelect: B3.c_2<Any?, Any?> = object : B3.c_2<Any?, Any?> {
+        override fun f(p: Any?): Any? = Unit
+    }
 
     var pinIcon = NavUtils.createMarkerIcon(ctx, 0xFF15803D.toInt(), "P", 30)
     var starIcon = NavUtils.createMarkerIcon(ctx, 0xFFDC2626.toInt(), "★", 30)
@@ -54,7 +56,12 @@ class MapViewController(ctx: Context) {
         AndroidGraphicFactory.createInstance(ctx.applicationContext as Application)
     }
 
-    val mapView: MapView = MapView(ctx).apply {
+    /**
+     * Read after createInstance above; INSTANCE is null until then.
+     */
+    @JvmField val graphicFactory: AndroidGraphicFactory = AndroidGraphicFactory.INSTANCE
+
+    @JvmField val mapView: MapView = MapView(ctx).apply {
         isClickable = true
         getMapScaleBar().setVisible(true)
         setBuiltInZoomControls(false)
@@ -63,7 +70,7 @@ class MapViewController(ctx: Context) {
         setZoomLevelMax(20)
     }
 
-    val tileCache: TileCache
+    @JvmField val tileCache: TileCache
 
     init {
         val tileSize = mapView.model.displayModel.tileSize
@@ -112,27 +119,41 @@ class MapViewController(ctx: Context) {
         tileCache = cache
     }
 
-    val routeLine = Polyline(gf.createPaint().apply {
+    @JvmField val routeLine = Polyline(graphicFactory.createPaint().apply {
         setColor(0xCC2563EB.toInt())
         // The 7-pixel stroke is scaled by the display's scale factor.
         setStrokeWidth(mapView.model.displayModel.scaleFactor * 7)
         setStyle(Style.STROKE)
         setStrokeCap(Cap.ROUND)
         setStrokeJoin(Join.ROUND)
-    }, gf)
+    }, graphicFactory)
 
     /**
      * The lambda reads onSelect at call time, so a later reassignment takes effect.
      */
-    val eventLayer = EventLayer { onSelect(it) }
+    @JvmField val eventLayer = MapClickListener(MapEventHandler(this, 2))
 
-    val positionLayer = PositionLayer(gf)
+    @JvmField val positionLayer = LocationOverlay(graphicFactory)
 
     val selectedItem = mutableStateOf<Any?>(null)
 
-    fun centerMap(pt: Pt, zoom: Int?) {
+    fun centerMap(pt: Point2, zoom: Int?) {
         mapView.setCenter(LatLong(pt.lat, pt.lon))
         // A null zoom keeps the current zoom level.
         zoom?.let { mapView.setZoomLevel(it.toByte()) }
+    }
+
+    /**
+     * Stores the current centre and zoom under w_lat, w_lon and w_zoom, the keys that
+     * RestorePositionContinuation reads; the map screen calls it when it is left.
+     */
+    fun saveView(prefs: SharedPreferences) {
+        val position = mapView.model.mapViewPosition
+        val center = position.center ?: return
+        prefs.edit()
+            .putFloat("w_lat", center.latitude.toFloat())
+            .putFloat("w_lon", center.longitude.toFloat())
+            .putInt("w_zoom", position.zoomLevel.toInt())
+            .apply()
     }
 }

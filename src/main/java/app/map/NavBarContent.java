@@ -3,12 +3,12 @@
  * date. h reads the view model's message as state and remembers a ValueForwardCoroutine built from
  * that state, the settings view model and the view model. It hands that effect, with the current
  * message value, to S.d_2.d. It then opens the node and switches on selectedTab's value to show
- * DetailsPanel, RouteSummaryContent, PlacesList or HistoryList, or MapScreen for any other value.
+ * DetailsPanel, RouteScreen, PlacesList or HistoryList, or MapScreen for any other value.
  */
 package app.map;
 
 import app.navigation.util.NavUtils;
-import app.settings.SettingsViewModel;
+import L4.E0;
 import app.settings.StateLambda;
 
 /**
@@ -17,11 +17,11 @@ import app.settings.StateLambda;
  */
 public final class NavBarContent implements B3.g {
     public final NavigationViewModel viewModel;
-    public final SettingsViewModel navController;
+    public final E0 navController;
     public final S.X_2 selectedTab;
     public final MapViewController errorState;
 
-    public NavBarContent(NavigationViewModel navigationViewModel, SettingsViewModel settingsViewModel, S.X_2 x_2, MapViewController mapViewController) {
+    public NavBarContent(NavigationViewModel navigationViewModel, E0 settingsViewModel, S.X_2 x_2, MapViewController mapViewController) {
         this.viewModel = navigationViewModel;
         this.navController = settingsViewModel;
         this.selectedTab = x_2;
@@ -47,7 +47,7 @@ public final class NavBarContent implements B3.g {
             String value = (String) messageState.getValue();
             composer.R(-1827180361);
             boolean messageChanged = composer.f(messageState);
-            SettingsViewModel settings = this.navController;
+            E0 settings = this.navController;
             // The three checks are joined with |, so all of them run on every pass. The effect is
             // rebuilt when any check reports a change, or when the stored value is still S.l_2.a.
             boolean inputsChanged = messageChanged | composer.h(settings) | composer.h(mapState);
@@ -110,7 +110,7 @@ public final class NavBarContent implements B3.g {
                 case "ustawienia":
                     composer.R(602278954);
                     // Passes null for the three middle arguments and 8 as the last.
-                    NavUtils.RouteSummaryContent(navController, null, null, null, composer, 8);
+                    NavUtils.RouteScreen(navController, null, null, null, composer, 8);
                     composer.p(false);
                     break;
                 case "miejsca": {

@@ -1,5 +1,6 @@
 /*
- * Holds the navigation screen's state as read-only StateFlows backed by private mutable flows.
+ * Holds the navigation screen's state as mutable flows (public fields, for Java) with read-only
+ * StateFlow views.
  * Each location fix goes to onLocationUpdate, which snaps it onto the active route. Three
  * off-route fixes in a row start a new route through startRoute. Otherwise it publishes a fresh
  * NavigationState and speaks each manoeuvre once per distance band. setDestination resets guidance
@@ -9,8 +10,9 @@
 package app.map
 
 import app.navigation.util.NavUtils
-import app.route.Pt
-import app.route.SegmentMatch
+import app.route.Itinerary
+import app.route.Point2
+import app.route.Position
 import app.route.TravelMode
 import app.route.TurnType
 import android.app.AlarmManager
@@ -24,8 +26,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.HashSet
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import maps.MapDownloader
@@ -35,27 +38,27 @@ import storage.SettingsStore
 
 class NavigationViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val settings = SettingsStore(app)
-    val catalogStore = MapDownloader(app)
+    @JvmField val settings = SettingsStore(app)
+    @JvmField val catalogStore = MapDownloader(app)
     /**
      * Chooses between the Polish and English phrases spoken during guidance.
      */
-    private val polish = Locale.getDefault().language == "pl"
+    @JvmField val polish = Locale.getDefault().language == "pl"
 
-    private val location = MutableStateFlow<Location?>(null)
+    @JvmField val location = O3.H_2<Location?>(null)
     val locationView: StateFlow<Location?> = location
-    private val destination = MutableStateFlow<Pt?>(null)
-    val destinationView: StateFlow<Pt?> = destination
-    private var mode = MutableStateFlow(TravelMode.SAMOCHOD)
+    @JvmField val destination = O3.H_2<Point2?>(null)
+    val destinationView: StateFlow<Point2?> = destination
+    @JvmField var mode = O3.H_2(TravelMode.SAMOCHOD)
     val modeView: StateFlow<TravelMode> = mode
-    private val busy = MutableStateFlow(false)
+    @JvmField val busy = O3.H_2(false)
     val busyView: StateFlow<Boolean> = busy
-    private var routeJob: Job? = null
-    private val routeDraft = MutableStateFlow<Pt?>(null)
-    val routeDraftView: StateFlow<Pt?> = routeDraft
-    private val guidance = MutableStateFlow<NavigationState?>(null)
+    @JvmField var routeJob: Job? = null
+    @JvmField val routeDraft = O3.H_2<Itinerary?>(null)
+    val routeDraftView: StateFlow<Itinerary?> = routeDraft
+    @JvmField val guidance = O3.H_2<NavigationState?>(null)
     val guidanceView: StateFlow<NavigationState?> = guidance
-    private val paused = MutableStateFlow(false)
+    @JvmField val paused = O3.H_2(false)
     val pausedView: StateFlow<Boolean> = paused
     /**
      * Counts consecutive off-route fixes; any on-route fix or a triggered reroute sets it back to
@@ -63,19 +66,19 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
      */
     private var offRouteCount = 0
 
-    val message = MutableStateFlow<String?>(null)
+    @JvmField val message = O3.H_2<String?>(null)
     val messageView: StateFlow<String?> = message
-    private val reminder = MutableStateFlow<Pair<Pt, Int>?>(null)
-    val reminderView: StateFlow<Pair<Pt, Int>?> = reminder
+    @JvmField val reminder = O3.H_2<Pair<Point2, Int>?>(null)
+    val reminderView: StateFlow<Pair<Point2, Int>?> = reminder
 
-    private var tts: TextToSpeech? = null
+    @JvmField var tts: TextToSpeech? = null
     /**
      * Keys of the form road_band already spoken; setDestination clears them so a new trip
      * announces again.
      */
-    private val announced = HashSet<String>()
+    @JvmField val announced = HashSet<String>()
 
-    fun showOnMap(pt: Pt) {
+    fun showOnMap(pt: Point2) {
         reminder.value = pt to 17
     }
 
@@ -83,12 +86,21 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
         tts?.shutdown()
     }
 
-    fun currentLocation(): Pt? = location.value?.let { Pt(it.latitude, it.longitude) }
+    fun currentLocation(): Point2? = location.value?.let { Point2(it.latitude, it.longitude) }
 
-    fun startRoute(from: Pt, to: Pt, traffic: TravelMode, reset: Boolean) {
+    fun appContext(): Context = getApplication<Application>()
+
+    fun startRoute(from: Point2, to: Point2, traffic: TravelMode, reset: Boolean) {
         // Cancelling first means only the most recent route request can finish.
         routeJob?.cancel()
-        routeJob = viewModelScope.launch { loadRoute(from, to, traffic, reset) }
+        routeJob = viewModelScope.launch { LoadTask(this@NavigationViewModel, from, to, traffic, reset).run() }
+    }
+
+    // The A* search over the installed region graphs (RouteSearch, run as a suspend lambda); null
+    // when there is no route.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun computeRoute(from: Point2, mode: TravelMode, to: Point2): Itinerary? {
+        return coroutineScope(RouteSearch(this, from, mode, to, null) as suspend CoroutineScope.() -> Itinerary?)
     }
 
     fun speak(s: String) {
@@ -103,9 +115,9 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
         location.value = l
         // Without active guidance only the raw location is stored.
         val g = guidance.value ?: return
-        val user = Pt(l.latitude, l.longitude)
+        val user = Point2(l.latitude, l.longitude)
         val route = g.route
-        var best = SegmentMatch(0, Double.MAX_VALUE, 0.0)
+        var best = Position(0, Double.MAX_VALUE, 0.0)
         val start = g.segmentIndex
         val points = route.points
         val last = points.size - 1
@@ -131,22 +143,22 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
             val px = dx * t + ax
             val py = dy * t + ay
             val d = Math.sqrt(py * py + px * px)
-            if (d < best.distance) {
-                val along = route.cumulative
+            if (d < best.distanceFromStart) {
+                val along = route.cumulativeDistances
                 // Progress is the cumulative distance at point i plus the fraction t of the
                 // segment, e.g. 100 + (140-100)·0.5 = 120 m.
-                best = SegmentMatch(i, d, (along[i + 1] - along[i]) * t + along[i])
+                best = Position(i, d, (along[i + 1] - along[i]) * t + along[i])
             }
             // Once more than 50 segments past the start, the scan stops as soon as a segment is
             // over 2000 m farther than the best match.
-            if (d > best.distance + 2000 && i > start + 50) break
+            if (d > best.distanceFromStart + 2000 && i > start + 50) break
             i++
         }
         val travelMode = route.mode
         // Tolerance is 60 m by car and 35 m otherwise, plus GPS accuracy capped at 30 m; walking
         // with 50 m accuracy gives 65 m.
         val limit = (if (travelMode == TravelMode.SAMOCHOD) 60.0 else 35.0) + l.accuracy.coerceAtMost(30f)
-        if (best.distance > limit) {
+        if (best.distanceFromStart > limit) {
             // While paused the count keeps growing, so the first off-route fix after unpausing
             // reroutes at once.
             if (++offRouteCount >= 3 && !paused.value) {
@@ -161,11 +173,11 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
         }
         offRouteCount = 0
         // The 3 m margin skips a manoeuvre the user is standing on or has just passed.
-        val next = route.maneuvers.firstOrNull { it.startDistance > 3 + best.progress }
+        val next = route.maneuvers.firstOrNull { it.startDistance > 3 + best.distanceTraveled }
         // With no manoeuvre left, the remaining distance runs to the end of the route.
-        val remaining = (next?.startDistance ?: route.lengthM) - best.progress
-        val arriving = (route.lengthM - best.progress).coerceAtLeast(0.0) < 20.0
-        guidance.value = NavigationState(route, best.progress, best.segment, next, remaining, arriving)
+        val remaining = (next?.startDistance ?: route.lengthM) - best.distanceTraveled
+        val arriving = (route.lengthM - best.distanceTraveled).coerceAtLeast(0.0) < 20.0
+        guidance.value = NavigationState(route, best.distanceTraveled, best.segmentIndex, next, remaining, arriving)
         next ?: return
         val bands = if (travelMode == TravelMode.SAMOCHOD) listOf(800.0, 250.0, 60.0) else listOf(80.0, 20.0)
         // The bands are in descending order, so this picks the smallest band the distance fits in;
@@ -188,7 +200,7 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun scheduleReminder(f: CarParkingRecord, date: Long?, minutes: Int) {
-        val updated = f.copy(reminderMinutes = minutes, date = date)
+        val updated = CarParkingRecord.copy(f, f.note, date, minutes, 0)
         settings.saveParking(updated)
         val c = getApplication<Application>()
         val am = c.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -211,7 +223,7 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun setDestination(pt: Pt, traffic: TravelMode) {
+    fun setDestination(pt: Point2, traffic: TravelMode) {
         destination.value = pt
         mode.value = traffic
         guidance.value = null
@@ -224,7 +236,7 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
         startRoute(from, pt, traffic, false)
     }
 
-    fun saveStopPoint(pt: Pt) {
+    fun saveStopPoint(pt: Point2) {
         // Replaces the saved parking record with one stamped now and cancels any armed reminder.
         val f = CarParkingRecord(pt.lat, pt.lon, System.currentTimeMillis(), "", null, 10)
         settings.saveParking(f)

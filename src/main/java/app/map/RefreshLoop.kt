@@ -8,12 +8,12 @@ package app.map
 import S.b0_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import util.RuntimeChecks
+import app.navigation.util.NavUtils
 
 class RefreshLoop(private val vm: NavigationViewModel, private val counter: b0_2) {
     suspend fun run() {
         // Under Robolectric the initial load is skipped, but the counter still goes up.
-        if (!RuntimeChecks.isRobolectric()) {
+        if (!NavUtils.isRobolectric()) {
             val store = vm.catalogStore
             withContext(L3.F_2.b) { store.load() }
         }

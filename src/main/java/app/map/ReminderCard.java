@@ -247,9 +247,9 @@ public final class ReminderCard implements B3.f_2 {
                         // that pairing.
                         composer.R(104634821);
                         // Turns ticketUntil into a Date, formats it with
-                        // ReminderFormats.timeFormat and inserts the result into
+                        // MapScreenKt.timeFormat and inserts the result into
                         // CAR_PARKING_MAP_REMINDER_FOR.
-                        String reminderText = j4.b_2.Z(R.string.CAR_PARKING_MAP_REMINDER_FOR, new Object[]{ReminderFormats.timeFormat.format(new Date(ticketUntil.longValue()))}, composer);
+                        String reminderText = j4.b_2.Z(R.string.CAR_PARKING_MAP_REMINDER_FOR, new Object[]{MapScreenKt.getTimeFormat().format(new Date(ticketUntil.longValue()))}, composer);
                         L0.I_2 bodyStyle = ((x3_2) composer.k(typography)).f;
                         u3_2.b(reminderText, null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
                         // Seconds until the ticket ends (negative once it has expired)

@@ -1,7 +1,7 @@
 /*
  * Runs one of two actions for a parked car, then calls onDone in both cases. Kind 0 resets
  * navigation toward the car on foot (PIESZO) and starts a route when the current location is
- * known. Any other kind requests a reminder at the car's position.
+ * known. Any other kind asks the map to centre on the car's position.
  */
 package app.map;
 
@@ -50,7 +50,7 @@ public final class ResetRunner implements B3.a_2 {
             default:
                 CarParkingRecord carParkingRecord2 = this.record;
                 Point2 point22 = new Point2(carParkingRecord2.latitude, carParkingRecord2.longitude);
-                NavigationViewModel.requestReminder(this.viewModel, point22);
+                this.viewModel.showOnMap(point22);
                 this.onDone.a();
                 return p3.q_2.a;
         }

@@ -1,13 +1,13 @@
 /*
  * Restores the saved map view. It reads the last latitude, longitude and zoom from the view
  * model's SharedPreferences and centers the controller's map on them. It then installs a
- * StateCallback over the position state as the controller's tileRenderer. d makes a fresh copy
+ * StateLambda over the position state as the controller's onSelect tap callback. d makes a fresh copy
  * through i and runs l on it.
  */
 package app.map;
 
 import app.route.Point2;
-import app.ui.StateCallback;
+import app.settings.StateLambda;
 
 import android.content.SharedPreferences;
 
@@ -36,7 +36,7 @@ public final class RestorePositionContinuation extends v3.i_2 implements B3.e_2 
     @Override
     public final Object l(Object obj) {
         p3.m_2.g(obj);
-        SharedPreferences sharedPreferences = (SharedPreferences) this.state.settings.storage;
+        SharedPreferences sharedPreferences = (SharedPreferences) this.state.settings.prefs;
         // Each key falls back to its default when absent. Latitude and longitude are stored as
         // floats, so they carry only about seven significant digits.
         Float latitude = new Float(sharedPreferences.getFloat("w_lat", 52.07f));
@@ -48,7 +48,7 @@ public final class RestorePositionContinuation extends v3.i_2 implements B3.e_2 
         mapViewController.centerMap(center, new Integer(intValue));
         // The callback is assigned only after centerMap returns, so the restore itself runs before
         // it is in place.
-        mapViewController.tileRenderer = new StateCallback(this.position, 15);
+        mapViewController.onSelect = new StateLambda(this.position, 15);
         return p3.q_2.a;
     }
 }

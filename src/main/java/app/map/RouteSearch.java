@@ -40,7 +40,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
     public final Point2 to;
 
     /**
-     * Stores the view model, which supplies mapDownloader and routeJob, plus the two end points
+     * Stores the view model, which supplies catalogStore and routeJob, plus the two end points
      * and the travel mode. It passes 2 and the last argument to the superclass.
      */
     public RouteSearch(NavigationViewModel navigationViewModel, Point2 point2, TravelMode travelMode, Point2 point22, t3.d_2 continuation) {
@@ -66,7 +66,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
     @Override
     public final Object l(Object obj) {
         p3.m_2.g(obj);
-        MapDownloader mapDownloader = this.viewModel.mapDownloader;
+        MapDownloader mapDownloader = this.viewModel.catalogStore;
         RouteGeometry geometry;
         cached: {
             // The cache check and the rebuild both hold the downloader's monitor. A search that
@@ -78,7 +78,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                 p3.i_2 cache = (p3.i_2) mapDownloader.routeCache;
                 if (cache != null) {
                     // the cached graph is only valid for the current version of the downloaded maps
-                    if (((Number) cache.k).intValue() != ((Number) ((O3.H_2) mapDownloader.mapsVersion).getValue()).intValue()) {
+                    if (((Number) cache.k).intValue() != ((Number) ((O3.H_2) mapDownloader.revision).getValue()).intValue()) {
                         cache = null;
                     }
                     if (cache != null) {
@@ -107,7 +107,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                     geometry = new RouteGeometry(routes);
                     // The version stored with the new geometry is the one the check above compares
                     // against on the next search.
-                    Object version = ((O3.H_2) mapDownloader.mapsVersion).getValue();
+                    Object version = ((O3.H_2) mapDownloader.revision).getValue();
                     mapDownloader.routeCache = new p3.i_2(version, geometry);
                 }
             }
@@ -131,7 +131,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
             // links holds, per global node, a node id to jump to, or a negative value for none.
             // Node ids are global across all routes in the geometry.
             int[] links = (int[]) geometry.links.getValue();
-            int nodeCount = geometry.nodeCount;
+            int nodeCount = geometry.totalLength;
             // Per-attempt state: the best known time to each node, the edge used to reach it (-1
             // unset, -2 reached over a link) and the node it was reached from. All of it is
             // rebuilt for every attempt.
@@ -147,10 +147,10 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
             for (int k = 0; k < nodeCount; k++) {
                 previousStep[k] = -1;
             }
-            Point2 target = geometry.nodePoint(endNode);
+            Point2 target = geometry.pointAt(endNode);
             // heuristic.f gives an estimate from a node toward target. Heap priorities are that
             // estimate plus the time so far, so the start node goes in with its estimate alone.
-            RouteLambda heuristic = new RouteLambda(geometry, target, travelMode, 1);
+            ValueMapper heuristic = new ValueMapper(geometry, target, travelMode, 1);
             // The heap's starting key and value arrays are replaced by 1024-slot arrays before the
             // first push.
             MinHeap heap = new MinHeap(4);
@@ -223,26 +223,26 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                                 // expected.
                                 visited++;
                                 // On every 4096th expansion, when the low 12 bits of visited are
-                                // zero, model.routeJob is checked. If it is set and its b()
+                                // zero, model.routeJob is checked. If it is set and isActive()
                                 // returns false, this attempt ends with no path and the outer loop
                                 // goes on to the next candidate pair.
                                 if ((visited & 0xfff) == 0) {
-                                    L3.g0_2 job = model.routeJob;
-                                    if (job != null && !job.b()) {
+                                    kotlinx.coroutines.Job job = model.routeJob;
+                                    if (job != null && !job.isActive()) {
                                         path = null;
                                         break search;
                                     }
                                 }
-                                // Global id to route: segmentOf gives the route index, and
+                                // Global id to route: segmentIndexAt gives the route index, and
                                 // subtracting offsets[segment] gives the id local to that route.
-                                // Its outgoing edges run from edgeStart(local) up to, but not
-                                // including, edgeStart(local + 1).
-                                int segment = geometry.segmentOf(node);
+                                // Its outgoing edges run from nodeIndexAt(local) up to, but not
+                                // including, nodeIndexAt(local + 1).
+                                int segment = geometry.segmentIndexAt(node);
                                 Route route = (Route) segments.get(segment);
                                 int[] offsets = geometry.offsets;
                                 int localNode = node - offsets[segment];
-                                int edge = route.edgeStart(localNode);
-                                int edgeEnd = route.edgeStart(localNode + 1);
+                                int edge = route.nodeIndexAt(localNode);
+                                int edgeEnd = route.nodeIndexAt(localNode + 1);
                                 for (; edge < edgeEnd; edge++) {
                                     double cost = route.segmentTime(edge, travelMode);
                                     // A negative time marks an edge that this mode cannot use, so
@@ -254,7 +254,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                                         // local target node, which is shifted by the route's
                                         // offset into a global id.
                                         int position = edge * 20 + route.segmentOffset;
-                                        int next = route.data.getInt(position) + offset;
+                                        int next = route.buffer.getInt(position) + offset;
                                         float newDist = dist[node] + (float) cost;
                                         // Only a strictly shorter time updates the node, and its
                                         // new priority is its estimate plus newDist.
@@ -293,7 +293,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                         for (int current = endNode; current != startNode; current = previousStep[current]) {
                             int edge = previousEdge[current];
                             if (edge >= 0) {
-                                steps.add(new RouteStep((Route) segments.get(geometry.segmentOf(current)), edge));
+                                steps.add(new RouteStep((Route) segments.get(geometry.segmentIndexAt(current)), edge));
                             }
                         }
                         path = q3.m_2.D(steps);
@@ -319,8 +319,8 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                 RouteStep firstStep = (RouteStep) q3.m_2.v(path);
                 Point2 firstPoint;
                 if (firstStep != null) {
-                    Route firstRoute = firstStep.route;
-                    firstPoint = firstRoute.getPoint(firstRoute.findSegment(firstStep.index));
+                    Route firstRoute = firstStep.g;
+                    firstPoint = firstRoute.getPoint(firstRoute.findSegment(firstStep.k));
                 } else {
                     firstPoint = null;
                 }
@@ -334,12 +334,12 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                 while (iterator.hasNext()) {
                     int nextIndex = stepIndex + 1;
                     RouteStep routeStep = (RouteStep) iterator.next();
-                    Route route = routeStep.route;
-                    int edge = routeStep.index;
-                    // The int 12 bytes into the edge record is the name's offset from namesOffset,
+                    Route route = routeStep.g;
+                    int edge = routeStep.k;
+                    // The int 12 bytes into the edge record is the name's offset from nodeOffset,
                     // and a negative value means the edge has no name.
                     int position = edge * 20 + route.segmentOffset + 12;
-                    ByteBuffer data = route.data;
+                    ByteBuffer data = route.buffer;
                     int nameOffset = data.getInt(position);
                     String name;
                     if (nameOffset >= 0) {
@@ -347,7 +347,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                         int nameLength = 0;
                         int nameStart;
                         while (true) {
-                            nameStart = route.namesOffset + nameOffset;
+                            nameStart = route.nodeOffset + nameOffset;
                             if (data.get(nameStart + nameLength) == 0) {
                                 break;
                             }
@@ -365,7 +365,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                         name = "";
                     }
                     // Bit 0x20 of the edge flags becomes the maneuver's forest flag.
-                    boolean forest = (route.edgeFlags(edge) & 0x20) != 0;
+                    boolean forest = (route.roadClass(edge) & 0x20) != 0;
                     if (stepIndex == 0) {
                         // The first step always yields a START at the last point so far, which is
                         // origin, or firstPoint if it was added.
@@ -374,7 +374,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                         // edgeCount is the number of edges leaving the node this edge starts from.
                         // The maneuver filter below uses it as the size of the junction.
                         int fromNode = route.findSegment(edge);
-                        int edgeCount = route.edgeStart(fromNode + 1) - route.edgeStart(fromNode);
+                        int edgeCount = route.nodeIndexAt(fromNode + 1) - route.nodeIndexAt(fromNode);
                         Object beforeObj = points.get(points.size() - 2);
                         C3.j.d(beforeObj, "get(...)");
                         Point2 before = (Point2) beforeObj;

@@ -1,6 +1,6 @@
 /*
  * Supplies composable content for three places, picked by kind. Kind 0 is a bottom-sheet body that
- * shows StatusHeader for a point. Kind 1 is a card for a SavedLocation, with its name field and
+ * shows StatusHeader for a point. Kind 1 is a card for a CarParkingRecord, with its note field and
  * two action buttons. Any other kind is a list item that reports the total size of the stored map
  * files. What data and extra must hold depends on the kind, as the casts in each branch show. Each
  * branch either emits its content or calls composer.M() instead, when the change flags and
@@ -17,10 +17,10 @@ import P.y3_2;
 import S.O0_2;
 import S.P0_2;
 
-import app.geo.GeoUtils;
+import geo.GeoUtils;
 import app.navigation.util.NavUtils;
 import app.route.Point2;
-import app.ui.StateLambda;
+import app.settings.StateLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -181,13 +181,13 @@ public final class SheetContent implements B3.f_2 {
                     S.d_2.R(setModifier, composer, textColumnModifier);
                     u3_2.b(j4.b_2.Y(2131558565, composer), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((x3_2) composer.k(typography)).g, composer, 196608, 0, 65502);
-                    // data is read as a SavedLocation here, and its timestamp, latitude, longitude
-                    // and name feed every text and the name field below.
-                    SavedLocation place = (SavedLocation) this.data;
-                    long timestamp = place.timestamp;
+                    // data is read as a CarParkingRecord here, and its date, latitude, longitude
+                    // and note feed every text and the name field below.
+                    CarParkingRecord place = (CarParkingRecord) this.data;
+                    long timestamp = place.date;
                     // The timestamp is formatted with the shared MapScreenKt.dateTimeFormat and
                     // passed as the single argument of the string resource.
-                    u3_2.b(j4.b_2.Z(2131558764, new Object[]{MapScreenKt.dateTimeFormat.format(new Date(timestamp))}, composer),
+                    u3_2.b(j4.b_2.Z(2131558764, new Object[]{MapScreenKt.getDateTimeFormat().format(new Date(timestamp))}, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((x3_2) composer.k(typography)).k, composer, 0, 0, 65534);
                     // The two p(true) calls close the title column and then the badge row,
@@ -197,7 +197,7 @@ public final class SheetContent implements B3.f_2 {
                     NavigationViewModel state = this.state;
                     // currentLocation is read during composition; when it is null, only the
                     // distance text is left out and the rest of the card is unchanged.
-                    Point2 currentLocation = state.getCurrentLocation();
+                    Point2 currentLocation = state.currentLocation();
                     // The conditional text sits between composer.R and composer.p(false), so these
                     // calls stay paired whether or not the text is emitted.
                     composer.R(280421060);
@@ -224,12 +224,12 @@ public final class SheetContent implements B3.f_2 {
                     boolean timestampChanged = composer.e(timestamp);
                     Object rememberedName = composer.H();
                     S.Q_2 empty = S.l_2.a;
-                    // The field's state starts from place.name. It is rebuilt only when the
+                    // The field's state starts from place.note. It is rebuilt only when the
                     // timestamp changes or H() returns S.l_2.a, so typed edits survive
                     // recomposition while the card shows a place with the same timestamp.
                     if (timestampChanged || rememberedName == empty) {
                         S.Q_2 policy = S.Q_2.p;
-                        rememberedName = S.d_2.J(place.name, policy);
+                        rememberedName = S.d_2.J(place.note, policy);
                         composer.b0(rememberedName);
                     }
                     O0_2 nameState = (S.X_2) rememberedName;
@@ -319,7 +319,7 @@ public final class SheetContent implements B3.f_2 {
                     u3_2.b(title, androidx.compose.foundation.layout.a_2.g(modifier, padding), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                     // Total size of the stored map files, shown in MiB
-                    File[] listFiles = ((File) this.state.catalogStore.storage).listFiles();
+                    File[] listFiles = ((File) this.state.catalogStore.directory).listFiles();
                     long totalBytes = 0L;
                     // listFiles gives null when storage is not a directory or cannot be read, and
                     // the sum then stays 0. Only direct entries are counted, and File.length of a

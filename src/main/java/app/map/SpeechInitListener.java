@@ -10,11 +10,11 @@ import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 
 public final class SpeechInitListener implements TextToSpeech.OnInitListener {
-    public final MapState guide;
+    public final NavigationViewModel guide;
 
     public final String message;
 
-    public SpeechInitListener(MapState mapState, String message) {
+    public SpeechInitListener(NavigationViewModel mapState, String message) {
         this.guide = mapState;
         this.message = message;
     }
@@ -22,7 +22,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
     @Override // android.speech.tts.TextToSpeech.OnInitListener
     public final void onInit(int status) {
         if (status == 0) {
-            MapState mapState = this.guide;
+            NavigationViewModel mapState = this.guide;
             TextToSpeech textToSpeech = mapState.tts;
             if (textToSpeech != null) {
                 textToSpeech.setLanguage(Locale.getDefault());

@@ -5,10 +5,9 @@
 package app.map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // Recomposition entry for the map screen parts; the variant selects which part is drawn.
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements B3.e_2 {
     public final int $changed;
     public final B3.a_2 $content;
     public final int variant;
@@ -22,9 +21,9 @@ public final class SwitchableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         int i = this.variant;
-        // The second invoke argument is unboxed and then discarded; a value that is not an Integer
+        // The second argument is unboxed and then discarded; a value that is not an Integer
         // throws ClassCastException, and only the captured $changed is passed on.
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();

@@ -8,13 +8,12 @@ package app.map;
 import android.content.Context;
 
 import B3.a_2;
-import config.Settings;
 
 public final class TimeShiftAction implements a_2 {
     public final int kind;
     public final Long time;
     public final Context context;
-    public final Settings settings;
+    public final d.e_2 settings;
     public final NavigationViewModel navigationViewModel;
     public final CarParkingRecord carParkingRecord;
 
@@ -22,7 +21,7 @@ public final class TimeShiftAction implements a_2 {
      * The arguments run in a different order from the fields: the time comes first and the kind
      * last.
      */
-    public TimeShiftAction(Long l, Context context, Settings settings, NavigationViewModel navigationViewModel, CarParkingRecord carParkingRecord, int i) {
+    public TimeShiftAction(Long l, Context context, d.e_2 settings, NavigationViewModel navigationViewModel, CarParkingRecord carParkingRecord, int i) {
         this.kind = i;
         this.time = l;
         this.context = context;
@@ -36,7 +35,7 @@ public final class TimeShiftAction implements a_2 {
         int i = this.kind;
         CarParkingRecord carParkingRecord = this.carParkingRecord;
         NavigationViewModel navigationViewModel = this.navigationViewModel;
-        Settings settings = this.settings;
+        d.e_2 settings = this.settings;
         Context context = this.context;
         Long l = this.time;
         // Kind 0 moves the reminder 15 minutes (900000 ms) earlier, any other kind 15 minutes later

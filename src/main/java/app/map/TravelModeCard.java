@@ -2,7 +2,7 @@
  * Renders the body of an elevated route card as a column. When route is null it shows a row with
  * car, walk and bike choices plus a toggle. Below that it shows a loading row, or a remaining
  * distance, time and arrival summary built from tripInfo, or nothing. A button row always comes
- * last. Every click handler is a StateAction or ViewModelActions bound to the shared MapState
+ * last. Every click handler is a StateAction or ViewModelActions bound to the shared view model
  * guide. Each handler is read back with composer.H() and replaced through composer.b0() only when
  * guide (or the option's mode) changes or the stored value is the sentinel S.l_2.a.
  */
@@ -33,7 +33,7 @@ public final class TravelModeCard implements B3.f_2 {
      * Null means no route is in progress: the mode row and the start button then appear. When set,
      * its distanceTraveled is subtracted from the trip length in the summary.
      */
-    public final RouteState route;
+    public final NavigationState route;
 
     /**
      * When true, the progress row replaces the summary even if tripInfo is set, and the start
@@ -53,14 +53,14 @@ public final class TravelModeCard implements B3.f_2 {
      */
     public final boolean active;
 
-    public final MapState guide;
+    public final NavigationViewModel guide;
 
     /**
      * Compared with each option's mode to decide which one is shown as selected.
      */
     public final TravelMode mode;
 
-    public TravelModeCard(RouteState routeState, boolean loading, Itinerary itinerary, boolean active, MapState mapState, TravelMode travelMode) {
+    public TravelModeCard(NavigationState routeState, boolean loading, Itinerary itinerary, boolean active, NavigationViewModel mapState, TravelMode travelMode) {
         this.route = routeState;
         this.loading = loading;
         this.tripInfo = itinerary;
@@ -115,9 +115,9 @@ public final class TravelModeCard implements B3.f_2 {
             composer.R(1605507110);
             e0.f_2 rowAlignment = e0.b_2.t;
             // Copied into locals because both the mode row and the button row read them.
-            RouteState state = this.route;
+            NavigationState state = this.route;
             boolean active = this.active;
-            MapState mapState = this.guide;
+            NavigationViewModel mapState = this.guide;
             // The mode choices and the toggle appear only before a route starts.
             if (state == null) {
                 e0.o_2 rowModifier = q3.n_2.e(q3.n_2.h(composer));
@@ -321,7 +321,7 @@ public final class TravelModeCard implements B3.f_2 {
                 // The formatted distance and the duration text are passed as the two arguments for
                 // id 2131558716.
                 String distanceDuration = j4.b_2.Z(2131558716, new Object[]{strFormatDistance, sb.toString()}, composer);
-                DateFormat timeFormat = MapScreenKt.timeFormat;
+                DateFormat timeFormat = MapScreenKt.getTimeFormat();
                 // Arrival time is the current clock plus remainingSeconds in milliseconds,
                 // formatted with the shared MapScreenKt.timeFormat. It is handed to b2.n_2.l
                 // together with the distance text and a " · " separator.

@@ -1,6 +1,6 @@
 /*
  * Copies the current itinerary's points into the controller's route layer, turning each Point2
- * into an m4.c_2 of latitude and longitude, and then calls i() on that layer. d makes a fresh copy
+ * into a LatLong of latitude and longitude, and then calls requestRedraw() on that layer. d makes a fresh copy
  * through i and runs l on it.
  */
 package app.map;
@@ -12,7 +12,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.mapsforge.core.model.LatLong;
+import org.mapsforge.map.layer.overlay.Polyline;
 
 public final class UpdateTrackContinuation extends v3.i_2 implements B3.e_2 {
     public final MapViewController holder;
@@ -41,14 +43,14 @@ public final class UpdateTrackContinuation extends v3.i_2 implements B3.e_2 {
         p3.m_2.g(obj);
         MapViewController mapViewController = this.holder;
         S.X_2 trackState = this.track;
-        SimpleDateFormat simpleDateFormat = MapScreenKt.timeFormat;
+        SimpleDateFormat simpleDateFormat = MapScreenKt.getTimeFormat();
         Itinerary itinerary = (Itinerary) trackState.getValue();
         if (itinerary != null) {
             iterable = itinerary.points;
         } else {
             iterable = null;
         }
-        w4.b_2 routeLayer = mapViewController.circleLayer;
+        Polyline routeLayer = mapViewController.routeLine;
         // A null itinerary leaves iterable null, and q3.v_2.k is used in place of converted
         // points.
         if (iterable != null) {
@@ -57,23 +59,16 @@ public final class UpdateTrackContinuation extends v3.i_2 implements B3.e_2 {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Point2 point = (Point2) it.next();
-                arrayList.add(new m4.c_2(point.latitude, point.longitude));
+                arrayList.add(new LatLong(point.lat, point.lon));
             }
         } else {
             collection = q3.v_2.k;
         }
-        // Clearing, refilling and rebuilding n all happen under the route layer's own lock, so
-        // code that synchronizes on routeLayer never sees a half-replaced list.
-        synchronized (routeLayer) {
-            routeLayer.p.clear();
-            routeLayer.p.addAll(collection);
-            CopyOnWriteArrayList points = routeLayer.p;
-            // n is built from the point list only when that list is non-empty, and is null
-            // otherwise; a three-point itinerary gives three entries in p and a new m4.a_2 over
-            // them.
-            routeLayer.n = !points.isEmpty() ? new m4.a_2(points) : null;
-        }
-        mapViewController.circleLayer.i();
+        // setPoints clears, refills and rebuilds the bounding box under the route layer's own
+        // lock, so code that synchronizes on routeLayer never sees a half-replaced list. The box
+        // is built only when the list is non-empty, and is null otherwise.
+        routeLayer.setPoints(new ArrayList(collection));
+        mapViewController.routeLine.requestRedraw();
         return p3.q_2.a;
     }
 }

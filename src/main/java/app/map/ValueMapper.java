@@ -1,6 +1,6 @@
 package app.map;
 
-import app.geo.GeoUtils;
+import geo.GeoUtils;
 import app.route.Point2;
 import app.route.RouteGeometry;
 import app.route.TravelMode;
@@ -41,7 +41,7 @@ public final class ValueMapper implements B3.c_2 {
                 navigationViewModel.getClass();
                 CarParkingRecord carParkingRecord = (CarParkingRecord) this.subject;
                 C3.j.e(str2, "t");
-                navigationViewModel.settings.saveParking(CarParkingRecord.copy$default(carParkingRecord, str2, null, 0, 55));
+                navigationViewModel.settings.saveParking(CarParkingRecord.copy(carParkingRecord, str2, null, 0, 55));
                 return p3.q_2.a;
             default:
                 int iIndex = (Integer) obj;

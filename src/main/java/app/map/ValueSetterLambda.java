@@ -4,8 +4,6 @@
  */
 package app.map;
 
-import java.text.SimpleDateFormat;
-
 public final class ValueSetterLambda implements B3.a_2 {
     public final int kind;
     public final Object target;
@@ -21,12 +19,9 @@ public final class ValueSetterLambda implements B3.a_2 {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                // Reading timeFormat has no effect on the result.
-                SimpleDateFormat simpleDateFormat = MapScreenKt.timeFormat;
                 ((S.X_2) obj).setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                SimpleDateFormat simpleDateFormat2 = MapScreenKt.timeFormat;
                 ((S.X_2) obj).setValue(Boolean.TRUE);
                 return unit;
             default:

@@ -1,9 +1,9 @@
 /*
  * Runs one of several no-argument actions on a NavigationViewModel, picked by the kind fixed at
- * construction, so one class can serve as several different callbacks. Kinds 0 and 2 pass the
- * current location, if any, to snapToRoad. Kind 1 clears the stored reminder and cancels its
- * alarm. Kind 3 turns planning on and clears the draft and guidance. Kind 4 starts guidance from
- * the draft route, and every other kind resets all navigation state.
+ * construction, so one class can serve as several different callbacks. Kinds 0 and 2 save the
+ * current location, if any, as the parking spot (saveStopPoint). Kind 1 clears the stored
+ * reminder and cancels its alarm. Kind 3 turns planning on and clears the draft and guidance.
+ * Kind 4 starts guidance from the draft route, and every other kind resets all navigation state.
  */
 package app.map
 
@@ -26,7 +26,7 @@ class ViewModelActions(
         // Unit.
         when (kind) {
             0 -> {
-                viewModel.currentLocation()?.let(viewModel::snapToRoad)
+                viewModel.currentLocation()?.let(viewModel::saveStopPoint)
             }
 
             1 -> {
@@ -48,11 +48,11 @@ class ViewModelActions(
             }
 
             2 -> {
-                viewModel.currentLocation()?.let(viewModel::snapToRoad)
+                viewModel.currentLocation()?.let(viewModel::saveStopPoint)
             }
 
             3 -> {
-                viewModel.isPlanning.j(null, true)
+                viewModel.busy.j(null, true)
                 viewModel.routeDraft.i(null)
                 viewModel.guidance.i(null)
             }
@@ -62,13 +62,13 @@ class ViewModelActions(
                 // every case the last known location is passed back through onLocationUpdate.
                 val route = viewModel.routeDraft.value as Itinerary?
                 if (route != null) {
-                    // Waypoints are cleared first, so the new plan starts from the single waypoint
-                    // built from one maneuver of the route.
-                    viewModel.waypoints.clear()
-                    viewModel.guidance.j(null, Guidance(route))
-                    viewModel.planRoute(NavUtils.toWaypoint(q3.m_2.u(route.maneuvers) as Maneuver, viewModel.routeConfig))
+                    // The spoken keys are cleared first, so the new guidance announces again,
+                    // starting with the route's first maneuver.
+                    viewModel.announced.clear()
+                    viewModel.guidance.j(null, NavigationState(route))
+                    viewModel.speak(NavUtils.describeManeuver(q3.m_2.u(route.maneuvers) as Maneuver, viewModel.polish))
                 } else if (viewModel.destination.value != null) {
-                    viewModel.isPlanning.j(null, true)
+                    viewModel.busy.j(null, true)
                 }
                 (viewModel.location.value as Location?)?.let(viewModel::onLocationUpdate)
             }
@@ -76,13 +76,13 @@ class ViewModelActions(
             else -> {
                 // Cancels any running planning job, then clears route, destination and flags so no
                 // old guidance stays.
-                viewModel.routePlanningJob?.c(null)
+                viewModel.routeJob?.cancel()
                 viewModel.guidance.i(null)
                 viewModel.routeDraft.i(null)
                 viewModel.destination.i(null)
-                viewModel.isPlanning.j(null, false)
-                viewModel.isPaused.j(null, false)
-                viewModel.waypoints.clear()
+                viewModel.busy.j(null, false)
+                viewModel.paused.j(null, false)
+                viewModel.announced.clear()
             }
         }
         return Unit

@@ -9,15 +9,15 @@ import java.util.Arrays;
 
 public final class Itinerary {
 
-    public final ArrayList points;
+    public final ArrayList<Point2> points;
     public final double[] cumulativeDistances;
     public final double lengthM;
     public final double durationS;
-    public final ArrayList maneuvers;
+    public final ArrayList<Maneuver> maneuvers;
 
     public final TravelMode mode;
 
-    public Itinerary(ArrayList points, double[] cumulativeDistances, double lengthM, double durationS, ArrayList maneuvers, TravelMode mode) {
+    public Itinerary(ArrayList<Point2> points, double[] cumulativeDistances, double lengthM, double durationS, ArrayList<Maneuver> maneuvers, TravelMode mode) {
         this.points = points;
         this.cumulativeDistances = cumulativeDistances;
         this.lengthM = lengthM;

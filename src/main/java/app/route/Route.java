@@ -2,8 +2,8 @@
  * Reads a routing graph kept as fixed-width tables in one ByteBuffer, using absolute gets so the
  * buffer position is never moved. The constructor reads counts and a bounding box from the header
  * and derives where each table starts. nodeIndexAt, roadClass, getPoint and getSegmentPoints then
- * index those tables directly. Segment records are 20 bytes: start point index at +0, length at
- * +4, first shape point at +8, shape point count at +16, road type at +18 and flag byte at +19.
+ * index those tables directly. Segment records are 20 bytes: target node index at +0, length at
+ * +4, first shape point at +8, name offset at +12, shape point count at +16, road type at +18 and flag byte at +19.
  */
 package app.route;
 
@@ -29,7 +29,8 @@ public final class Route {
 
     public final double minLat, minLon, maxLat, maxLon;
 
-    public final int totalLength;
+    // the graph's date stamp, yyyyMMdd (header int at offset 40)
+    public final int dateStamp;
 
     public final n_2 lazyPoints;
 
@@ -46,7 +47,7 @@ public final class Route {
         this.minLon = buffer.getInt(28) / 1e6;
         this.maxLat = buffer.getInt(32) / 1e6;
         this.maxLon = buffer.getInt(36) / 1e6;
-        this.totalLength = buffer.getInt(40);
+        this.dateStamp = buffer.getInt(40);
 
         // Each table starts right after the previous one. For example, segmentCount 100 and
         // pointCount 300 give indexOffset 64+800=864, segmentOffset 864+101*4=1268 and pointOffset
@@ -58,9 +59,9 @@ public final class Route {
         this.nodeOffset = pointOffset + nodeCount * 8;
 
         this.size = nodeOffset + nodeBytes;
-        // valid needs the int at byte 4 to be at least 2 and the capacity to cover size plus
-        // segmentCount*8; the constructor reads the header whether or not this holds.
-        this.valid = buffer.getInt(4) >= 2 && (buffer.capacity() >= segmentCount * 8 + size);
+        // valid needs the int at byte 4 to be at least 2 and the capacity to cover size (which
+        // already counts the node table); the constructor reads the header whether or not this holds.
+        this.valid = buffer.getInt(4) >= 2 && (buffer.capacity() >= size);
 
         // per node: the mode flags of all segments leaving it
         this.lazyPoints = p3.f_2.e(() -> {
@@ -129,8 +130,8 @@ public final class Route {
     }
 
     /**
-     * The result joins the point named by the int at +0 with the segment's shape points through
-     * m_2.B; the shape list first goes through m_2.D when flag bit 0x08 is set.
+     * The result is the segment's shape points followed by its target node (the int at +0), joined
+     * through m_2.B; the shape list first goes through m_2.D when flag bit 0x08 is set.
      */
     public final ArrayList getSegmentPoints(int segmentIndex) {
         int offset = segmentOffset + segmentIndex * 20;
@@ -145,7 +146,7 @@ public final class Route {
             list.add(new Point2(buffer.getInt(offset2) / 1e6, buffer.getInt(offset2 + 4) / 1e6));
         }
         List list2 = (roadClass(segmentIndex) & 0b1000) != 0 ? m_2.D(list) : list;
-        return m_2.B(getPoint(buffer.getInt(offset)), list2);
+        return new ArrayList(m_2.B(getPoint(buffer.getInt(offset)), list2));
     }
 
     public final int nodeIndexAt(int nodeIndex) {

@@ -21,6 +21,8 @@ public final class RouteGeometry {
     public  final int[]     offsets;
     public  final n_2       bounds;
     public  final int       totalLength;
+    // per global node: a node at the same coordinates in another route (neighbouring region), or -1
+    public  final n_2       links;
 
     public RouteGeometry(ArrayList segments) {
         this.segments = segments;
@@ -55,6 +57,48 @@ public final class RouteGeometry {
                 maxLon = Math.max(maxLon, r.maxLon);
             }
             return new Point2[]{new Point2(minLat, minLon), new Point2(maxLat, maxLon)};
+        });
+
+        // Nodes sharing int microdegree coordinates across routes form a group, linked cyclically
+        // (a -> b -> c -> a), so a zero-cost hop reaches every region that shares the border node.
+        this.links = p3.f_2.e(() -> {
+            int[] links = new int[this.totalLength];
+            java.util.Arrays.fill(links, -1);
+            java.util.HashMap<Long, ArrayList<Integer>> groups = new java.util.HashMap<>();
+            for (int r = 0; r < this.segments.size(); r++) {
+                Route route = (Route) this.segments.get(r);
+                for (int n = 0; n < route.segmentCount; n++) {
+                    int offset = route.headerSize + n * 8;
+                    // only nodes inside another route's box can have a twin there
+                    Point2 point = route.getPoint(n);
+                    boolean shared = false;
+                    for (int o = 0; o < this.segments.size() && !shared; o++) {
+                        shared = o != r && ((Route) this.segments.get(o)).contains(point);
+                    }
+                    if (!shared) {
+                        continue;
+                    }
+                    long key = ((long) route.buffer.getInt(offset) << 32) | (route.buffer.getInt(offset + 4) & 0xFFFFFFFFL);
+                    ArrayList<Integer> group = groups.get(key);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        groups.put(key, group);
+                    }
+                    // one node per route in a group: duplicates inside one region are not joined
+                    if (group.isEmpty() || segmentIndexAt(group.get(group.size() - 1)) != r) {
+                        group.add(this.offsets[r] + n);
+                    }
+                }
+            }
+            for (ArrayList<Integer> group : groups.values()) {
+                int count = group.size();
+                if (count > 1) {
+                    for (int k = 0; k < count; k++) {
+                        links[group.get(k)] = group.get((k + 1) % count);
+                    }
+                }
+            }
+            return links;
         });
     }
 

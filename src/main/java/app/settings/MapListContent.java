@@ -292,11 +292,11 @@ public final class MapListContent implements B3.e_2 {
                      // line.
                      if (flag) {
                         composer.R(829602526);
-                        MapDownloader downloader = viewModel.downloader;
-                        String regionId = region.id;
-                        // A region id of r1, for example, reads the key data_r1.
+                        MapDownloader downloader = viewModel.catalogStore;
+                        String regionId = region.slug;
+                        // A slug of r1, for example, reads the key data_r1.
                         String key = "data_".concat(regionId);
-                        SharedPreferences preferences = (SharedPreferences)downloader.preferences;
+                        SharedPreferences preferences = downloader.preferences;
                         String savedValue = "";
                         String stored = preferences.getString(key, "");
                         if (stored != null) {
@@ -323,22 +323,22 @@ public final class MapListContent implements B3.e_2 {
                         composer.p(false);
                         u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
-                     } else if (!viewModel.downloader.hasCatalogEntry(region.id)) {
+                     } else if (!viewModel.catalogStore.hasCatalogEntry(region.slug)) {
                         composer.R(829609012);
                         String text = j4.b_2.Y(2131558758, composer);
                         u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                      } else {
                         composer.R(829611459);
-                        MapDownloader downloader = viewModel.downloader;
+                        MapDownloader downloader = viewModel.catalogStore;
                         Object sizeResult;
                         try {
                            // The catalog is one JSON object stored under katalog and keyed by
-                           // region id. A missing key or malformed JSON throws and is caught
+                           // region slug. A missing key or malformed JSON throws and is caught
                            // below.
-                           String catalog = ((SharedPreferences)downloader.preferences).getString("katalog", "{}");
+                           String catalog = downloader.preferences.getString("katalog", "{}");
                            C3.j.b(catalog);
-                           JSONObject entry = new JSONObject(catalog).getJSONObject(region.id);
+                           JSONObject entry = new JSONObject(catalog).getJSONObject(region.slug);
                            // Map and graph sizes are stored in bytes; shown in MiB.
                            sizeResult = (int)((entry.getLong("mapa") + entry.getLong("graf")) / 1048576);
                         } catch (Throwable e) {
@@ -348,7 +348,7 @@ public final class MapListContent implements B3.e_2 {
                         }
 
                         // Falls back to the region's own sizes when the catalog entry can't be read.
-                        Integer fallbackSize = region.mapSizeMb + region.graphSizeMb;
+                        Integer fallbackSize = region.mapSizeMB + region.graphSizeMB;
                         // A p3.k_2 result selects the region's own sizes. Otherwise, the catalog
                         // sum is used after integer division. For example, mapa 52428800 and graf
                         // 10485760 give 50 + 10 = 60, and a total of 1.5 MiB truncates to 1.

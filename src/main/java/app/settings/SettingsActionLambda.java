@@ -6,12 +6,12 @@
  */
 package app.settings;
 
-import app.map.CoordinatesUtilsKt;
+import app.map.MapScreenKt;
 import app.map.MapViewController;
 import app.map.NavigationViewModel;
-import app.preferences.SettingsStore;
-import app.preferences.ThemeMode;
 import app.route.Point2;
+
+import storage.SettingsStore;
 
 public final class SettingsActionLambda implements B3.a_2 {
    public final int kind;
@@ -31,10 +31,10 @@ public final class SettingsActionLambda implements B3.a_2 {
       switch(this.kind) {
          case 0: {
             SettingsStore store = (SettingsStore)this.target;
-            ThemeMode mode = (ThemeMode)this.value;
+            K4.E_2 mode = (K4.E_2)this.value;
             // The mode is stored by its enum name under motyw with apply(), which queues the disk
             // write, and only then is the callback told about it.
-            store.preferences.edit().putString("motyw", mode.name()).apply();
+            store.prefs.edit().putString("motyw", mode.name()).apply();
             ((B3.c_2)this.action).f(mode);
             return p3.q_2.a;
          }
@@ -54,7 +54,7 @@ public final class SettingsActionLambda implements B3.a_2 {
          default: {
             // The coordinates text is handed to target before the follow-up action runs, so that
             // action runs after the text has been delivered.
-            L0.f_2 text = new L0.f_2(CoordinatesUtilsKt.formatCoordinates((Point2)this.value), null, 6);
+            L0.f_2 text = new L0.f_2(MapScreenKt.formatCoordinates((Point2)this.value), null, 6);
             ((D0.h_2)(D0.w0_2)this.target).a(text);
             ((B3.a_2)this.action).a();
             return p3.q_2.a;

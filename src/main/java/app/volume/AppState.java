@@ -1,6 +1,6 @@
 /*
  * Builds the shared models with default values and creates the volume controller over the
- * settings, which starts its ramp thread.
+ * settings, which starts its ramp thread; destroy ends that thread.
  */
 package app.volume;
 
@@ -27,5 +27,10 @@ public final class AppState {
         this.profile.enabled = true;
         this.holder = new SourceHolder(6);
         this.controller = new VolumeController(this.settings);
+    }
+
+    /** Ends the controller's ramp thread. */
+    public void destroy() {
+        this.controller.destroy();
     }
 }

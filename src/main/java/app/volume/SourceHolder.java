@@ -12,6 +12,13 @@ public final class SourceHolder extends ObservableModel {
         return this.source;
     }
 
+    public void setSource(model.Source source) {
+        synchronized (this) {
+            this.source = source;
+        }
+        this.notifyListeners();
+    }
+
     public SourceHolder(int flags) {
         super(flags);
     }

@@ -3,6 +3,7 @@
  * change is either applied at once or ramped over 250 ms by the RampThread that the constructor
  * starts. adjustPosition pans in pixel space at the map size for the current level and clamps the
  * result inside the map. Mutators take the instance lock and notify listeners after releasing it.
+ * destroy ends the ramp thread.
  */
 package app.volume;
 
@@ -127,6 +128,11 @@ public final class VolumeController extends ObservableModel {
 
     public synchronized model.Coordinate getPosition() {
         return new model.Coordinate(this.positionX, this.positionY);
+    }
+
+    /** Ends the ramp thread; the controller still works, but no longer animates. */
+    public void destroy() {
+        this.ramp.finish();
     }
 
     public synchronized model.Position getState() {

@@ -93,7 +93,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import graphics.u_2;
+import org.mapsforge.map.android.graphics.AndroidGraphicFactory;
 
 import maps.b1_2;
 import maps.d1_2;
@@ -120,6 +120,10 @@ public abstract class NavUtils implements Z_2 {
     */
    public static e_2 schoolIcon;
    public static e_2 extraIcon;
+   /**
+    * Cache for the turn-right vector; ManeuverCardContent builds it on first use and stores it here.
+    */
+   public static e_2 turnRightIcon;
 
    // True when both packed floats hold the NaN marker used for "unspecified".
    public static final boolean isUnspecified(long packed) {
@@ -326,15 +330,15 @@ public abstract class NavUtils implements Z_2 {
    }
 
    /**
-    * Builds one instruction line from the maneuver's type, street and offRoad flag. Example: an
+    * Builds one instruction line from the maneuver's type, road (street) and forest (offRoad) flag. Example: an
     * English left turn onto "Main" passes "Turn left" and " onto Main" to n_2.s.
     */
    public static String describeManeuver(Maneuver maneuver, boolean polish) {
       j.e(maneuver, "m");
-      String street = maneuver.street;
+      String street = maneuver.road;
       int length = street.length();
       String startSuffix = "";
-      boolean offRoad = maneuver.offRoad;
+      boolean offRoad = maneuver.forest;
       // A non-empty street wins over offRoad; when the street is empty and offRoad is false the
       // suffix is "".
       String suffix = length > 0 ? (polish ? " \u2014 " : " onto ").concat(street)
@@ -444,7 +448,7 @@ public abstract class NavUtils implements Z_2 {
     * outer radius of 52.5 and an inner radius of 45.9375. Paint flag 1 is ANTI_ALIAS_FLAG and
     * colour -1 is opaque white.
     */
-   public static final o4.a_2 createMarkerIcon(Context context, int color, String label, int sizeDp) {
+   public static final org.mapsforge.core.graphics.Bitmap createMarkerIcon(Context context, int color, String label, int sizeDp) {
       float density = context.getResources().getDisplayMetrics().density;
       int size = (int) (sizeDp * density);
       Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
@@ -469,30 +473,9 @@ public abstract class NavUtils implements Z_2 {
       }
       Resources resources = context.getResources();
       BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
-      o4.b_2 bitmapHelper = o4.b_2.d;
-      Object iconMarker = o4.a_2.d;
-      Bitmap iconBitmap;
-      // Newer platforms redraw the drawable into a fresh bitmap of its intrinsic size.
-      if (Build.VERSION.SDK_INT < 28) {
-         iconBitmap = drawable.getBitmap();
-      } else {
-         int intrinsicWidth = drawable.getIntrinsicWidth();
-         int intrinsicHeight = drawable.getIntrinsicHeight();
-         iconBitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, o4.b_2.e);
-         Canvas iconCanvas = new Canvas(iconBitmap);
-         Rect bounds = drawable.getBounds();
-         drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
-         drawable.draw(iconCanvas);
-         // Putting the old bounds back leaves the drawable as it was before the redraw.
-         drawable.setBounds(bounds);
-      }
-      o4.a_2 icon = new o4.a_2();
-      // Checked after either branch, so a bitmap that is already recycled never reaches icon.b.
-      if (iconBitmap.isRecycled()) {
-         throw new IllegalArgumentException("bitmap is already recycled");
-      }
-      icon.b = iconBitmap;
-      return icon;
+      // mapsforge turns the drawable into its own bitmap type (redrawn at its intrinsic size from
+      // API 28, and refused when already recycled), which markers and layers draw.
+      return AndroidGraphicFactory.convertToBitmap(drawable);
    }
 
    /**
@@ -1091,7 +1074,7 @@ public abstract class NavUtils implements Z_2 {
       }
       r0.d_2 builder = new r0.d_2("Outlined.MyLocation", false);
       int fillType = r0.A_2.a;
-      l0.Q_2 fill = new l0.Q_2(u_2.b);
+      graphics.Q_2 fill = new graphics.Q_2(l0.u_2.b);
       N0_2 path = new N0_2(2);
       path.j(12.0F, 8.0F);
       path.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
@@ -1191,7 +1174,7 @@ public abstract class NavUtils implements Z_2 {
       }
       r0.d_2 builder = new r0.d_2("Outlined.School", false);
       int fillType = r0.A_2.a;
-      l0.Q_2 fill = new l0.Q_2(u_2.b);
+      graphics.Q_2 fill = new graphics.Q_2(l0.u_2.b);
       N0_2 path = new N0_2(2);
       path.j(12.0F, 3.0F);
       path.h(1.0F, 9.0F);

@@ -1,0 +1,25 @@
+/*
+ * The colour theme the user picked in the settings tab. Its name is what the "motyw" preference
+ * holds; SYSTEM follows the device's dark-mode setting.
+ */
+package K4;
+
+public enum E_2 {
+    SYSTEM,
+    LIGHT,
+    DARK;
+
+    /**
+     * The mode saved under name, or SYSTEM when name is null or not one of the three.
+     */
+    public static E_2 fromName(String name) {
+        if (name != null) {
+            for (E_2 mode : values()) {
+                if (mode.name().equals(name)) {
+                    return mode;
+                }
+            }
+        }
+        return SYSTEM;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Kind 2: the restart lambda of NavUtils.MapContent with the state and modifier of its call.
+ */
+package L4;
+
+import app.navigation.util.NavUtils;
+
+public final class P_2 implements B3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final M4.k0_2 state;
+    public final e0.o_2 modifier;
+
+    public P_2(int changed, int kind, M4.k0_2 state, e0.o_2 modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.state = state;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        NavUtils.MapContent(state, modifier, (S.p_2) composerArg, S.d_2.U(changed | 1));
+        return p3.q_2.a;
+    }
+}

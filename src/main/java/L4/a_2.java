@@ -1,0 +1,29 @@
+/*
+ * Two callbacks of the root screens, by kind. Kind 0, the DisposableEffect keyed on the lifecycle
+ * owner: while the owner shows the root the theme follows the saved preference, and when it goes
+ * the snackbar's text is dropped. Kind 1, the settings screen's event callback: the event's text
+ * is shown in the snackbar.
+ */
+package L4;
+
+public final class a_2 implements B3.c_2 {
+    public final Object owner;
+    public final int kind;
+    public final E0 state;
+
+    public a_2(Object owner, int kind, E0 state) {
+        this.owner = owner;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        if (kind == 0) {
+            state.setTheme(state.savedTheme());
+            return (S.DisposableEffectResult) state.d::dismiss;
+        }
+        state.d.show(String.valueOf(arg));
+        return p3.q_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Restart lambdas of the root composables: kind 0 reruns NavUtils.ActionIconButton, kind 1 reruns
+ * NavUtils.RouteScreen, each with the arguments of the call it was built for.
+ */
+package L4;
+
+import app.navigation.util.NavUtils;
+
+import java.util.List;
+
+public final class b_2 implements B3.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public b_2(K4.k_2 route, List routes, E0 state, a0.a_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.first = route;
+        this.second = routes;
+        this.third = state;
+        this.fourth = content;
+        this.changed = changed;
+    }
+
+    public b_2(E0 state, B3.f_2 overlayContent, B3.f_2 bottomBar, e0.o_2 modifier, int changed) {
+        this.kind = 1;
+        this.first = state;
+        this.second = overlayContent;
+        this.third = bottomBar;
+        this.fourth = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        int flags = S.d_2.U(this.changed | 1);
+        if (kind == 0) {
+            NavUtils.ActionIconButton((K4.k_2) first, (List) second, (E0) third, (a0.a_2) fourth, composer, flags);
+        } else {
+            NavUtils.RouteScreen((E0) first, (B3.f_2) second, (B3.f_2) third, (e0.o_2) fourth, composer, flags);
+        }
+        return p3.q_2.a;
+    }
+}

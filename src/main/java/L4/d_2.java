@@ -1,0 +1,41 @@
+/*
+ * The settings screen's share action: offers the app's title and message through the system
+ * chooser, and tells the user in the snackbar when no app can take it.
+ */
+package L4;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+public final class d_2 implements B3.a_2 {
+    public final E0 state;
+    public final Q3.d_2 scope;
+    public final Context context;
+    public final String title;
+    public final String message;
+
+    public d_2(E0 state, Q3.d_2 scope, Context context, String title, String message) {
+        this.state = state;
+        this.scope = scope;
+        this.context = context;
+        this.title = title;
+        this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_SUBJECT, title);
+        send.putExtra(Intent.EXTRA_TEXT, message);
+        Intent chooser = Intent.createChooser(send, title);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(chooser);
+        } catch (ActivityNotFoundException e) {
+            state.d.show(message);
+        }
+        return p3.q_2.a;
+    }
+}

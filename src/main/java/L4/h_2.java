@@ -1,0 +1,33 @@
+/*
+ * Kind 0: the root's themed body. It runs the root's content (MainTabsScreen) with the screen
+ * state as its argument.
+ */
+package L4;
+
+import java.util.List;
+
+public final class h_2 implements B3.e_2 {
+    public final E0 state;
+    public final List routes;
+    public final a0.a_2 content;
+    public final int kind;
+
+    public h_2(E0 state, List routes, a0.a_2 content, int kind) {
+        this.state = state;
+        this.routes = routes;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            ((B3.f_2) content).c(state, composer, 0);
+        }
+        return p3.q_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Kind 0: the settings screen's header, the app's title with its subtitle under it.
+ */
+package L4;
+
+import P.u3_2;
+import P.x3_2;
+import P.y3_2;
+
+public final class j implements B3.f_2 {
+    public final E0 state;
+    public final int kind;
+    public final B3.c_2 onEvent;
+
+    public j(E0 state, int kind, B3.c_2 onEvent) {
+        this.state = state;
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            K4.k_2 config = state.a_3;
+            u3_2.b(config.b, null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).h, composer, 196608, 0, 65502);
+            composer.R(-1402361538);
+            if (config.c != null && config.c.length() > 0) {
+                u3_2.b(config.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).l, composer, 0, 0, 65534);
+            }
+            composer.p(false);
+        }
+        return p3.q_2.a;
+    }
+}

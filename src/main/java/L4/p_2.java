@@ -1,0 +1,25 @@
+/*
+ * The settings screen's default footer: the map data sources every config credits (K4.F_2.b).
+ */
+package L4;
+
+import P.u3_2;
+import P.x3_2;
+import P.y3_2;
+
+public final class p_2 implements B3.f_2 {
+    public static final a0.a_2 a = new a0.a_2(-1211438914, new p_2(), false);
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            String sources = q3.m_2.y(K4.F_2.b, " · ", null, null, null, 62);
+            u3_2.b(sources, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).l, composer, 0, 0, 65534);
+        }
+        return p3.q_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * State of the map panel that NavUtils.MapContent shows: the live map view, and in m a still
+ * snapshot of it. While m holds a bitmap the panel shows that picture; while it is null the panel
+ * hosts the live view, made by the M4.a_2 factory.
+ */
+package M4;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class k0_2 {
+    /**
+     * The live map view (a mapsforge MapView in the app), handed to the panel by the factory.
+     */
+    public final View mapView;
+    /**
+     * The snapshot shown in place of the live view, or null to show the live view.
+     */
+    public final MutableState<Bitmap> m;
+
+    public k0_2(View mapView) {
+        C3.j.e(mapView, "mapView");
+        this.mapView = mapView;
+        this.m = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * The view for the panel. A view can have one parent only, so it is first taken out of the
+     * container that hosted it before (for example before a snapshot replaced it).
+     */
+    public final View view() {
+        ViewParent parent = mapView.getParent();
+        if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView(mapView);
+        }
+        return mapView;
+    }
+
+    /**
+     * Draws the view as it is now into a new bitmap and shows that in place of the live view.
+     * Returns the bitmap, or null (and leaves the live view) when the view has no size yet.
+     */
+    public final Bitmap snapshot() {
+        int width = mapView.getWidth();
+        int height = mapView.getHeight();
+        if (width <= 0 || height <= 0) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        mapView.draw(new Canvas(bitmap));
+        m.setValue(bitmap);
+        return bitmap;
+    }
+
+    /**
+     * Shows the live view again and drops the snapshot.
+     */
+    public final void showLive() {
+        m.setValue(null);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Contents used by the parking sheet (SheetContent): the note field's label and the labels of its
+ * primary and secondary buttons, taken from the shared content lambdas.
+ */
+package app.map;
+
+public final class ComposableSingletons4 {
+    public static final a0.a_2 textFieldLabel = ContentLambdas.ContentLambda18;
+    public static final a0.a_2 primaryButtonContent = ContentLambdas.ContentLambda19;
+    public static final a0.a_2 secondaryButtonContent = ContentLambdas.ContentLambda20;
+
+    private ComposableSingletons4() {
+    }
+}

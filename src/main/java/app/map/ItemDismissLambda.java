@@ -1,0 +1,31 @@
+/*
+ * Confirmed delete of a downloaded region (kind 2, the only kind the region row builds): the store
+ * removes the region's map and graph files (and any partial download), its iso_/data_ preference
+ * keys and its loaded graph, and bumps its revision so the map layers and the routing cache drop
+ * it. The row's confirm state is then reset.
+ */
+package app.map;
+
+public final class ItemDismissLambda implements B3.a_2 {
+    public final NavigationViewModel host;
+    public final Voivodeship item;
+    /** The row's confirm state; ItemRowContent hands over its S.X_2 as an S.O0_2. */
+    public final S.O0_2 dismissed;
+    public final int kind;
+
+    public ItemDismissLambda(NavigationViewModel host, Voivodeship item, S.O0_2 dismissed, int kind) {
+        this.host = host;
+        this.item = item;
+        this.dismissed = dismissed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 2) {
+            this.host.catalogStore.delete(this.item);
+        }
+        ((S.X_2) this.dismissed).setValue(Boolean.FALSE);
+        return p3.q_2.a;
+    }
+}

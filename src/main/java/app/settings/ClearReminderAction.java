@@ -1,0 +1,31 @@
+/*
+ * The ticket card's clear chip: removes the ticket end from the parking record and cancels its
+ * reminder alarm.
+ */
+package app.settings;
+
+import android.content.Context;
+
+import app.map.CarParkingRecord;
+import app.map.NavigationViewModel;
+import app.map.ReminderCard;
+
+public final class ClearReminderAction implements B3.a_2 {
+    public final Context context;
+    public final d.e_2 launcher;
+    public final NavigationViewModel viewModel;
+    public final CarParkingRecord record;
+
+    public ClearReminderAction(Context context, d.e_2 launcher, NavigationViewModel viewModel, CarParkingRecord record) {
+        this.context = context;
+        this.launcher = launcher;
+        this.viewModel = viewModel;
+        this.record = record;
+    }
+
+    @Override
+    public final Object a() {
+        ReminderCard.scheduleReminder(context, launcher, viewModel, record, null);
+        return p3.q_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * What a map panel (MapScreenKt.MapPanel) starts with: the point to centre on (null keeps the
+ * map where it is), the zoom for it (null keeps the zoom) and the action its map screen runs when
+ * it is done with a tapped point.
+ */
+package app.settings;
+
+import app.route.Point2;
+
+public final class MapOptions {
+    public final Point2 center;
+    public final Integer zoom;
+    public final B3.a_2 onDone;
+
+    public MapOptions(Point2 center, Integer zoom, B3.a_2 onDone) {
+        this.center = center;
+        this.zoom = zoom;
+        this.onDone = onDone;
+    }
+}

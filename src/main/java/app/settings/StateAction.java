@@ -1,0 +1,32 @@
+/*
+ * Kind 6: a travel-mode chip of the route card. It sets the view model's mode and, when a
+ * destination is set, routes to it again in that mode.
+ */
+package app.settings;
+
+import app.map.NavigationViewModel;
+import app.route.Point2;
+import app.route.TravelMode;
+
+public final class StateAction implements B3.a_2 {
+    public final NavigationViewModel viewModel;
+    public final int kind;
+    public final TravelMode mode;
+
+    public StateAction(NavigationViewModel viewModel, int kind, TravelMode mode) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        Point2 destination = (Point2) viewModel.destination.getValue();
+        if (destination != null) {
+            viewModel.setDestination(destination, mode);
+        } else {
+            viewModel.mode.setValue(mode);
+        }
+        return p3.q_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Callbacks that write one state, by kind. As a no-argument action: 15 and 16 (the parking and
+ * places tabs' onDone) select the map tab, 17 (the map tab's onDone) selects the parking tab,
+ * 19 (the map sheet's dismiss) clears the tapped point. As a one-argument callback (kind 15, the
+ * map's tap callback installed by RestorePositionContinuation) it stores the tapped point.
+ */
+package app.settings;
+
+public final class StateLambda implements B3.a_2, B3.c_2 {
+    public final S.X_2 state;
+    public final int kind;
+
+    public StateLambda(S.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 15:
+            case 16:
+                state.setValue("mapa");
+                break;
+            case 17:
+                state.setValue("parking");
+                break;
+            default:
+                state.setValue(null);
+                break;
+        }
+        return p3.q_2.a;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        state.setValue(value);
+        return p3.q_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * How a Position is shown; DEFAULT is the plain, unrotated view.
+ */
+package model;
+
+public enum ViewMode {
+    DEFAULT
+}

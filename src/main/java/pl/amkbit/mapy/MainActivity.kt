@@ -1,0 +1,54 @@
+/*
+ * The launcher: creates the view model, the map controller and the screen state, then composes the
+ * root (NavUtils.ActionIconButton) with the main tabs as its content. On the first start the intro
+ * pages come first.
+ */
+package pl.amkbit.mapy
+
+import K4.k_2
+import L4.E0
+import android.app.Activity
+import android.os.Bundle
+import app.map.MainTabsScreen
+import app.map.MapViewController
+import app.map.NavigationViewModel
+import app.navigation.util.NavUtils
+import app.settings.FirstStartPages
+import app.settings.firstStartNeeded
+
+class MainActivity : Activity(), androidx.lifecycle.t_2 {
+    lateinit var viewModel: NavigationViewModel
+    lateinit var mapController: MapViewController
+    lateinit var screenState: E0
+    lateinit var host: S.Host
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = NavigationViewModel(application)
+        mapController = MapViewController(this)
+        val name = getString(R.string.app_name)
+        val config = k_2(packageName, name, "", 0xFF2563EBL, name, 1, "1.0", emptySet<String>(), "", "",
+            emptyList<Any>(), null, emptyList<Any>(), true)
+        screenState = E0(config, viewModel.settings)
+        val intro = S.d_2.J(firstStartNeeded(viewModel.settings), S.Q_2.p)
+        host = S.Host.setContent(this, B3.e_2<Any?, Any?, Any?> { c, _ ->
+            val composer = c as S.p_2
+            if (intro.value == true) {
+                FirstStartPages(viewModel.settings, B3.a_2<Any?> { intro.value = false; Unit }, composer, 0)
+            } else {
+                val tabs = a0.f_2.b(-1, MainTabsScreen("mapa", config, viewModel, mapController), composer)
+                NavUtils.ActionIconButton(config, emptyList<Any>(), screenState, tabs, composer, 0)
+            }
+            Unit
+        })
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        d.e_2.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    override fun onDestroy() {
+        host.dispose()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.activity.OnBackPressedCallbackKt's callback (short name A1.A_2; ctor(onBack, enabled)):
+// an OnBackPressedCallback whose handleOnBackPressed() calls onBack(this).
+package A1;
+
+public final class A_2 {
+    private final B3.c_2 onBack;
+    private volatile boolean enabled;
+
+    public A_2(B3.c_2 onBack, boolean enabled) {
+        this.onBack = onBack;
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void handleOnBackPressed() {
+        onBack.f(this);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function0 (short name B3.a_2; invoke = a()).
+package B3;
+
+@FunctionalInterface
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
+
+    /** Kotlin callers get kotlin.Unit for p3.q_2.a and kotlin's own suspension marker. */
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke() {
+        return (R) u3.a_2.toKotlin(a());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function2 (short name B3.e_2; invoke = d(x, y)).
+package B3;
+
+@FunctionalInterface
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R d(P1 p1, P2 p2);
+
+    /** Kotlin callers get kotlin.Unit for p3.q_2.a and kotlin's own suspension marker. */
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2) {
+        return (R) u3.a_2.toKotlin(d(p1, p2));
+    }
+}

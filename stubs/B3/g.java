@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function4 (short name B3.g; invoke = h(w, x, y, z)).
+package B3;
+
+@FunctionalInterface
+public interface g<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    R h(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    /** Kotlin callers get kotlin.Unit for p3.q_2.a and kotlin's own suspension marker. */
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return (R) u3.a_2.toKotlin(h(p1, p2, p3, p4));
+    }
+}

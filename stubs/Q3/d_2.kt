@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (short name Q3.d_2): a CoroutineScope over a context.
+package Q3
+
+import kotlin.coroutines.CoroutineContext
+
+class d_2(override val coroutineContext: CoroutineContext) : L3.w_2 {
+    override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope/RecomposeScope (short name S.l0_2): d holds the restart lambda; this composer always restarts from the root, so it is only kept.
+package S;
+
+public final class l0_2 {
+    /** updateScope block (a B3.e_2 of composer and changed flags). */
+    public Object d;
+}

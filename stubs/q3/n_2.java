@@ -1,0 +1,33 @@
+// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues (short name q3.n_2; c) and, under the same short
+// name, the Compose scroll helpers h = rememberScrollState(composer) and e = Modifier.horizontalScroll(state).
+// The plain renderer lays nothing out, so the scroll modifier adds no element.
+package q3;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static <T extends Comparable<?>> int c(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** ScrollState: the scroll offset in pixels. */
+    public static final class ScrollState {
+        public int value;
+    }
+
+    /** rememberScrollState(): one ScrollState kept in the composition slot. */
+    public static ScrollState h(S.p_2 composer) {
+        Object state = composer.H();
+        if (state == S.l_2.a) {
+            state = new ScrollState();
+            composer.b0(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static e0.o_2 e(ScrollState state) {
+        return e0.l_2.a;
+    }
+}

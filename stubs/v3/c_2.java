@@ -1,0 +1,20 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (short name v3.c_2; l = invokeSuspend).
+// It IS a real kotlin ContinuationImpl, so resuming it runs l(result) in kotlin's resume loop.
+package v3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements t3.d_2 {
+
+    public c_2(t3.d_2 completion) {
+        super(completion);
+    }
+
+    /** invokeSuspend(result). */
+    public abstract Object l(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return u3.a_2.toKotlin(l(result));
+    }
+}
