@@ -27,7 +27,9 @@ public final class a_2 implements B3.e_2, B3.f_2, B3.g {
     public Object c(Object p1, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         c.T(key);
-        Object result = ((B3.f_2) block).c(p1, c, changed);
+        // ButtonContent's labels are plain kotlin Function3 instances, not B3.f_2
+        Object result = block instanceof B3.f_2 ? ((B3.f_2) block).c(p1, c, changed)
+                : ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         c.s();
         return result;
     }
