@@ -9,9 +9,21 @@ import kotlin.coroutines.resume
 object j {
     /** Suspends until the producer's channel is closed, then runs block. */
     @JvmStatic
-    fun b(scope: q_2?, block: B3.a_2<*>?, continuation: Continuation<Any?>): Any? =
-        (suspend { awaitClose(scope ?: throw NullPointerException("awaitClose on a null producer"), block) })
+    fun b(scope: q_2?, block: B3.a_2<*>?, continuation: Continuation<Any?>): Any? {
+        // N3.o_2 (awaitClose's own continuation, label sign bit set) resumes here: the close was awaited,
+        // so its block runs and a failure it was resumed with is rethrown.
+        if (continuation is o_2 && continuation.p and Int.MIN_VALUE != 0) {
+            continuation.p -= Int.MIN_VALUE
+            try {
+                p3.m_2.g(continuation.o)
+            } finally {
+                continuation.n?.a()
+            }
+            return Unit
+        }
+        return (suspend { awaitClose(scope ?: throw NullPointerException("awaitClose on a null producer"), block) })
             .startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     private suspend fun awaitClose(scope: q_2, block: B3.a_2<*>?) {
         val channel = (scope as? p_2)?.n

@@ -93,11 +93,12 @@ public class p_2 {
     }
 
     static void forget(Group g) {
+        // as in Compose, what was remembered later (inner groups) is forgotten first
+        for (Group c : g.children.values()) forget(c);
+        g.children.clear();
         for (Object o : g.slots) {
             if (o instanceof Disposer) ((Disposer) o).dispose();
         }
-        for (Group c : g.children.values()) forget(c);
-        g.children.clear();
     }
 
     void disposeAll() {

@@ -1,4 +1,4 @@
-// Stand-in for material-icons holder classes under the short name a3.g (Filled.Delete, Filled.Navigation, cache fields the app writes) and for SettingsScreen under the name a3.g.d.
+// Stand-in for material-icons holder classes under the short name a3.g (Filled.ContentCopy, Filled.Navigation, cache fields the app writes) and for SettingsScreen under the name a3.g.d.
 package a3;
 
 public final class g {
@@ -19,13 +19,13 @@ public final class g {
       app.ui.SettingsScreenKt.SettingsScreen(settingsModel, settingsStore, themeMode, onThemeChange, onBack, state, onOptionChange, headerContent, bodyContent, footerContent, modifier, onDismiss, composer, changed, defaults);
    }
 
-   /** Icons.Filled.Delete. */
+   /** Icons.Filled.ContentCopy (a placeholder shape). */
    public static r0.e_2 E() {
       r0.e_2 cached = _delete;
       if (cached != null) {
          return cached;
       }
-      r0.d_2 builder = new r0.d_2("Filled.Delete", false);
+      r0.d_2 builder = new r0.d_2("Filled.ContentCopy", false);
       graphics.Q_2 fill = new graphics.Q_2(l0.u_2.b);
       S.N0_2 path = new S.N0_2(2);
       path.j(6.0f, 19.0f);

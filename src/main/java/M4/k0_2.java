@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class k0_2 {
     /**
@@ -27,7 +26,8 @@ public final class k0_2 {
     public k0_2(View mapView) {
         C3.j.e(mapView, "mapView");
         this.mapView = mapView;
-        this.m = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        // the renderer's own state (it is a MutableState too), so a new snapshot redraws the panel
+        this.m = new S.X_2<>(null);
     }
 
     /**

@@ -2,14 +2,10 @@ package testutil;
 
 import app.route.Point2;
 import geo.GeoUtils;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
+import java.io.*;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.zip.GZIPOutputStream;
 
 /** Builds a routing graph in the layout app.route.Route reads (64-byte header, nodes, edge index, 20-byte edges, names). */
@@ -18,8 +14,9 @@ public final class Graphs {
     public static final int CAR = 1, FOOT = 2, BIKE = 4, ALL = 7, FOREST = 0x20;
 
     private final List<Point2> nodes = new ArrayList<>();
-    private final List<int[]> edges = new ArrayList<>(); // from, to, roadType, flags, nameIndex
-    private final List<String> names = new ArrayList<>();
+    private final List<int[]> edges = new ArrayList<>(); // from, to, roadType, flags, name offset
+    private final ByteArrayOutputStream names = new ByteArrayOutputStream();
+    private final Map<String, Integer> nameAt = new HashMap<>();
     private int date = 20240501;
 
     /** Sets the yyyyMMdd date stamp (header int at 40). */
@@ -30,9 +27,11 @@ public final class Graphs {
 
     /** Adds a one-way edge a->b with its mode flags, road type (Route.speeds index) and street name ("" for none). */
     public Graphs edge(int a, int b, int flags, int roadType, String name) {
-        int n = name.isEmpty() ? -1 : names.indexOf(name);
-        if (!name.isEmpty() && n < 0) { names.add(name); n = names.size() - 1; }
-        edges.add(new int[] {a, b, roadType, flags, n});
+        edges.add(new int[] {a, b, roadType, flags, name.isEmpty() ? -1 : nameAt.computeIfAbsent(name, k -> {
+            int at = names.size();
+            names.writeBytes((k + "\0").getBytes(StandardCharsets.UTF_8));
+            return at;
+        })});
         return this;
     }
 
@@ -42,25 +41,21 @@ public final class Graphs {
     /** The graph file's bytes (no shape points; edge length is the node distance, in tenths of a metre). */
     public byte[] bytes() {
         edges.sort((x, y) -> Integer.compare(x[0], y[0]));
-        byte[][] text = new byte[names.size()][];
-        int[] at = new int[names.size()];
-        int nameBytes = 0;
-        for (int i = 0; i < text.length; i++) { text[i] = names.get(i).getBytes(StandardCharsets.UTF_8); at[i] = nameBytes; nameBytes += text[i].length + 1; }
+        byte[] text = names.toByteArray();
         int n = nodes.size();
-        ByteBuffer b = ByteBuffer.allocate(64 + n * 8 + (n + 1) * 4 + edges.size() * 20 + nameBytes);
+        ByteBuffer b = ByteBuffer.allocate(64 + n * 8 + (n + 1) * 4 + edges.size() * 20 + text.length);
         double minLat = 90, minLon = 180, maxLat = -90, maxLon = -180;
         for (Point2 p : nodes) { minLat = Math.min(minLat, p.lat); minLon = Math.min(minLon, p.lon); maxLat = Math.max(maxLat, p.lat); maxLon = Math.max(maxLon, p.lon); }
-        b.putInt(0, 0x47524146).putInt(4, 2).putInt(8, n).putInt(12, edges.size()).putInt(16, 0).putInt(20, nameBytes)
+        b.putInt(0, 0x47524146).putInt(4, 2).putInt(8, n).putInt(12, edges.size()).putInt(16, 0).putInt(20, text.length)
                 .putInt(24, micro(minLat)).putInt(28, micro(minLon)).putInt(32, micro(maxLat)).putInt(36, micro(maxLon)).putInt(40, date);
         b.position(64);
         for (Point2 p : nodes) b.putInt(micro(p.lat)).putInt(micro(p.lon));
         for (int i = 0, e = 0; i <= n; i++) { while (e < edges.size() && edges.get(e)[0] < i) e++; b.putInt(e); }
         for (int[] e : edges) {
             b.putInt(e[1]).putInt((int) Math.round(GeoUtils.distance(nodes.get(e[0]), nodes.get(e[1])) * 10)).putInt(0)
-                    .putInt(e[4] < 0 ? -1 : at[e[4]]).putShort((short) 0).put((byte) e[2]).put((byte) e[3]);
+                    .putInt(e[4]).putShort((short) 0).put((byte) e[2]).put((byte) e[3]);
         }
-        for (byte[] t : text) b.put(t).put((byte) 0);
-        return b.array();
+        return b.put(text).array();
     }
 
     /** Writes the bytes gzipped (as the server sends <slug>.graf.gz) to file and returns it. */

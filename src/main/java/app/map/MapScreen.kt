@@ -130,17 +130,9 @@ fun MapScreen(vm: NavigationViewModel, mapController: MapViewController, onDone:
         },
         composer, request,
     )
-    // When the tab goes the view is saved under w_lat/w_lon/w_zoom, then the map is released.
-    S.d_2.c(mapController, B3.c_2<Any?, Any?> { scope ->
-        val release = MapEventHandler(mapController, 0).f(scope)
-        S.DisposableEffectResult {
-            saveView(vm, mapController)
-            when (release) {
-                is S.DisposableEffectResult -> release.dispose()
-                is B3.a_2<*> -> release.a()
-            }
-        }
-    }, composer)
+    // When the tab goes the view is saved under w_lat/w_lon/w_zoom. The map is released with the
+    // whole screen (MainActivity), as the one controller is shown again when the tab comes back.
+    S.d_2.c(mapController, B3.c_2<Any?, Any?> { S.DisposableEffectResult { mapController.saveView(vm.settings.prefs) } }, composer)
 
     val modifier = e0.l_2.a
     layout(composer, z.q_2.e(e0.b_2.o, false), androidx.compose.foundation.layout.c_2.a, {
@@ -176,17 +168,6 @@ fun MapScreen(vm: NavigationViewModel, mapController: MapViewController, onDone:
         }
     })
     composer.s()?.d = B3.e_2<Any?, Any?, Any?> { c, _ -> MapScreen(vm, mapController, onDone, c as S.p_2, S.d_2.U(changed or 1)); p3.q_2.a }
-}
-
-/** Saves the map's centre and zoom so the next start shows the same view. */
-private fun saveView(vm: NavigationViewModel, mapController: MapViewController) {
-    val position = mapController.mapView.model.mapViewPosition
-    val center = position.center ?: return
-    vm.settings.prefs.edit()
-        .putFloat("w_lat", center.latitude.toFloat())
-        .putFloat("w_lon", center.longitude.toFloat())
-        .putInt("w_zoom", position.zoomLevel.toInt())
-        .apply()
 }
 
 /**

@@ -73,7 +73,7 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField var tts: TextToSpeech? = null
     /**
-     * Keys of the form road_band already spoken; setDestination clears them so a new trip
+     * Keys of the form index_road_band already spoken; setDestination clears them so a new trip
      * announces again.
      */
     @JvmField val announced = HashSet<String>()
@@ -183,9 +183,9 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
         // The bands are in descending order, so this picks the smallest band the distance fits in;
         // by car 200 m gives 250, and over 800 m nothing is spoken.
         val band = bands.lastOrNull { remaining <= it } ?: return
-        val key = next.road + "_" + band
-        // Keys use road and band only, so two manoeuvres on the same road share a key within a
-        // band.
+        val key = next.index.toString() + "_" + next.road + "_" + band
+        // Keys name the manoeuvre (its point index) as well as road and band, so two manoeuvres on
+        // one road (or two unnamed ones, such as a forest track and the destination) are each spoken.
         if (!announced.add(key)) return
         var text = NavUtils.describeManeuver(next, polish)
         if (next.type == TurnType.CEL) {

@@ -33,6 +33,8 @@ class MainActivity : Activity(), androidx.lifecycle.t_2 {
         val intro = S.d_2.J(firstStartNeeded(viewModel.settings), S.Q_2.p)
         host = S.Host.setContent(this, B3.e_2<Any?, Any?, Any?> { c, _ ->
             val composer = c as S.p_2
+            // The map is released (MapEventHandler kind 0) when this host goes, not when its tab is left.
+            S.d_2.c(mapController, app.map.MapEventHandler(mapController, 0), composer)
             if (intro.value == true) {
                 FirstStartPages(viewModel.settings, B3.a_2<Any?> { intro.value = false; Unit }, composer, 0)
             } else {

@@ -1,0 +1,60 @@
+package app.volume;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import model.*;
+import org.junit.After;
+import org.junit.Test;
+
+public class VolumeTest {
+    private final AppState state = new AppState();
+    private final VolumeController c = state.controller;
+    private final List<Double> gains = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    { c.addListener(() -> gains.add(gain())); }
+
+    private double gain() {
+        synchronized (c) { return c.gain; }
+    }
+
+    @After public void end() {
+        state.destroy();
+        assertFalse(c.ramp.isAlive());
+    }
+
+    @Test public void levelSetAtOnceOrRampedOver250ms() throws Exception {
+        c.setLevel(200, false);
+        assertEquals(127, c.getLevel());
+        c.setLevel(3, false);
+        long start = System.currentTimeMillis();
+        c.stepLevel((byte) 1);
+        assertTrue(c.getLevel() == 4 && gain() < 16);
+        while (gain() < 16 && System.currentTimeMillis() - start < 3000) Thread.sleep(5);
+        assertTrue(System.currentTimeMillis() - start >= 240);
+        Thread.sleep(50);
+        List<Double> ramp = gains.subList(gains.indexOf(8.0), gains.size());
+        for (int i = 1; i < ramp.size(); i++) assertTrue(ramp.get(i) >= ramp.get(i - 1));
+        assertEquals(16.0, ramp.get(ramp.size() - 1), 0);
+        assertNull(c.getCallback());
+    }
+
+    @Test public void panClampsToTheMapAndSnapshotsTogether() {
+        c.adjustPosition(-64, 0, (byte) 0, false);
+        assertEquals(new Coordinate(0, 90), c.getPosition());
+        c.adjustPosition(-1000, -1000, (byte) 2, false);
+        Position p = c.getState();
+        assertEquals("180.0 2 DEFAULT", p.center.longitude + " " + p.level + " " + p.mode);
+        assertEquals(-85.0511, p.center.latitude, 1e-4);
+        assertEquals(List.of(1.0, 4.0, 4.0), gains);
+    }
+
+    @Test public void sizesFollowTheDeviceScale() {
+        LevelSettings.scale = 2f;
+        AppState scaled = new AppState();
+        String sizes = scaled.settings.getCapacity() + " " + scaled.settings.height + " " + scaled.settings.getScaledWeight();
+        LevelSettings.scale = 1f;
+        scaled.destroy();
+        assertEquals("512 358 2.0", sizes);
+    }
+}
