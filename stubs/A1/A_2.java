@@ -15,10 +15,6 @@ public final class A_2 {
         return enabled;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     @SuppressWarnings("unchecked")
     public void handleOnBackPressed() {
         onBack.f(this);

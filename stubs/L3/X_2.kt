@@ -11,7 +11,6 @@ interface X_2 : Job {
 
     companion object {
         /** Views a kotlinx Job as an L3.X_2 (the same object when it already is one). */
-        @JvmStatic
         fun of(job: Job): X_2 = job as? X_2 ?: JobRef(job)
     }
 }

@@ -37,11 +37,6 @@ public final class Host {
         return host;
     }
 
-    /** The host made last, or null. */
-    public static Host current() {
-        return current;
-    }
-
     /** Runs the whole content again; remembered values survive, unvisited groups are forgotten. */
     public void recompose() {
         if (disposed) return;

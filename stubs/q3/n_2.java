@@ -11,9 +11,8 @@ public final class n_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** ScrollState: the scroll offset in pixels. */
+    /** ScrollState (the plain renderer keeps no offset). */
     public static final class ScrollState {
-        public int value;
     }
 
     /** rememberScrollState(): one ScrollState kept in the composition slot. */

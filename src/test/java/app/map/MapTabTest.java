@@ -169,7 +169,7 @@ public class MapTabTest {
     }
 
     @Test
-    public void mapSurvivesTabSwitchIsReleasedWithActivityAndViewIsRestoredOnNextStart() {
+    public void mapSurvivesTabSwitchIsReleasedWithActivityAndViewIsRestoredOnNextStart() throws InterruptedException {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
         MainActivity a = start(c);
         assertView(a, 52.07, 19.48, 7); // defaults
@@ -181,7 +181,8 @@ public class MapTabTest {
         assertNotNull(a.host.find("MapView"));
         assertView(a, 51.58, 19.38, 13);
         c.pause().stop().destroy();
-        assertTrue("released with the activity", !lm.isAlive() || lm.isInterrupted());
+        lm.join(5000);
+        assertFalse("released with the activity", lm.isAlive());
 
         MainActivity next = start(Robolectric.buildActivity(MainActivity.class));
         assertView(next, 51.58, 19.38, 13);
