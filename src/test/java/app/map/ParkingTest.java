@@ -13,6 +13,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.Location;
 import app.route.Point2;
 import app.route.TravelMode;
@@ -26,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import pl.amkbit.mapy.MainActivity;
 import pl.amkbit.mapy.OdbiorcaPrzypomnienia;
 
@@ -217,5 +221,19 @@ public class ParkingTest {
         assertEquals(50.06, r.latitude, 0);
         assertNull(r.ticketUntil);
         assertEquals("", r.note);
+    }
+
+    @Test
+    public void compassListensOnlyWhileTheParkingTabShows() {
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
+        start();
+        parkAt(CAR);
+        assertTrue(sensors.getListeners().isEmpty());
+        a.host.click("Parking");
+        assertEquals(1, sensors.getListeners().size());
+        assertTrue(sensors.getListeners().get(0) instanceof CompassListener);
+        a.host.click("Mapa");
+        assertTrue(sensors.getListeners().isEmpty());
     }
 }
