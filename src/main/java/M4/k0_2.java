@@ -6,7 +6,6 @@
 package M4;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -40,22 +39,6 @@ public final class k0_2 {
             ((ViewGroup) parent).removeView(mapView);
         }
         return mapView;
-    }
-
-    /**
-     * Draws the view as it is now into a new bitmap and shows that in place of the live view.
-     * Returns the bitmap, or null (and leaves the live view) when the view has no size yet.
-     */
-    public final Bitmap snapshot() {
-        int width = mapView.getWidth();
-        int height = mapView.getHeight();
-        if (width <= 0 || height <= 0) {
-            return null;
-        }
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        mapView.draw(new Canvas(bitmap));
-        m.setValue(bitmap);
-        return bitmap;
     }
 
     /**

@@ -11,7 +11,7 @@ public final class GeoUtils {
     private GeoUtils() {
     }
 
-    // Great-circle distance in metres (haversine).
+    /** Great-circle distance in metres (haversine). */
     public static double distance(Point2 a, Point2 b) {
         double dLat = Math.toRadians(b.lat - a.lat);
         double dLon = Math.toRadians(b.lon - a.lon);
@@ -20,7 +20,7 @@ public final class GeoUtils {
         return 2 * EARTH_RADIUS_M * Math.asin(Math.min(1.0, Math.sqrt(h)));
     }
 
-    // Initial bearing from a to b in degrees, 0..360 clockwise from north.
+    /** Initial bearing from a to b in degrees, 0..360 clockwise from north. */
     public static double bearing(Point2 from, Point2 to) {
         double la1 = Math.toRadians(from.lat);
         double la2 = Math.toRadians(to.lat);

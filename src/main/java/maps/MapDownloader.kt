@@ -29,7 +29,6 @@ import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -51,12 +50,11 @@ class MapDownloader(app: Application) {
     @JvmField val loadedGraphs: HashMap<String, Route> = HashMap()
 
     /** One running download of a region: bytes read and expected for both parts. */
-    private class Task(val slug: String) {
+    private class Task {
         @Volatile var mapRead = 0L
         @Volatile var graphRead = 0L
         @Volatile var mapTotal = 0L
         @Volatile var graphTotal = 0L
-        @Volatile var job: Job? = null
         /** Both parts are in; the task stays listed while they are installed. */
         @Volatile var done = false
     }
@@ -108,15 +106,12 @@ class MapDownloader(app: Application) {
 
     fun getDownloadError(v: Voivodeship): String? = errors[v.slug]
 
-    /** The running download of a region (until it is installed), for callers that wait for it. */
-    fun downloadJob(slug: String): Job? = tasks[slug]?.job
-
     /** Starts downloading (or updating) a region unless it is already downloading. */
     fun startDownload(v: Voivodeship) {
-        val task = Task(v.slug)
+        val task = Task()
         if (tasks.putIfAbsent(v.slug, task) != null) return
         errors.remove(v.slug)
-        task.job = scope.launch { download(v, task) }
+        scope.launch { download(v, task) }
     }
 
     private fun download(v: Voivodeship, task: Task) {

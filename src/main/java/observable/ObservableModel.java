@@ -31,14 +31,6 @@ public class ObservableModel {
         this.listeners.add(listener);
     }
 
-    public final void removeListener(Listener listener) {
-        this.listeners.remove(listener);
-    }
-
-    public final int listenerCount() {
-        return this.listeners.size();
-    }
-
     public final void notifyListeners() {
         for (Listener listener : this.listeners) {
             listener.onChange();

@@ -24,7 +24,7 @@ class SettingsStore(context: Context) {
     @JvmField
     val items = O3.H_2<List<Place>>(readPlaces())
 
-    // Replaces the stored parking record.
+    /** Replaces the stored parking record. */
     fun saveParking(record: CarParkingRecord) {
         prefs.edit().putString(PARKING, toJson(record).toString()).apply()
         parking.value = record
@@ -43,7 +43,7 @@ class SettingsStore(context: Context) {
         saveParking(CarParkingRecord.copy(current, current.note, null, current.reminderMinutes, 0))
     }
 
-    // Replaces the saved places.
+    /** Replaces the saved places. */
     fun update(places: List<Place>) {
         val array = JSONArray()
         for (p in places) {

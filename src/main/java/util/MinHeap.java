@@ -15,7 +15,7 @@ public final class MinHeap {
         this.values = new int[initial];
     }
 
-    // Adds value with key and sifts it up until its parent's key is not larger.
+    /** Adds value with key and sifts it up until its parent's key is not larger. */
     public void push(int value, float key) {
         if (size == keys.length) {
             int grown = Math.max(2, keys.length * 2);

@@ -49,10 +49,6 @@ public abstract class WorkerThread extends Thread {
         }
     }
 
-    public final boolean isFinished() {
-        return this.finished;
-    }
-
     protected abstract void doWork() throws InterruptedException;
 
     protected abstract ThreadPriority getThreadPriority();

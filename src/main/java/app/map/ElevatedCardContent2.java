@@ -84,8 +84,7 @@ public final class ElevatedCardContent2 implements B3.f_2 {
                 Float fraction = this.fraction;
                 // The bearing to the target minus the heading (compass, else GPS bearing). Example:
                 // if bearing returns 90.0, fraction is null and fallbackFraction is 30, rotation is
-                // 60. A non-null fraction of 90 gives 0 and skips the extra
-                // modifier.
+                // 60. A non-null fraction of 90 gives 0 and skips the extra modifier.
                 float rotation = distance - (fraction != null ? fraction.floatValue() : this.fallbackFraction);
                 e0.o_2 clippedModifier = c4.l_2.k(androidx.compose.foundation.layout.c_2.h(modifier, 64), F.e_2.a);
                 P0_2 colorSchemeLocal = P.k0_2.a;

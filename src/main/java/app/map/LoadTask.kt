@@ -8,7 +8,6 @@ package app.map
 import app.route.Point2
 import app.route.TravelMode
 import kotlinx.coroutines.withContext
-import pl.amkbit.mapy.R
 
 class LoadTask(
     private val vm: NavigationViewModel,

@@ -22,7 +22,7 @@ public final class LocationOverlay extends Layer {
     public final Paint circlePaint;
     public final Paint outlinePaint;
     /**
-     * While null, c returns before any calculation.
+     * While null, draw returns before any calculation.
      */
     public Point2 location = null;
     public float radiusMeters = 0.0f;

@@ -2,7 +2,7 @@
  * The map tab and the parking tab, with the cards they show: the map view and its jobs, the
  * tapped-point sheet (StatusHeader), the route card (InfoPanel) and guidance card, the parking
  * tab (DetailsPanel) and the empty-state message. Also the date, time and coordinate formats the
- * cards share. PlacesList and HistoryList live in MapScreenLists.kt under the same file class.
+ * cards share. PlacesList, HistoryList and MapPanel live in MapScreenLists.kt under the same file class.
  */
 @file:JvmName("MapScreenKt")
 @file:JvmMultifileClass
@@ -18,7 +18,8 @@ import app.route.Itinerary
 import app.route.Point2
 import app.route.TravelMode
 import app.settings.SettingsActionLambda
-import app.settings.StateLambda
+import app.ui.layoutNode
+import app.ui.text
 import geo.GeoUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -54,29 +55,11 @@ private inline fun <T> remember(composer: S.p_2, key: Int, init: () -> T): T {
     return value as T
 }
 
-/** One layout node (row, column or box) with policy and modifier around content. */
-private inline fun layout(composer: S.p_2, policy: Any?, modifier: e0.o_2, content: () -> Unit) {
-    val hash = composer.P
-    val locals = composer.m()
-    val materialized = e0.a_2.d(composer, modifier)
-    composer.V()
-    if (composer.O) composer.l(C0.j.b) else composer.e0()
-    S.d_2.R(C0.j.f, composer, policy)
-    S.d_2.R(C0.j.e, composer, locals)
-    if (composer.O || composer.H() != hash) k4.d_2.m(hash, composer, hash, C0.j.g)
-    S.d_2.R(C0.j.d, composer, materialized)
-    content()
-    composer.p(true)
-}
-
 private fun column(composer: S.p_2, modifier: e0.o_2, spacing: Float, content: () -> Unit) =
-    layout(composer, z.u_2.a(z.m_2.g(spacing), e0.b_2.v, composer, 6), modifier, content)
+    layoutNode(composer, modifier, z.u_2.a(z.m_2.g(spacing), e0.b_2.v, composer, 6), content)
 
 private fun row(composer: S.p_2, modifier: e0.o_2, spacing: Float, content: () -> Unit) =
-    layout(composer, z.S_2.a(z.m_2.g(spacing), e0.b_2.u, composer, 54), modifier, content)
-
-private fun text(composer: S.p_2, value: String, style: L0.I_2? = null) =
-    P.u3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+    layoutNode(composer, modifier, z.S_2.a(z.m_2.g(spacing), e0.b_2.u, composer, 54), content)
 
 private fun card(composer: S.p_2, key: Int, content: B3.f_2<*, *, *, *>) =
     P.h1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, a0.f_2.b(key, content, composer), composer, 6)
@@ -135,7 +118,7 @@ fun MapScreen(vm: NavigationViewModel, mapController: MapViewController, onDone:
     S.d_2.c(mapController, B3.c_2<Any?, Any?> { S.DisposableEffectResult { mapController.saveView(vm.settings.prefs) } }, composer)
 
     val modifier = e0.l_2.a
-    layout(composer, z.q_2.e(e0.b_2.o, false), androidx.compose.foundation.layout.c_2.a, {
+    layoutNode(composer, androidx.compose.foundation.layout.c_2.a, z.q_2.e(e0.b_2.o, false), {
         androidx.compose.ui.viewinterop.a_2.b(MapEventHandler(mapController, 1), androidx.compose.foundation.layout.c_2.a, null, composer, 0)
         column(composer, androidx.compose.foundation.layout.a_2.g(modifier, 12f), 8f) {
             row(composer, modifier, 8f) {
@@ -179,11 +162,11 @@ fun StatusHeader(vm: NavigationViewModel, point: Point2, dismiss: B3.a_2<*>, com
     val context = composer.k(D0.d0_2.b) as Context
     val modifier = e0.l_2.a
     column(composer, androidx.compose.foundation.layout.a_2.g(modifier, 16f), 8f) {
-        text(composer, formatCoordinates(point), (composer.k(P.y3_2.a) as P.x3_2).h)
+        text(formatCoordinates(point), (composer.k(P.y3_2.a) as P.x3_2).h, composer)
         val current = vm.currentLocation()
         composer.R(1003211428)
         if (current != null) {
-            text(composer, j4.b_2.Z(R.string.distance_from_you, arrayOf(NavUtils.formatDistance(GeoUtils.distance(current, point))), composer))
+            text(j4.b_2.Z(R.string.distance_from_you, arrayOf(NavUtils.formatDistance(GeoUtils.distance(current, point))), composer), null, composer)
         }
         composer.p(false)
         val navigate = remember(composer, 1003211429) { MapLayerAction(vm, point, dismiss, 0) }
@@ -266,10 +249,10 @@ fun DetailsPanel(vm: NavigationViewModel, onDone: B3.a_2<*>, composer: S.p_2, ch
 /** A centred icon, title and text, with a button when label and onAction are given. */
 fun EmptyStateMessage(icon: r0.e_2, title: String, text: String, label: String?, onAction: B3.a_2<*>?, composer: S.p_2, changed: Int) {
     composer.T(-706417292)
-    layout(composer, z.u_2.a(z.m_2.g(8f), e0.b_2.v, composer, 54), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 32f)) {
+    layoutNode(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 32f), z.u_2.a(z.m_2.g(8f), e0.b_2.v, composer, 54)) {
         P.R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 48f), 0L, composer, 432, 8)
-        text(composer, title, (composer.k(P.y3_2.a) as P.x3_2).h)
-        text(composer, text, (composer.k(P.y3_2.a) as P.x3_2).l)
+        text(title, (composer.k(P.y3_2.a) as P.x3_2).h, composer)
+        text(text, (composer.k(P.y3_2.a) as P.x3_2).l, composer)
         composer.R(-706417293)
         if (label != null && onAction != null) {
             P.h1_2.b(onAction, null, true, null, null, null, null, null, null, a0.f_2.b(-706417294, app.settings.ButtonLabel(1, label), composer), composer, 805306368, 510)

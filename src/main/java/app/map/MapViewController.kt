@@ -129,7 +129,7 @@ class MapViewController(ctx: Context) {
     }, graphicFactory)
 
     /**
-     * The lambda reads onSelect at call time, so a later reassignment takes effect.
+     * MapEventHandler (kind 2) reads onSelect at call time, so a later reassignment takes effect.
      */
     @JvmField val eventLayer = MapClickListener(MapEventHandler(this, 2))
 

@@ -1,5 +1,5 @@
 /*
- * Rebuilds the map's layers from the catalog. It collects one file per catalog entry, then
+ * Rebuilds the map's layers from the installed regions. It collects one map file per region, then
  * detaches the previous tile layer and calls onDestroy() on it, and then clears the tile cache. Next it
  * builds a new tile layer from those files and inserts it at index 0, and finally adds the route,
  * location and click layers when the route layer is not yet present. d makes a fresh copy through

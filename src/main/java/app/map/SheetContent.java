@@ -321,7 +321,7 @@ public final class SheetContent implements B3.f_2 {
                     // Total size of the stored map files, shown in MiB
                     File[] listFiles = ((File) this.state.catalogStore.directory).listFiles();
                     long totalBytes = 0L;
-                    // listFiles gives null when storage is not a directory or cannot be read, and
+                    // listFiles gives null when the map directory is missing or cannot be read, and
                     // the sum then stays 0. Only direct entries are counted, and File.length of a
                     // subdirectory is not the size of its contents.
                     if (listFiles != null) {

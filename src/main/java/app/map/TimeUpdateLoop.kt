@@ -12,6 +12,7 @@ class TimeUpdateLoop(private val tracker: c0_2) {
         delay(20_000)
         while (true) {
             val now = System.currentTimeMillis()
+            val formatter = timeFormat
             tracker.i(now)
             delay(20_000)
         }

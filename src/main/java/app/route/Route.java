@@ -3,7 +3,8 @@
  * buffer position is never moved. The constructor reads counts and a bounding box from the header
  * and derives where each table starts. nodeIndexAt, roadClass, getPoint and getSegmentPoints then
  * index those tables directly. Segment records are 20 bytes: target node index at +0, length at
- * +4, first shape point at +8, name offset at +12, shape point count at +16, road type at +18 and flag byte at +19.
+ * +4, first shape point at +8, name offset at +12, shape point count at +16, road type at +18 and
+ * flag byte at +19.
  */
 package app.route;
 

@@ -13,11 +13,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
 
 import app.map.CarParkingRecord;
+import app.map.MapScreenKt;
 import storage.SettingsStore;
 
 public final class OdbiorcaPrzypomnienia extends BroadcastReceiver {
@@ -40,7 +39,7 @@ public final class OdbiorcaPrzypomnienia extends BroadcastReceiver {
         } else {
             builder = new Notification.Builder(context);
         }
-        String end = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(record.ticketUntil));
+        String end = MapScreenKt.getTimeFormat().format(new Date(record.ticketUntil));
         builder.setSmallIcon(android.R.drawable.ic_lock_idle_alarm)
                 .setContentTitle(context.getString(R.string.CAR_PK))
                 .setContentText(context.getString(R.string.CAR_PARKING_MAP_REMINDER_FOR, end))
