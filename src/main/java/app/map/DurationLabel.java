@@ -44,8 +44,8 @@ public final class DurationLabel implements e_2 {
                         sb.append(i3);
                         str = str2;
                     } else {
-                        // Any non-zero remainder gives the ",5 h" suffix, so 120 yields "2 h"
-                        // while 90 and 75 both yield "1,5 h".
+                        // A half hour gives the ",5 h" suffix, so 120 yields "2 h" and 90 yields
+                        // "1,5 h"; any other remainder is added in minutes, so 75 yields "1 h 15 min".
                         int i5 = i3 % 60;
                         int i6 = i3 / 60;
                         if (i5 == 0) {
@@ -55,7 +55,7 @@ public final class DurationLabel implements e_2 {
                         } else {
                             sb = new StringBuilder();
                             sb.append(i6);
-                            str = ",5 h";
+                            str = i5 == 30 ? ",5 h" : str3 + " " + i5 + str2;
                         }
                     }
                     sb.append(str);

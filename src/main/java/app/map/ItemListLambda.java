@@ -1,9 +1,9 @@
 /*
  * Builds one list row for the region at a given index. It caches three catalog-store lookups in
  * composer slots and wires them into the headline, supporting, leading and trailing lambdas passed
- * to Z0.a. Progress and the ready flag are queried again when the counter or listState value
- * changes, while the error is queried again only when the counter changes. A per-row dismissed
- * state, starting at false, is created once and shared with ItemRowContent.
+ * to Z0.a. Progress, the ready flag and the error are queried again when the counter or listState
+ * value changes. A per-row dismissed state, starting at false, is created once and shared with
+ * ItemRowContent.
  */
 package app.map;
 
@@ -79,9 +79,8 @@ public final class ItemListLambda extends C3.k_2 implements B3.g {
             composer.p(false);
             int errorCount = counter.h();
             composer.R(-280188848);
-            // The error lookup is keyed on the counter alone, so a listState change keeps the
-            // cached error string.
-            boolean errorChanged = composer.d(errorCount);
+            // The error lookup uses the same keys as progress and ready.
+            boolean errorChanged = composer.d(errorCount) | composer.d(((Number) listState.getValue()).intValue());
             Object cachedError = composer.H();
             if (errorChanged || cachedError == empty) {
                 cachedError = this.host.catalogStore.getDownloadError(voivodeship);

@@ -231,8 +231,8 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
         val from = currentLocation()
         // With no fix yet the user gets a message and busy is set, so no route starts from here.
         if (from == null) { message.value = getApplication<Application>().getString(R.string.zrodlo_gps); busy.value = true; return }
-        // While busy, the destination and mode are still stored but no route is requested.
-        if (busy.value) return
+        // With a fix, a route that was waiting (busy) is requested now.
+        busy.value = false
         startRoute(from, pt, traffic, false)
     }
 

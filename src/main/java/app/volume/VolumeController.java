@@ -92,7 +92,8 @@ public final class VolumeController extends ObservableModel {
     public void setLevel(int newLevel, boolean animate) {
         // Clamped before the byte cast, so 130 with a maximum of 127 becomes 127 rather than
         // wrapping.
-        byte clampedLevel = this.level = (byte)Math.max(Math.min(newLevel, this.maxLevel), this.minLevel);
+        byte clampedLevel;
+        synchronized(this){clampedLevel=this.level=(byte)Math.max(Math.min(newLevel, this.maxLevel), this.minLevel);}
         if (animate) {
             double currentGain;
             // Snapshot of the ramp's start gain; for gain 4 moving to level 3 the target is 8, so

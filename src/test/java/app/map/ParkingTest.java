@@ -142,6 +142,8 @@ public class ParkingTest {
         List<Notification> posted = notifications();
         assertEquals(1, posted.size());
         assertEquals("Bilet ważny do " + end, shadowOf(posted.get(0)).getContentText().toString());
+        // a duration label with a remainder other than a half hour gives it in minutes
+        assertNotNull(S.Host.setContent(app, new DurationLabel(75, 0)).find("1 h 15 min"));
     }
 
     @Test

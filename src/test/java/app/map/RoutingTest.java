@@ -85,11 +85,12 @@ public class RoutingTest {
 
     @Test
     public void failuresGiveTheirMessages() throws Exception {
-        NavigationViewModel noFix = vm();
-        noFix.setDestination(TO, TravelMode.SAMOCHOD);
-        assertEquals("Brak sygnału GPS – poczekaj na ustalenie pozycji", noFix.message.getValue());
+        NavigationViewModel vm = vm();
+        vm.setDestination(TO, TravelMode.SAMOCHOD);
+        assertEquals("Brak sygnału GPS – poczekaj na ustalenie pozycji", vm.message.getValue());
         Point2 p = new Point2(51.995, 21.0);
-        NavigationViewModel vm = routed(vm(), TravelMode.SAMOCHOD);
+        // the destination set again once a fix is in is routed
+        assertEquals("START Polna,LEWO Leśna,CEL ,", turns(routed(vm, TravelMode.SAMOCHOD).routeDraft.getValue()));
         assertNull(to(vm, p, TravelMode.SAMOCHOD));
         assertEquals("Brak pobranej mapy dla tego miejsca", vm.message.getValue());
         // a third region (car only) joined at FROM: the cached graph is rebuilt, and a bike may use none of it
