@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Guidance (issue 4) on RoutingTest's routes. On foot: right onto the forest track at (52.0, 21.005),
+// Guidance on RoutingTest's routes. On foot: right onto the forest track at (52.0, 21.005),
 // right into Długa, left into Leśna at (52.0, 21.015), end at (52.003, 21.015).
 @RunWith(RobolectricTestRunner.class)
 public class GuidanceTest {

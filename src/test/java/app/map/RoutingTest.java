@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import pl.amkbit.mapy.MainActivity;
 import testutil.Graphs;
 
-// Routing (issue 3) over two regions joined at L (52.0, 21.01): west Polna, car-only Ekspresowa and a
+// Routing over two regions joined at L (52.0, 21.01): west Polna, car-only Ekspresowa and a
 // foot/bike forest track around it; east Długa, then left into Leśna to T.
 @RunWith(RobolectricTestRunner.class)
 public class RoutingTest {
