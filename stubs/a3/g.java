@@ -15,7 +15,7 @@ public final class g {
    }
 
    /** app.ui.SettingsScreenKt.SettingsScreen under another name: forwards every argument. */
-   public static void d(K4.k_2 settingsModel, storage.SettingsStore settingsStore, K4.E_2 themeMode, B3.c_2 onThemeChange, B3.a_2 onBack, i2.g state, B3.c_2 onOptionChange, B3.f_2 headerContent, B3.f_2 bodyContent, B3.f_2 footerContent, e0.o_2 modifier, B3.a_2 onDismiss, S.p_2 composer, int changed, int defaults) {
+   public static void d(app.config.AppConfig settingsModel, storage.SettingsStore settingsStore, app.config.ThemeMode themeMode, B3.c_2 onThemeChange, B3.a_2 onBack, i2.g state, B3.c_2 onOptionChange, B3.f_2 headerContent, B3.f_2 bodyContent, B3.f_2 footerContent, e0.o_2 modifier, B3.a_2 onDismiss, S.p_2 composer, int changed, int defaults) {
       app.ui.SettingsScreenKt.SettingsScreen(settingsModel, settingsStore, themeMode, onThemeChange, onBack, state, onOptionChange, headerContent, bodyContent, footerContent, modifier, onDismiss, composer, changed, defaults);
    }
 

@@ -10,7 +10,7 @@ public final class l_2 {
    }
 
    /** The app theme: wraps content in a group keyed by the theme mode and composes it. */
-   public static void a(long seedColor, K4.E_2 themeMode, a0.a_2 content, S.p_2 composer, int changed) {
+   public static void a(long seedColor, app.config.ThemeMode themeMode, a0.a_2 content, S.p_2 composer, int changed) {
       composer.R(1440549727);
       composer.f(themeMode);
       content.d(composer, 0);

@@ -22,7 +22,7 @@ public final class ContentLambda implements B3.e_2 {
     public final String title;
     public final Object content;
 
-    public ContentLambda(K4.k_2 target, MapOptions data, NavigationViewModel anchor, String title, MapViewController content, int changedFlags) {
+    public ContentLambda(app.config.AppConfig target, MapOptions data, NavigationViewModel anchor, String title, MapViewController content, int changedFlags) {
         this.kind = 0;
         this.target = target;
         this.data = data;
@@ -42,7 +42,7 @@ public final class ContentLambda implements B3.e_2 {
                 // then pass through S.d_2.U; changedArg's value is ignored.
                 int flags = S.d_2.U(this.changedFlags | 1);
                 NavigationViewModel mapState = (NavigationViewModel) this.anchor;
-                K4.k_2 host = (K4.k_2) this.target;
+                app.config.AppConfig host = (app.config.AppConfig) this.target;
                 MapViewController mapHolder = (MapViewController) this.content;
                 MapScreenKt.MapPanel(host, (MapOptions) this.data, mapState, this.title, mapHolder, composer, flags);
                 return p3.q_2.a;

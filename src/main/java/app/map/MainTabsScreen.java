@@ -8,7 +8,7 @@
  */
 package app.map;
 
-import L4.E0;
+import app.main.ScreenState;
 import app.settings.TabScaffold;
 
 import S.N0_2;
@@ -28,7 +28,7 @@ public final class MainTabsScreen implements B3.f_2 {
      * Only its title (b) is read, and only when the selected route is "mapa"; every other tab
      * takes its title from its own label.
      */
-    public final K4.k_2 resources;
+    public final app.config.AppConfig resources;
     /**
      * navigation and hostState are never read here except to pass them unchanged into
      * NavBarContent.
@@ -38,7 +38,7 @@ public final class MainTabsScreen implements B3.f_2 {
 
     public MainTabsScreen(
             final String route,
-            final K4.k_2 resources,
+            final app.config.AppConfig resources,
             final NavigationViewModel navigation,
             final MapViewController hostState) {
         selectedRoute = route;
@@ -48,12 +48,12 @@ public final class MainTabsScreen implements B3.f_2 {
     }
 
     /**
-     * scope must be an E0 (the screen state), composerArg an S.p_2 and changedArg a Number, or the casts
+     * scope must be an ScreenState (the screen state), composerArg an S.p_2 and changedArg a Number, or the casts
      * throw ClassCastException; the result is always p3.q_2.a.
      */
     @Override
     public Object c(final Object scope, final Object composerArg, final Object changedArg) {
-        final E0 state = (E0) scope;
+        final ScreenState state = (ScreenState) scope;
         final S.p_2 composer = (S.p_2) composerArg;
         final int changedIn = ((Number) changedArg).intValue();
         C3.j.e(state, "s");
@@ -70,7 +70,7 @@ public final class MainTabsScreen implements B3.f_2 {
         if ((changed & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            final K4.k_2 mapInfo = resources;
+            final app.config.AppConfig mapInfo = resources;
             final NavigationViewModel navigation = this.navigation;
             final MapViewController hostState = this.hostState;
             final Object[] inputs = new Object[0];
@@ -238,7 +238,7 @@ public final class MainTabsScreen implements B3.f_2 {
             // For mapa the title is mapInfo.b (the app's title), not the tab label. Example: a selection of
             // "parking" walks past mapTab and returns parkingTab's label.
             if (C3.j.a((String) selected.getValue(), "mapa")) {
-                foundTitle = mapInfo.b;
+                foundTitle = mapInfo.title;
             } else {
                 final Iterator iterator = list.iterator();
                 app.settings.TabItem tab;
@@ -267,7 +267,7 @@ public final class MainTabsScreen implements B3.f_2 {
             final B3.c_2 selectCallback = (B3.c_2) onSelect;
             composer.p(false);
             final a0.a_2 content = a0.f_2.b(688828903, new NavBarContent(navigation, state, selected, hostState), composer);
-            TabScaffold.render(title, list, currentRoute, selectCallback, null, null, state.scaffoldState, content, composer, 12582912);
+            TabScaffold.render(title, list, currentRoute, selectCallback, null, null, state.messageHost, content, composer, 12582912);
         }
         return p3.q_2.a;
     }

@@ -88,7 +88,7 @@ fun HistoryList(vm: NavigationViewModel, composer: S.p_2, changed: Int) {
  * screen's callback, as the map tab's tab switch is there.
  */
 fun MapPanel(
-    config: K4.k_2,
+    config: app.config.AppConfig,
     options: MapOptions,
     vm: NavigationViewModel,
     title: String?,
@@ -108,7 +108,7 @@ fun MapPanel(
     }
     val typography = composer.k(P.y3_2.a) as P.x3_2
     layoutColumn(composer, androidx.compose.foundation.layout.c_2.c) {
-        val heading = title ?: config.b
+        val heading = title ?: config.title
         if (heading != null) {
             text(heading, typography.h, composer)
         }

@@ -8,7 +8,7 @@
 package app.map;
 
 import app.navigation.util.NavUtils;
-import L4.E0;
+import app.main.ScreenState;
 import app.settings.StateLambda;
 
 /**
@@ -17,11 +17,11 @@ import app.settings.StateLambda;
  */
 public final class NavBarContent implements B3.g {
     public final NavigationViewModel viewModel;
-    public final E0 navController;
+    public final ScreenState navController;
     public final S.X_2 selectedTab;
     public final MapViewController errorState;
 
-    public NavBarContent(NavigationViewModel navigationViewModel, E0 settingsViewModel, S.X_2 x_2, MapViewController mapViewController) {
+    public NavBarContent(NavigationViewModel navigationViewModel, ScreenState settingsViewModel, S.X_2 x_2, MapViewController mapViewController) {
         this.viewModel = navigationViewModel;
         this.navController = settingsViewModel;
         this.selectedTab = x_2;
@@ -47,7 +47,7 @@ public final class NavBarContent implements B3.g {
             String value = (String) messageState.getValue();
             composer.R(-1827180361);
             boolean messageChanged = composer.f(messageState);
-            E0 settings = this.navController;
+            ScreenState settings = this.navController;
             // The three checks are joined with |, so all of them run on every pass. The effect is
             // rebuilt when any check reports a change, or when the stored value is still S.l_2.a.
             boolean inputsChanged = messageChanged | composer.h(settings) | composer.h(mapState);

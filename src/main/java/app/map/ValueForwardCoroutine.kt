@@ -5,7 +5,7 @@
  */
 package app.map
 
-import L4.E0
+import app.main.ScreenState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Shows the pending text through the host, then clears the view model's message. */
 internal suspend fun valueForward(
     source: State<String?>,
-    settings: E0,
+    settings: ScreenState,
     viewModel: NavigationViewModel
 ) {
     val it = source.value ?: return
@@ -24,7 +24,7 @@ internal suspend fun valueForward(
 /** The messages effect: runs valueForward for the message state it was built with. */
 class ValueForwardCoroutine(
     private val source: S.X_2<*>,
-    private val settings: E0,
+    private val settings: ScreenState,
     private val viewModel: NavigationViewModel,
     @Suppress("UNUSED_PARAMETER") completion: t3.d_2?,
 ) : B3.e_2<Any?, Any?, Any?> {

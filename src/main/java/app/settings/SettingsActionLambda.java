@@ -31,7 +31,7 @@ public final class SettingsActionLambda implements B3.a_2 {
       switch(this.kind) {
          case 0: {
             SettingsStore store = (SettingsStore)this.target;
-            K4.E_2 mode = (K4.E_2)this.value;
+            app.config.ThemeMode mode = (app.config.ThemeMode)this.value;
             // The mode is stored by its enum name under motyw with apply(), which queues the disk
             // write, and only then is the callback told about it.
             store.prefs.edit().putString("motyw", mode.name()).apply();

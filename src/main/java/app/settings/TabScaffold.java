@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import L4.MessageHost;
+import app.main.MessageHost;
 
 import P.R0_2;
 import P.u3_2;

@@ -11,9 +11,9 @@ import app.ui.SettingsScreenKt;
 import storage.SettingsStore;
 
 public final class ThemeSettingsLambda implements B3.e_2 {
-   public final K4.k_2 settingsModel;
+   public final app.config.AppConfig settingsModel;
    public final SettingsStore settingsStore;
-   public final K4.E_2 themeMode;
+   public final app.config.ThemeMode themeMode;
    public final B3.c_2 onThemeChange;
    public final B3.a_2 onBack;
    public final i2.g state;
@@ -26,7 +26,7 @@ public final class ThemeSettingsLambda implements B3.e_2 {
    public final int changed;
    public final int defaults;
 
-   public ThemeSettingsLambda(K4.k_2 settingsModel, SettingsStore settingsStore, K4.E_2 themeMode, B3.c_2 onThemeChange, B3.a_2 onBack, i2.g state, B3.c_2 onOptionChange, B3.f_2 headerContent, B3.f_2 bodyContent, B3.f_2 footerContent, e0.o_2 modifier, B3.a_2 onDismiss, int changed, int defaults) {
+   public ThemeSettingsLambda(app.config.AppConfig settingsModel, SettingsStore settingsStore, app.config.ThemeMode themeMode, B3.c_2 onThemeChange, B3.a_2 onBack, i2.g state, B3.c_2 onOptionChange, B3.f_2 headerContent, B3.f_2 bodyContent, B3.f_2 footerContent, e0.o_2 modifier, B3.a_2 onDismiss, int changed, int defaults) {
       this.settingsModel = settingsModel;
       this.settingsStore = settingsStore;
       this.themeMode = themeMode;

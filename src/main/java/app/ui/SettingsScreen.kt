@@ -17,9 +17,9 @@ import storage.SettingsStore
 const val VOICE_KEY = "glos"
 
 fun SettingsScreen(
-    config: K4.k_2,
+    config: app.config.AppConfig,
     store: SettingsStore,
-    themeMode: K4.E_2,
+    themeMode: app.config.ThemeMode,
     onThemeChange: B3.c_2<Any?, Any?>,
     onBack: B3.a_2<Any?>,
     state: i2.g?,
@@ -39,7 +39,7 @@ fun SettingsScreen(
         header?.c(z.x_2.a, composer, 0)
         text(j4.b_2.Y(R.string.settings_theme, composer), typography.h, composer)
         layoutRow(composer, e0.l_2.a) {
-            for (mode in K4.E_2.values()) {
+            for (mode in app.config.ThemeMode.values()) {
                 val label = j4.b_2.Y(themeLabel(mode), composer)
                 P.h0_2.c(
                     mode == themeMode, SettingsActionLambda(store, mode, onThemeChange, 0),
@@ -74,9 +74,9 @@ fun SettingsScreen(
     )
 }
 
-private fun themeLabel(mode: K4.E_2): Int = when (mode) {
-    K4.E_2.LIGHT -> R.string.theme_light
-    K4.E_2.DARK -> R.string.theme_dark
+private fun themeLabel(mode: app.config.ThemeMode): Int = when (mode) {
+    app.config.ThemeMode.LIGHT -> R.string.theme_light
+    app.config.ThemeMode.DARK -> R.string.theme_dark
     else -> R.string.theme_system
 }
 

@@ -27,15 +27,15 @@ import C3.j;
 
 import D0.d0_2;
 
-import K4.E_2;
-import K4.k_2;
+import app.config.ThemeMode;
+import app.config.AppConfig;
 
-import L4.E0;
-import L4.P_2;
-import L4.g;
-import L4.h_2;
+import app.main.ScreenState;
+import app.main.MapContentRestart;
+import app.main.RootStartEffect;
+import app.main.RootBody;
 
-import M4.k0_2;
+import app.map.MapPanelState;
 
 import app.route.Maneuver;
 import app.route.TurnType;
@@ -478,11 +478,11 @@ public abstract class NavUtils implements Z_2 {
    }
 
    /**
-    * Composes the route's content: it starts an effect built from g with the activity, state and
-    * route, registers an observer tied to the lifecycle owner, and passes route.d, the current
-    * state.h value and a body wrapping h_2 to c4.l_2.a.
+    * Composes the route's content: it starts an effect built from RootStartEffect with the activity, state and
+    * route, registers an observer tied to the lifecycle owner, and passes route.seedColor, the current
+    * state.theme value and a body wrapping RootBody to c4.l_2.a.
     */
-   public static final void ActionIconButton(k_2 route, List routes, E0 state, a0.a_2 content, S.p_2 composer, int changed) {
+   public static final void ActionIconButton(AppConfig route, List routes, ScreenState state, a0.a_2 content, S.p_2 composer, int changed) {
       composer.T(1798827295);
       int dirty;
       if ((changed & 6) == 0) {
@@ -514,7 +514,7 @@ public abstract class NavUtils implements Z_2 {
             composer.M();
          }
          composer.q();
-         // activity is null whenever the local context is not an Activity, and g is built with
+         // activity is null whenever the local context is not an Activity, and RootStartEffect is built with
          // that null.
          Object localContext = composer.k(d0_2.b);
          Activity activity;
@@ -532,7 +532,7 @@ public abstract class NavUtils implements Z_2 {
          Object effect = composer.H();
          Q_2 empty = l_2.a;
          if (invalid || effect == empty) {
-            effect = new g(activity, state, route, null);
+            effect = new RootStartEffect(activity, state, route, null);
             composer.b0(effect);
          }
          B3.e_2 launchBlock = (B3.e_2) effect;
@@ -546,21 +546,21 @@ public abstract class NavUtils implements Z_2 {
          if (observerChanged || observer == empty) {
             // Rebuilt only when state or the lifecycle owner differ; otherwise the stored observer
             // is reused.
-            observer = new L4.a_2(lifecycleOwner, 0, state);
+            observer = new app.main.RootCallbacks(lifecycleOwner, 0, state);
             composer.b0(observer);
          }
          B3.c_2 disposable = (B3.c_2) observer;
          composer.p(false);
          d_2.c(lifecycleOwner, disposable, composer);
-         E_2 value = (E_2) state.h.getValue();
-         a0.a_2 body = f_2.b(529777994, new h_2(state, routes, content, 0), composer);
-         c4.l_2.a(route.d, value, body, composer, 384);
+         ThemeMode value = (ThemeMode) state.theme.getValue();
+         a0.a_2 body = f_2.b(529777994, new RootBody(state, routes, content, 0), composer);
+         c4.l_2.a(route.seedColor, value, body, composer, 384);
       }
       // The restart lambda captures the original changed, not dirty, so a rerun recomputes its own
       // bits.
       l0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new L4.b_2(route, routes, state, content, changed, 0);
+         scope.d = new app.main.RootRestart(route, routes, state, content, changed, 0);
       }
    }
 
@@ -660,10 +660,10 @@ public abstract class NavUtils implements Z_2 {
 
    /**
     * Shows state.m as an image when it holds a Bitmap, otherwise hosts a view created by the
-    * M4.a_2 factory. Each branch opens its own groups with distinct keys and closes every R with a
+    * app.map.MapViewFactory factory. Each branch opens its own groups with distinct keys and closes every R with a
     * matching p(false).
     */
-   public static final void MapContent(k0_2 state, o_2 modifier, S.p_2 composer, int changed) {
+   public static final void MapContent(MapPanelState state, o_2 modifier, S.p_2 composer, int changed) {
       j.e(state, "stan");
       composer.T(50918999);
       int dirty;
@@ -678,7 +678,7 @@ public abstract class NavUtils implements Z_2 {
       if ((dirty & 0x13) == 18 && composer.y()) {
          composer.M();
       } else {
-         Bitmap snapshot = (Bitmap) state.m.getValue();
+         Bitmap snapshot = (Bitmap) state.snapshot.getValue();
          Q_2 empty = l_2.a;
          if (snapshot != null) {
             composer.R(1728285553);
@@ -709,7 +709,7 @@ public abstract class NavUtils implements Z_2 {
             boolean stateChanged = composer.h(state);
             Object factory = composer.H();
             if (stateChanged || factory == empty) {
-               factory = new M4.a_2(state, 1);
+               factory = new app.map.MapViewFactory(state, 1);
                composer.b0(factory);
             }
             B3.c_2 viewFactory = (B3.c_2) factory;
@@ -722,7 +722,7 @@ public abstract class NavUtils implements Z_2 {
       }
       l0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new P_2(changed, 2, state, modifier);
+         scope.d = new MapContentRestart(changed, 2, state, modifier);
       }
    }
 
@@ -806,7 +806,7 @@ public abstract class NavUtils implements Z_2 {
     * selection and back in composer slots, swaps in detail items for the route when they exist,
     * and passes everything to a3.g.d with the default bottom bar and modifier.
     */
-   public static final void RouteScreen(E0 state, B3.f_2 overlayContent, B3.f_2 bottomBar, o_2 modifier, S.p_2 composer, int changed) {
+   public static final void RouteScreen(ScreenState state, B3.f_2 overlayContent, B3.f_2 bottomBar, o_2 modifier, S.p_2 composer, int changed) {
       j.e(state, "stan");
       composer.T(1334001779);
       // 0x6db0 marks the three optional parameters as taking their defaults.
@@ -820,7 +820,7 @@ public abstract class NavUtils implements Z_2 {
          bottomBarArg = bottomBar;
          modifierArg = modifier;
       } else {
-         a0.a_2 defaultBottomBar = L4.p_2.a;
+         a0.a_2 defaultBottomBar = app.main.SettingsFooter.a;
          e0.l_2 defaultModifier = e0.l_2.a;
          // The scope is created only when the slot is still the empty marker; no input rebuilds
          // it, so it lasts as long as that slot.
@@ -837,16 +837,16 @@ public abstract class NavUtils implements Z_2 {
          boolean eventChanged = composer.h(coroutineScope) | composer.h(state);
          Object eventHandler = composer.H();
          if (eventChanged || eventHandler == empty) {
-            eventHandler = new L4.a_2(coroutineScope, 1, state);
+            eventHandler = new app.main.RootCallbacks(coroutineScope, 1, state);
             composer.b0(eventHandler);
          }
          B3.c_2 onEvent = (B3.c_2) eventHandler;
          composer.p(false);
          Context context = (Context) composer.k(d0_2.b);
          Object[] formatArgs = new Object[1];
-         k_2 route = state.a_3;
-         formatArgs[0] = route.e;
-         // The title resource is formatted with route.e, and both strings are change keys for the
+         AppConfig route = state.config;
+         formatArgs[0] = route.appName;
+         // The title resource is formatted with route.appName, and both strings are change keys for the
          // action handler below.
          String titleText = j4.b_2.Z(2131558430, formatArgs, composer);
          String messageText = j4.b_2.Y(2131558429, composer);
@@ -854,50 +854,50 @@ public abstract class NavUtils implements Z_2 {
          boolean actionChanged = composer.h(state) | composer.h(context) | composer.h(coroutineScope) | composer.f(titleText) | composer.f(messageText);
          Object actionHandler = composer.H();
          if (actionChanged || actionHandler == empty) {
-            L4.d_2 action = new L4.d_2(state, coroutineScope, context, titleText, messageText);
+            app.main.ShareAction action = new app.main.ShareAction(state, coroutineScope, context, titleText, messageText);
             composer.b0(action);
             actionHandler = action;
          }
          B3.a_2 onAction = (B3.a_2) actionHandler;
          composer.p(false);
-         K4.l_2 details = (K4.l_2) state.j_2.getValue();
-         // When details hold a non-empty m list, route is rebuilt with every field copied and only
+         app.config.SettingsDetails details = (app.config.SettingsDetails) state.details.getValue();
+         // When details hold a non-empty item list, route is rebuilt with every field copied and only
          // the item list replaced; an empty list is treated like missing details.
          if (details != null) {
-            ArrayList items = details.m;
+            ArrayList items = details.items;
             if (items.isEmpty()) {
                items = null;
             }
             if (items != null) {
-               String code = route.a;
-               String title = route.b;
-               String subtitle = route.c;
-               String name = route.e;
-               String extra = route.g;
-               Set features = route.h;
+               String appId = route.appId;
+               String title = route.title;
+               String subtitle = route.subtitle;
+               String appName = route.appName;
+               String versionName = route.versionName;
+               Set features = route.features;
                j.e(features, "funkcje");
-               String portal = route.i;
+               String portal = route.portal;
                j.e(portal, "portal");
-               String api = route.j_2;
+               String api = route.api;
                j.e(api, "api");
-               List sources = route.m;
+               List sources = route.sources;
                j.e(sources, "zrodla");
-               K4.h_2 info = route.l;
-               boolean active = route.n;
-               long serial = route.d;
-               int flags = route.f;
-               // The argument order must match the k_2 constructor exactly, because several
+               app.config.AboutInfo about = route.about;
+               boolean showOptional = route.showOptional;
+               long seedColor = route.seedColor;
+               int versionCode = route.versionCode;
+               // The argument order must match the AppConfig constructor exactly, because several
                // neighbouring parameters share a type.
-               route = new k_2(code, title, subtitle, serial, name, flags, extra, features, portal, api, items, info, sources, active);
+               route = new AppConfig(appId, title, subtitle, seedColor, appName, versionCode, versionName, features, portal, api, items, about, sources, showOptional);
             }
          }
-         E_2 value = (E_2) state.h.getValue();
-         i2.g model = (i2.g) state.d.m;
+         ThemeMode value = (ThemeMode) state.theme.getValue();
+         i2.g model = (i2.g) state.messageHost.settingsState;
          composer.R(36258631);
          boolean selectChanged = composer.h(state);
          Object selectHandler = composer.H();
          if (selectChanged || selectHandler == empty) {
-            selectHandler = new L4.e_2(0, stan(state));
+            selectHandler = new app.main.ThemeCallback(0, stan(state));
             composer.b0(selectHandler);
          }
          B3.c_2 onSelect = (B3.c_2) selectHandler;
@@ -906,14 +906,14 @@ public abstract class NavUtils implements Z_2 {
          boolean backChanged = composer.h(state);
          Object backHandler = composer.H();
          if (backChanged || backHandler == empty) {
-            backHandler = new L4.f_2(state, 0);
+            backHandler = new app.main.BackAction(state, 0);
             composer.b0(backHandler);
          }
          B3.a_2 onBack = (B3.a_2) backHandler;
          composer.p(false);
-         a0.a_2 header = f_2.b(-1654291753, new L4.j(state, 0, onEvent), composer);
-         List sharedEntries = K4.F_2.b;
-         a3.g.d(route, state.c, value, onSelect, onBack, model, onEvent, header, null, defaultBottomBar, defaultModifier, onAction, composer,
+         a0.a_2 header = f_2.b(-1654291753, new app.main.SettingsHeader(state, 0, onEvent), composer);
+         List sharedEntries = app.config.DataSources.ALL;
+         a3.g.d(route, state.store, value, onSelect, onBack, model, onEvent, header, null, defaultBottomBar, defaultModifier, onAction, composer,
                dirty << 12 & 0x70000 | 0x6200048 | dirty << 21 & 0x70000000, dirty >> 9 & 0x7e);
          // The restart lambda receives null overlay, the default bottom bar and the default
          // modifier, which are the values actually used, not the caller's arguments.
@@ -923,14 +923,14 @@ public abstract class NavUtils implements Z_2 {
       }
       l0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new L4.b_2(state, overlayArg, bottomBarArg, modifierArg, changed);
+         scope.d = new app.main.RootRestart(state, overlayArg, bottomBarArg, modifierArg, changed);
       }
    }
 
    /**
     * Returns its argument unchanged.
     */
-   private static E0 stan(E0 state) {
+   private static ScreenState stan(ScreenState state) {
       return state;
    }
 

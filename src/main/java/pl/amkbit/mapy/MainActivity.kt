@@ -5,8 +5,8 @@
  */
 package pl.amkbit.mapy
 
-import K4.k_2
-import L4.E0
+import app.config.AppConfig
+import app.main.ScreenState
 import android.app.Activity
 import android.os.Bundle
 import app.map.MainTabsScreen
@@ -19,7 +19,7 @@ import app.settings.firstStartNeeded
 class MainActivity : Activity(), androidx.lifecycle.t_2 {
     lateinit var viewModel: NavigationViewModel
     lateinit var mapController: MapViewController
-    lateinit var screenState: E0
+    lateinit var screenState: ScreenState
     lateinit var host: S.Host
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,9 +27,9 @@ class MainActivity : Activity(), androidx.lifecycle.t_2 {
         viewModel = NavigationViewModel(application)
         mapController = MapViewController(this)
         val name = getString(R.string.app_name)
-        val config = k_2(packageName, name, "", 0xFF2563EBL, name, 1, "1.0", emptySet<String>(), "", "",
+        val config = AppConfig(packageName, name, "", 0xFF2563EBL, name, 1, "1.0", emptySet<String>(), "", "",
             emptyList<Any>(), null, emptyList<Any>(), true)
-        screenState = E0(config, viewModel.settings)
+        screenState = ScreenState(config, viewModel.settings)
         val intro = S.d_2.J(firstStartNeeded(viewModel.settings), S.Q_2.p)
         host = S.Host.setContent(this, B3.e_2<Any?, Any?, Any?> { c, _ ->
             val composer = c as S.p_2

@@ -128,10 +128,10 @@ public class NavUtilsTest {
     }
 
     @Test public void mapContentShowsSnapshotOrLiveView() {
-        M4.k0_2 state = new M4.k0_2(new View(app));
+        app.map.MapPanelState state = new app.map.MapPanelState(new View(app));
         S.Host host = S.Host.setContent(app, (c, ch) -> { MapContent(state, e0.l_2.a, (S.p_2) c, 0); return U; });
         assertSame(state.mapView, host.find("View").tag);
-        state.m.setValue(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        state.snapshot.setValue(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         host.idle();
         assertEquals("Image\n", host.dump());
         state.showLive();

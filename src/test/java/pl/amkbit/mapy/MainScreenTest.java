@@ -111,17 +111,17 @@ public class MainScreenTest {
         prefs.edit().putString("motyw", "ROZOWY").commit();
         MainActivity a = startOnTabs();
         a.host.click("Ustawienia");
-        assertEquals(K4.E_2.SYSTEM, a.screenState.h.getValue());
+        assertEquals(app.config.ThemeMode.SYSTEM, a.screenState.theme.getValue());
         assertTrue(a.host.clickable("Systemowy").selected);
         a.host.click("Ciemny");
         assertEquals("DARK", prefs.getString("motyw", null));
-        assertEquals(K4.E_2.DARK, a.screenState.h.getValue());
+        assertEquals(app.config.ThemeMode.DARK, a.screenState.theme.getValue());
         assertTrue(a.host.clickable("Ciemny").selected);
         assertFalse(a.host.clickable("Systemowy").selected);
         controller.pause().stop().destroy();
         MainActivity b = start();
         b.host.click("Ustawienia");
-        assertEquals(K4.E_2.DARK, b.screenState.h.getValue());
+        assertEquals(app.config.ThemeMode.DARK, b.screenState.theme.getValue());
         assertTrue(b.host.clickable("Ciemny").selected);
     }
 

@@ -2,7 +2,7 @@
  * The snackbar of the tabbed screen: show puts a text in it, and TabScaffold draws the text under
  * the tab content until the next text or a dismiss.
  */
-package L4;
+package app.main;
 
 public final class MessageHost {
     /** The text on show, or null when the snackbar is hidden. */
@@ -11,7 +11,7 @@ public final class MessageHost {
      * The state handed to the settings screen (an i2.g, read by NavUtils.RouteScreen); null until
      * a screen that owns one sets it.
      */
-    public Object m;
+    public Object settingsState;
 
     /** Shows text in the snackbar, replacing any text shown before. */
     public void show(String text) {

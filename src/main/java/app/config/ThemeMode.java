@@ -2,9 +2,9 @@
  * The colour theme the user picked in the settings tab. Its name is what the "motyw" preference
  * holds; SYSTEM follows the device's dark-mode setting.
  */
-package K4;
+package app.config;
 
-public enum E_2 {
+public enum ThemeMode {
     SYSTEM,
     LIGHT,
     DARK;
@@ -12,9 +12,9 @@ public enum E_2 {
     /**
      * The mode saved under name, or SYSTEM when name is null or not one of the three.
      */
-    public static E_2 fromName(String name) {
+    public static ThemeMode fromName(String name) {
         if (name != null) {
-            for (E_2 mode : values()) {
+            for (ThemeMode mode : values()) {
                 if (mode.name().equals(name)) {
                     return mode;
                 }

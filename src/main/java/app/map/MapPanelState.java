@@ -1,9 +1,9 @@
 /*
- * State of the map panel that NavUtils.MapContent shows: the live map view, and in m a still
- * snapshot of it. While m holds a bitmap the panel shows that picture; while it is null the panel
- * hosts the live view, made by the M4.a_2 factory.
+ * State of the map panel that NavUtils.MapContent shows: the live map view, and a still
+ * snapshot of it. While the snapshot holds a bitmap the panel shows that picture; while it is null the panel
+ * hosts the live view, made by the MapViewFactory.
  */
-package M4;
+package app.map;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.view.ViewParent;
 
 import androidx.compose.runtime.MutableState;
 
-public final class k0_2 {
+public final class MapPanelState {
     /**
      * The live map view (a mapsforge MapView in the app), handed to the panel by the factory.
      */
@@ -20,13 +20,13 @@ public final class k0_2 {
     /**
      * The snapshot shown in place of the live view, or null to show the live view.
      */
-    public final MutableState<Bitmap> m;
+    public final MutableState<Bitmap> snapshot;
 
-    public k0_2(View mapView) {
+    public MapPanelState(View mapView) {
         C3.j.e(mapView, "mapView");
         this.mapView = mapView;
         // the renderer's own state (it is a MutableState too), so a new snapshot redraws the panel
-        this.m = new S.X_2<>(null);
+        this.snapshot = new S.X_2<>(null);
     }
 
     /**
@@ -45,6 +45,6 @@ public final class k0_2 {
      * Shows the live view again and drops the snapshot.
      */
     public final void showLive() {
-        m.setValue(null);
+        snapshot.setValue(null);
     }
 }

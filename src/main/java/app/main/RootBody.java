@@ -2,17 +2,17 @@
  * Kind 0: the root's themed body. It runs the root's content (MainTabsScreen) with the screen
  * state as its argument.
  */
-package L4;
+package app.main;
 
 import java.util.List;
 
-public final class h_2 implements B3.e_2 {
-    public final E0 state;
+public final class RootBody implements B3.e_2 {
+    public final ScreenState state;
     public final List routes;
     public final a0.a_2 content;
     public final int kind;
 
-    public h_2(E0 state, List routes, a0.a_2 content, int kind) {
+    public RootBody(ScreenState state, List routes, a0.a_2 content, int kind) {
         this.state = state;
         this.routes = routes;
         this.content = content;

@@ -1,14 +1,14 @@
 /*
- * The settings screen's default footer: the map data sources every config credits (K4.F_2.b).
+ * The settings screen's default footer: the map data sources every config credits (app.config.DataSources.ALL).
  */
-package L4;
+package app.main;
 
 import P.u3_2;
 import P.x3_2;
 import P.y3_2;
 
-public final class p_2 implements B3.f_2 {
-    public static final a0.a_2 a = new a0.a_2(-1211438914, new p_2(), false);
+public final class SettingsFooter implements B3.f_2 {
+    public static final a0.a_2 a = new a0.a_2(-1211438914, new SettingsFooter(), false);
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
@@ -17,7 +17,7 @@ public final class p_2 implements B3.f_2 {
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            String sources = q3.m_2.y(K4.F_2.b, " · ", null, null, null, 62);
+            String sources = q3.m_2.y(app.config.DataSources.ALL, " · ", null, null, null, 62);
             u3_2.b(sources, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).l, composer, 0, 0, 65534);
         }
         return p3.q_2.a;

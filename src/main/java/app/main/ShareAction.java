@@ -2,20 +2,20 @@
  * The settings screen's share action: offers the app's title and message through the system
  * chooser, and tells the user in the snackbar when no app can take it.
  */
-package L4;
+package app.main;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-public final class d_2 implements B3.a_2 {
-    public final E0 state;
+public final class ShareAction implements B3.a_2 {
+    public final ScreenState state;
     public final Q3.d_2 scope;
     public final Context context;
     public final String title;
     public final String message;
 
-    public d_2(E0 state, Q3.d_2 scope, Context context, String title, String message) {
+    public ShareAction(ScreenState state, Q3.d_2 scope, Context context, String title, String message) {
         this.state = state;
         this.scope = scope;
         this.context = context;
@@ -34,7 +34,7 @@ public final class d_2 implements B3.a_2 {
         try {
             context.startActivity(chooser);
         } catch (ActivityNotFoundException e) {
-            state.d.show(message);
+            state.messageHost.show(message);
         }
         return p3.q_2.a;
     }

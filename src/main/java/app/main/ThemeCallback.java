@@ -2,20 +2,20 @@
  * Kind 0: the settings screen's theme callback; the root's theme follows the chosen mode (the
  * "motyw" preference is written by SettingsActionLambda before this runs).
  */
-package L4;
+package app.main;
 
-public final class e_2 implements B3.c_2 {
+public final class ThemeCallback implements B3.c_2 {
     public final int kind;
-    public final E0 state;
+    public final ScreenState state;
 
-    public e_2(int kind, E0 state) {
+    public ThemeCallback(int kind, ScreenState state) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object f(Object mode) {
-        state.setTheme((K4.E_2) mode);
+        state.setTheme((app.config.ThemeMode) mode);
         return p3.q_2.a;
     }
 }

@@ -4,14 +4,14 @@
  * the snackbar's text is dropped. Kind 1, the settings screen's event callback: the event's text
  * is shown in the snackbar.
  */
-package L4;
+package app.main;
 
-public final class a_2 implements B3.c_2 {
+public final class RootCallbacks implements B3.c_2 {
     public final Object owner;
     public final int kind;
-    public final E0 state;
+    public final ScreenState state;
 
-    public a_2(Object owner, int kind, E0 state) {
+    public RootCallbacks(Object owner, int kind, ScreenState state) {
         this.owner = owner;
         this.kind = kind;
         this.state = state;
@@ -21,9 +21,9 @@ public final class a_2 implements B3.c_2 {
     public final Object f(Object arg) {
         if (kind == 0) {
             state.setTheme(state.savedTheme());
-            return (S.DisposableEffectResult) state.d::dismiss;
+            return (S.DisposableEffectResult) state.messageHost::dismiss;
         }
-        state.d.show(String.valueOf(arg));
+        state.messageHost.show(String.valueOf(arg));
         return p3.q_2.a;
     }
 }

@@ -1,17 +1,17 @@
 /*
  * Kind 2: the restart lambda of NavUtils.MapContent with the state and modifier of its call.
  */
-package L4;
+package app.main;
 
 import app.navigation.util.NavUtils;
 
-public final class P_2 implements B3.e_2 {
+public final class MapContentRestart implements B3.e_2 {
     public final int changed;
     public final int kind;
-    public final M4.k0_2 state;
+    public final app.map.MapPanelState state;
     public final e0.o_2 modifier;
 
-    public P_2(int changed, int kind, M4.k0_2 state, e0.o_2 modifier) {
+    public MapContentRestart(int changed, int kind, app.map.MapPanelState state, e0.o_2 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.state = state;

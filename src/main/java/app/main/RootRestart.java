@@ -2,13 +2,13 @@
  * Restart lambdas of the root composables: kind 0 reruns NavUtils.ActionIconButton, kind 1 reruns
  * NavUtils.RouteScreen, each with the arguments of the call it was built for.
  */
-package L4;
+package app.main;
 
 import app.navigation.util.NavUtils;
 
 import java.util.List;
 
-public final class b_2 implements B3.e_2 {
+public final class RootRestart implements B3.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -16,7 +16,7 @@ public final class b_2 implements B3.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public b_2(K4.k_2 route, List routes, E0 state, a0.a_2 content, int changed, int kind) {
+    public RootRestart(app.config.AppConfig route, List routes, ScreenState state, a0.a_2 content, int changed, int kind) {
         this.kind = kind;
         this.first = route;
         this.second = routes;
@@ -25,7 +25,7 @@ public final class b_2 implements B3.e_2 {
         this.changed = changed;
     }
 
-    public b_2(E0 state, B3.f_2 overlayContent, B3.f_2 bottomBar, e0.o_2 modifier, int changed) {
+    public RootRestart(ScreenState state, B3.f_2 overlayContent, B3.f_2 bottomBar, e0.o_2 modifier, int changed) {
         this.kind = 1;
         this.first = state;
         this.second = overlayContent;
@@ -39,9 +39,9 @@ public final class b_2 implements B3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         int flags = S.d_2.U(this.changed | 1);
         if (kind == 0) {
-            NavUtils.ActionIconButton((K4.k_2) first, (List) second, (E0) third, (a0.a_2) fourth, composer, flags);
+            NavUtils.ActionIconButton((app.config.AppConfig) first, (List) second, (ScreenState) third, (a0.a_2) fourth, composer, flags);
         } else {
-            NavUtils.RouteScreen((E0) first, (B3.f_2) second, (B3.f_2) third, (e0.o_2) fourth, composer, flags);
+            NavUtils.RouteScreen((ScreenState) first, (B3.f_2) second, (B3.f_2) third, (e0.o_2) fourth, composer, flags);
         }
         return p3.q_2.a;
     }

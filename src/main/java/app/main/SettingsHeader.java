@@ -1,18 +1,18 @@
 /*
  * Kind 0: the settings screen's header, the app's title with its subtitle under it.
  */
-package L4;
+package app.main;
 
 import P.u3_2;
 import P.x3_2;
 import P.y3_2;
 
-public final class j implements B3.f_2 {
-    public final E0 state;
+public final class SettingsHeader implements B3.f_2 {
+    public final ScreenState state;
     public final int kind;
     public final B3.c_2 onEvent;
 
-    public j(E0 state, int kind, B3.c_2 onEvent) {
+    public SettingsHeader(ScreenState state, int kind, B3.c_2 onEvent) {
         this.state = state;
         this.kind = kind;
         this.onEvent = onEvent;
@@ -25,11 +25,11 @@ public final class j implements B3.f_2 {
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            K4.k_2 config = state.a_3;
-            u3_2.b(config.b, null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).h, composer, 196608, 0, 65502);
+            app.config.AppConfig config = state.config;
+            u3_2.b(config.title, null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).h, composer, 196608, 0, 65502);
             composer.R(-1402361538);
-            if (config.c != null && config.c.length() > 0) {
-                u3_2.b(config.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).l, composer, 0, 0, 65534);
+            if (config.subtitle != null && config.subtitle.length() > 0) {
+                u3_2.b(config.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
         }
