@@ -319,8 +319,8 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                 RouteStep firstStep = (RouteStep) q3.m_2.v(path);
                 Point2 firstPoint;
                 if (firstStep != null) {
-                    Route firstRoute = firstStep.g;
-                    firstPoint = firstRoute.getPoint(firstRoute.findSegment(firstStep.k));
+                    Route firstRoute = firstStep.route;
+                    firstPoint = firstRoute.getPoint(firstRoute.findSegment(firstStep.edge));
                 } else {
                     firstPoint = null;
                 }
@@ -334,8 +334,8 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                 while (iterator.hasNext()) {
                     int nextIndex = stepIndex + 1;
                     RouteStep routeStep = (RouteStep) iterator.next();
-                    Route route = routeStep.g;
-                    int edge = routeStep.k;
+                    Route route = routeStep.route;
+                    int edge = routeStep.edge;
                     // The int 12 bytes into the edge record is the name's offset from nodeOffset,
                     // and a negative value means the edge has no name.
                     int position = edge * 20 + route.segmentOffset + 12;

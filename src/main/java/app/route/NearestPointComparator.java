@@ -9,23 +9,23 @@ import geo.GeoUtils;
 
 import q3.n_2;
 
-// orders node indices by their distance to p
+// orders node indices by their distance to target
 public final class NearestPointComparator implements Comparator {
 
-    public final Point2 p;
-    public final RouteGeometry g;
+    public final Point2 target;
+    public final RouteGeometry geometry;
 
-    public NearestPointComparator(Point2 p, RouteGeometry g) {
-        this.p = p;
-        this.g = g;
+    public NearestPointComparator(Point2 target, RouteGeometry geometry) {
+        this.target = target;
+        this.geometry = geometry;
     }
 
     @Override
     public final int compare(Object first, Object second) {
         int i = ((Number) first).intValue();
         int j = ((Number) second).intValue();
-        // Each index is turned into a point through g.pointAt, and both distances are computed
+        // Each index is turned into a point through geometry.pointAt, and both distances are computed
         // again on every comparison, so equal distances compare as ties.
-        return n_2.c(GeoUtils.distance(this.p, this.g.pointAt(i)), GeoUtils.distance(this.p, this.g.pointAt(j)));
+        return n_2.c(GeoUtils.distance(this.target, this.geometry.pointAt(i)), GeoUtils.distance(this.target, this.geometry.pointAt(j)));
     }
 }

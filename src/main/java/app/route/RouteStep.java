@@ -1,16 +1,16 @@
 /*
- * Pairs a Route g with an int k. Two steps are equal when k matches and C3.j.a accepts both g
- * values; hashCode is g.hashCode()*31 plus k's hash, which throws on a null g.
+ * Pairs a Route with an edge index. Two steps are equal when the edges match and C3.j.a accepts both
+ * routes; hashCode is route.hashCode()*31 plus the edge's hash, which throws on a null route.
  */
 package app.route;
 
 public final class RouteStep {
-    public final Route g;
-    public final int k;
+    public final Route route;
+    public final int edge;
 
-    public RouteStep(Route route, int k) {
-        this.g = route;
-        this.k = k;
+    public RouteStep(Route route, int edge) {
+        this.route = route;
+        this.edge = edge;
     }
 
     public final boolean equals(Object other) {
@@ -20,19 +20,19 @@ public final class RouteStep {
             return false;
         } else {
             RouteStep s = (RouteStep) other;
-            if (!C3.j.a(this.g, s.g)) {
+            if (!C3.j.a(this.route, s.route)) {
                 return false;
             } else {
-                return this.k == s.k;
+                return this.edge == s.edge;
             }
         }
     }
 
     public final int hashCode() {
-        return (this.g.hashCode() * 31 + Integer.hashCode(this.k));
+        return (this.route.hashCode() * 31 + Integer.hashCode(this.edge));
     }
 
     public final String toString() {
-        return "Krok(g=" + this.g + ", k=" + this.k + ')';
+        return "Krok(g=" + this.route + ", k=" + this.edge + ')';
     }
 }
