@@ -238,7 +238,7 @@ fun DetailsPanel(vm: NavigationViewModel, onDone: B3.a_2<*>, composer: S.p_2, ch
         val compass: Float? = if (heading.h() != 0f) heading.h() else null
         column(composer, androidx.compose.foundation.layout.a_2.g(e0.l_2.a, 12f), 12f) {
             card(composer, 2088215926, SheetContent(vm, record, onDone, 1))
-            card(composer, 2088215927, ElevatedCardContent2(vm.currentLocation(), car, compass, gpsBearing))
+            card(composer, 2088215927, CarDirectionCardContent(vm.currentLocation(), car, compass, gpsBearing))
             card(composer, 2088215928, ReminderCard(record, now, context, launcher, vm, 0))
         }
     }

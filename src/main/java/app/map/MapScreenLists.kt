@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import pl.amkbit.mapy.R
 
 /**
- * Saved places, nearest first (LazyListContent2 sorts them by distance from the current fix and
+ * Saved places, nearest first (PlacesListContent sorts them by distance from the current fix and
  * keeps their stored order without one). Navigate and show-on-map run onDone, which goes to the
  * map tab. With no places, an empty-state message offers the way to the map.
  */
@@ -38,7 +38,7 @@ fun PlacesList(vm: NavigationViewModel, onDone: B3.a_2<Any?>, composer: S.p_2, c
     } else {
         composer.R(-1044334180)
         A.LazyDslKt.LazyColumn(
-            androidx.compose.foundation.layout.c_2.c, LazyListContent2(places, center, vm, onDone, context), composer, 0,
+            androidx.compose.foundation.layout.c_2.c, PlacesListContent(places, center, vm, onDone, context), composer, 0,
         )
         composer.p(false)
     }

@@ -514,9 +514,9 @@ public final class ReminderCard implements B3.f_2 {
                             boolean leadTimeChanged = composer.h(viewModel) | composer.f(record) | composer.f(ticketUntil) | composer.d(leadTime);
                             Object rememberedAction = composer.H();
                             if (leadTimeChanged || rememberedAction == empty) {
-                                // ScheduleAction2 captures the current ticketUntil together with
+                                // LeadTimeScheduleAction captures the current ticketUntil together with
                                 // this chip's lead time.
-                                rememberedAction = new ScheduleAction2(viewModel, record, ticketUntil, leadTime);
+                                rememberedAction = new LeadTimeScheduleAction(viewModel, record, ticketUntil, leadTime);
                                 composer.b0(rememberedAction);
                             }
                             B3.a_2 onLeadTimeClick = (B3.a_2) rememberedAction;

@@ -250,7 +250,7 @@ public final class SheetContent implements B3.f_2 {
                     composer.p(false);
                     // The text field shows the remembered name state, reports edits to that
                     // handler, and fills the card's width.
-                    m2_2.a(name, onNameChange, fillMaxWidth, false, false, null, ComposableSingletons4.textFieldLabel, null, null, null, null, null, null, false,
+                    m2_2.a(name, onNameChange, fillMaxWidth, false, false, null, ParkingSheetContents.textFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     z.j buttonSpacing = z.m_2.g(8);
                     e0.o_2 scrollModifier = q3.n_2.e(q3.n_2.h(composer));
@@ -286,7 +286,7 @@ public final class SheetContent implements B3.f_2 {
                     }
                     B3.a_2 primaryAction = (B3.a_2) rememberedPrimary;
                     composer.p(false);
-                    h1_2.b(primaryAction, null, false, null, null, null, null, null, null, ComposableSingletons4.primaryButtonContent, composer, 805306368, 510);
+                    h1_2.b(primaryAction, null, false, null, null, null, null, null, null, ParkingSheetContents.primaryButtonContent, composer, 805306368, 510);
                     composer.R(546640078);
                     boolean secondaryChanged = composer.h(state) | composer.f(place) | composer.f(onDone);
                     Object rememberedSecondary = composer.H();
@@ -296,7 +296,7 @@ public final class SheetContent implements B3.f_2 {
                     }
                     B3.a_2 secondaryAction = (B3.a_2) rememberedSecondary;
                     composer.p(false);
-                    h1_2.i(secondaryAction, null, false, null, null, null, null, null, null, ComposableSingletons4.secondaryButtonContent, composer, 805306368);
+                    h1_2.i(secondaryAction, null, false, null, null, null, null, null, null, ParkingSheetContents.secondaryButtonContent, composer, 805306368);
                     // These p(true) calls close the button row and then the outer card column.
                     composer.p(true);
                     composer.p(true);

@@ -4,11 +4,11 @@
  */
 package app.map;
 
-public final class ComposableSingletons4 {
+public final class ParkingSheetContents {
     public static final a0.a_2 textFieldLabel = ContentLambdas.ContentLambda18;
     public static final a0.a_2 primaryButtonContent = ContentLambdas.ContentLambda19;
     public static final a0.a_2 secondaryButtonContent = ContentLambdas.ContentLambda20;
 
-    private ComposableSingletons4() {
+    private ParkingSheetContents() {
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Lays out a padded row. When primary is null, the row shows x2_2.a at size 28, a gap and a
+ * Lays out a padded row. When current is null, the row shows x2_2.a at size 28, a gap and a
  * resource string. Otherwise it shows a 64-size clipped, coloured box holding the icon from
  * a3.g.I(), followed by a column with a formatted route distance and a resource label. Each layout
  * node follows the same sequence: composer.V, then composer.l or composer.e0, then four S.d_2.R
  * setters, then a closing composer.p(true). The icon gets an extra modifier when the value derived
- * from GeoUtils.bearing and the fraction fields is nonzero.
+ * from GeoUtils.bearing and the compass or GPS bearing is nonzero.
  */
 package app.map;
 
@@ -22,20 +22,20 @@ import app.navigation.util.NavUtils;
 
 import app.route.Point2;
 
-public final class ElevatedCardContent2 implements B3.f_2 {
+public final class CarDirectionCardContent implements B3.f_2 {
     /**
-     * Used only when fraction is null.
+     * Used only when compass is null.
      */
-    public final float fallbackFraction;
-    public final Float fraction;
-    public final Point2 primary;
-    public final Point2 secondary;
+    public final float gpsBearing;
+    public final Float compass;
+    public final Point2 current;
+    public final Point2 car;
 
-    public ElevatedCardContent2(Point2 primary, Point2 secondary, Float fraction, float fallbackFraction) {
-        this.primary = primary;
-        this.secondary = secondary;
-        this.fraction = fraction;
-        this.fallbackFraction = fallbackFraction;
+    public CarDirectionCardContent(Point2 current, Point2 car, Float compass, float gpsBearing) {
+        this.current = current;
+        this.car = car;
+        this.compass = compass;
+        this.gpsBearing = gpsBearing;
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class ElevatedCardContent2 implements B3.f_2 {
                 k4.d_2.m(rowKey, composer, rowKey, setKey);
             }
             S.d_2.R(C0.j.d, composer, rowModifier);
-            Point2 primary = this.primary;
-            if (primary == null) {
+            Point2 current = this.current;
+            if (current == null) {
                 composer.R(1736935633);
                 x2_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(12));
@@ -79,13 +79,13 @@ public final class ElevatedCardContent2 implements B3.f_2 {
                 composer.p(false);
             } else {
                 composer.R(1737090850);
-                Point2 secondary = this.secondary;
-                float distance = (float) GeoUtils.bearing(primary, secondary);
-                Float fraction = this.fraction;
+                Point2 car = this.car;
+                float bearing = (float) GeoUtils.bearing(current, car);
+                Float compass = this.compass;
                 // The bearing to the target minus the heading (compass, else GPS bearing). Example:
-                // if bearing returns 90.0, fraction is null and fallbackFraction is 30, rotation is
-                // 60. A non-null fraction of 90 gives 0 and skips the extra modifier.
-                float rotation = distance - (fraction != null ? fraction.floatValue() : this.fallbackFraction);
+                // if bearing returns 90.0, compass is null and gpsBearing is 30, rotation is
+                // 60. A non-null compass of 90 gives 0 and skips the extra modifier.
+                float rotation = bearing - (compass != null ? compass.floatValue() : this.gpsBearing);
                 e0.o_2 clippedModifier = c4.l_2.k(androidx.compose.foundation.layout.c_2.h(modifier, 64), F.e_2.a);
                 P0_2 colorSchemeLocal = P.k0_2.a;
                 e0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, ((P.i0_2) composer.k(colorSchemeLocal)).c, graphics.K_2.a_3);
@@ -134,7 +134,7 @@ public final class ElevatedCardContent2 implements B3.f_2 {
                 }
                 S.d_2.R(C0.j.d, composer, columnModifier);
                 // The text is the straight-line distance in metres (GeoUtils.distance).
-                u3_2.b(NavUtils.formatDistance(GeoUtils.distance(primary, secondary)), null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).f, composer, 196608, 0, 65502);
+                u3_2.b(NavUtils.formatDistance(GeoUtils.distance(current, car)), null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).f, composer, 196608, 0, 65502);
                 u3_2.b(j4.b_2.Y(2131558621, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).l, composer, 0, 0, 65534);
                 // Closing order matters: composer.p(true) ends the column, composer.p(false) ends
                 // the R(1737090850) group, and the composer.p(true) after the if/else ends the

@@ -12,14 +12,14 @@ import app.route.Point2;
 
 import java.util.List;
 
-public final class LazyListContent2 implements B3.c_2 {
+public final class PlacesListContent implements B3.c_2 {
     public final S.X_2 items;
     public final Point2 center;
     public final NavigationViewModel state;
     public final B3.a_2 onClick;
     public final Context context;
 
-    public LazyListContent2(S.X_2 items, Point2 center, NavigationViewModel state, B3.a_2 onClick, Context context) {
+    public PlacesListContent(S.X_2 items, Point2 center, NavigationViewModel state, B3.a_2 onClick, Context context) {
         this.items = items;
         this.center = center;
         this.state = state;

@@ -6,17 +6,17 @@ package app.map;
 
 import B3.a_2;
 
-public final class ScheduleAction2 implements a_2 {
+public final class LeadTimeScheduleAction implements a_2 {
     public final NavigationViewModel navigationViewModel;
     public final CarParkingRecord carParkingRecord;
     public final Long time;
     public final int option;
 
-    public ScheduleAction2(NavigationViewModel navigationViewModel, CarParkingRecord carParkingRecord, Long l, int i) {
+    public LeadTimeScheduleAction(NavigationViewModel navigationViewModel, CarParkingRecord carParkingRecord, Long time, int option) {
         this.navigationViewModel = navigationViewModel;
         this.carParkingRecord = carParkingRecord;
-        this.time = l;
-        this.option = i;
+        this.time = time;
+        this.option = option;
     }
 
     @Override
