@@ -1,23 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (short name C3.j).
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter (short name C3.j; e).
 package C3;
 
 public final class j {
     private j() {
-    }
-
-    /** areEqual */
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void b(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void d(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** checkNotNullParameter */

@@ -6,8 +6,6 @@
  */
 package M1;
 
-import C3.j;
-
 import I.q_2;
 
 import L3.g;
@@ -19,6 +17,8 @@ import android.view.InputEvent;
 
 import k1.f_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p3.r_2;
 
 public final class c_2 {
@@ -28,7 +28,7 @@ public final class c_2 {
         // The service is looked up by class and checked with j.d before the cast, so the field is
         // set only from a non-null lookup.
         Object systemService = context.getSystemService(MeasurementManager.class);
-        j.d(systemService, "context.getSystemService…:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
         this.a = (MeasurementManager) systemService;
     }
 

@@ -14,6 +14,8 @@ import storage.SettingsStore;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionLambda implements B3.a_2 {
     public final int kind;
     public final Object subject;
@@ -48,12 +50,12 @@ public final class ActionLambda implements B3.a_2 {
                 Place place2 = (Place) this.subject;
                 final SettingsStore settings = navigationViewModel.settings;
                 settings.getClass();
-                C3.j.e(place2, "m");
+                Intrinsics.checkNotNullParameter(place2, "m");
                 // Keep every stored place except the one with this place's id.
                 Iterable items = (Iterable) ((O3.H_2) settings.items).getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object item : items) {
-                    if (!C3.j.a(((Place) item).id, place2.id)) {
+                    if (!Intrinsics.areEqual(((Place) item).id, place2.id)) {
                         list.add(item);
                     }
                 }

@@ -5,6 +5,8 @@
  */
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarParkingRecord {
     public final double latitude;
     public final double longitude;
@@ -17,7 +19,7 @@ public final class CarParkingRecord {
     public final int reminderMinutes;
 
     public CarParkingRecord(final double latitude, final double longitude, final long date, final String note, final Long ticketUntil, final int reminderMinutes) {
-        C3.j.e(note, "notatka");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         this.latitude = latitude;
         this.longitude = longitude;
         this.date = date;
@@ -46,7 +48,7 @@ public final class CarParkingRecord {
             przypomnienieMin = source.reminderMinutes;
         }
         source.getClass();
-        C3.j.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         return new CarParkingRecord(lat, lon, data, notatka, biletDo, przypomnienieMin);
     }
 
@@ -70,10 +72,10 @@ public final class CarParkingRecord {
         if (this.date != other.date) {
             return false;
         }
-        if (!C3.j.a(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
-        if (!C3.j.a(this.ticketUntil, other.ticketUntil)) {
+        if (!Intrinsics.areEqual(this.ticketUntil, other.ticketUntil)) {
             return false;
         }
         return this.reminderMinutes == other.reminderMinutes;

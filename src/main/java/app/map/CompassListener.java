@@ -9,6 +9,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompassListener implements SensorEventListener {
     public final S.a0_2 callback;
@@ -29,7 +30,7 @@ public final class CompassListener implements SensorEventListener {
 
     @Override // android.hardware.SensorEventListener
     public final void onSensorChanged(SensorEvent event) {
-        C3.j.e(event, "e");
+        Intrinsics.checkNotNullParameter(event, "e");
         SensorManager.getRotationMatrixFromVector(this.rotationMatrix, event.values);
         // orientation[0] is the azimuth in radians, between -π and π. Adding 360 before % 360
         // turns, for example, -90° into 270°.

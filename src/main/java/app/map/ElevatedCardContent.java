@@ -22,6 +22,8 @@ import geo.GeoUtils;
 import app.navigation.util.NavUtils;
 import app.route.Point2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ElevatedCardContent implements B3.f_2 {
     public final Place place;
     public final Point2 position;
@@ -49,7 +51,7 @@ public final class ElevatedCardContent implements B3.f_2 {
         S.p_2 composer = (S.p_2) o1;
         // Change mask passed in by the caller; only bits 0x1 and 0x10 are checked here.
         int changed = ((Number) o2).intValue();
-        C3.j.e(scope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         // The body is bypassed for composer.M() only when the masked bits equal 16 and
         // composer.y() is true.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -83,7 +85,7 @@ public final class ElevatedCardContent implements B3.f_2 {
             C0.h_2 setHash = C0.j.g;
             // The hash is written only when composer.O is true or the stored value differs from
             // columnHash, so an unchanged hash is not written again.
-            if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 k4.d_2.m(columnHash, composer, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -103,7 +105,7 @@ public final class ElevatedCardContent implements B3.f_2 {
             }
             S.d_2.R(setMeasurePolicy, composer, rowPolicy);
             S.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !C3.j.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 k4.d_2.m(rowHash, composer, rowHash, setHash);
             }
             S.d_2.R(setModifier, composer, rowModifier);
@@ -127,7 +129,7 @@ public final class ElevatedCardContent implements B3.f_2 {
             }
             S.d_2.R(setMeasurePolicy, composer, textPolicy);
             S.d_2.R(setLocals, composer, textLocals);
-            if (composer.O || !C3.j.a(composer.H(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textHash)) {
                 k4.d_2.m(textHash, composer, textHash, setHash);
             }
             S.d_2.R(setModifier, composer, textModifier);
@@ -160,7 +162,7 @@ public final class ElevatedCardContent implements B3.f_2 {
             }
             S.d_2.R(setMeasurePolicy, composer, buttonsPolicy);
             S.d_2.R(setLocals, composer, buttonsLocals);
-            if (composer.O || !C3.j.a(composer.H(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsHash)) {
                 k4.d_2.m(buttonsHash, composer, buttonsHash, setHash);
             }
             S.d_2.R(setModifier, composer, buttonsNodeModifier);

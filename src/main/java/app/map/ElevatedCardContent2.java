@@ -22,6 +22,8 @@ import app.navigation.util.NavUtils;
 
 import app.route.Point2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ElevatedCardContent2 implements B3.f_2 {
     /**
      * Used only when fraction is null.
@@ -65,8 +67,8 @@ public final class ElevatedCardContent2 implements B3.f_2 {
             S.d_2.R(C0.j.e, composer, rowLocals);
             C0.h_2 setKey = C0.j.g;
             // The key setter runs when composer.O is true or when the slot value from composer.H()
-            // differs from rowKey, as checked with C3.j.a.
-            if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(rowKey))) {
+            // differs from rowKey, as checked with Intrinsics.areEqual.
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 k4.d_2.m(rowKey, composer, rowKey, setKey);
             }
             S.d_2.R(C0.j.d, composer, rowModifier);
@@ -101,7 +103,7 @@ public final class ElevatedCardContent2 implements B3.f_2 {
                 }
                 S.d_2.R(C0.j.f, composer, boxPolicy);
                 S.d_2.R(C0.j.e, composer, boxLocals);
-                if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(boxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                     k4.d_2.m(boxKey, composer, boxKey, setKey);
                 }
                 S.d_2.R(C0.j.d, composer, boxModifier);
@@ -129,7 +131,7 @@ public final class ElevatedCardContent2 implements B3.f_2 {
                 }
                 S.d_2.R(C0.j.f, composer, columnPolicy);
                 S.d_2.R(C0.j.e, composer, columnLocals);
-                if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(columnKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                     k4.d_2.m(columnKey, composer, columnKey, setKey);
                 }
                 S.d_2.R(C0.j.d, composer, columnModifier);

@@ -12,6 +12,8 @@ import app.route.Point2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyListContent2 implements B3.c_2 {
     public final S.X_2 items;
     public final Point2 center;
@@ -30,7 +32,7 @@ public final class LazyListContent2 implements B3.c_2 {
     @Override
     public final Object f(Object obj) {
         A.i_2 scope = (A.i_2) obj;
-        C3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = (List) this.items.getValue();
         Point2 point2 = this.center;
         // The key factory, the index accessor and the item content all read this one sortedList,

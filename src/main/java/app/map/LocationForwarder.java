@@ -7,6 +7,8 @@ package app.map;
 import android.location.Location;
 import android.location.LocationListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.channels.SendChannel;
 
 public final class LocationForwarder implements LocationListener {
@@ -18,7 +20,7 @@ public final class LocationForwarder implements LocationListener {
 
     @Override // android.location.LocationListener
     public final void onLocationChanged(Location location) {
-        C3.j.b(location);
+        Intrinsics.checkNotNull(location);
         LocationCollectorKt.trySendLocation(this.handler, location);
     }
 }

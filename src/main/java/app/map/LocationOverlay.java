@@ -7,6 +7,8 @@ package app.map;
 
 import app.route.Point2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.mapsforge.core.graphics.Canvas;
 import org.mapsforge.core.graphics.GraphicFactory;
 import org.mapsforge.core.graphics.Paint;
@@ -28,7 +30,7 @@ public final class LocationOverlay extends Layer {
     public float radiusMeters = 0.0f;
 
     public LocationOverlay(final GraphicFactory gf) {
-        C3.j.e(gf, "gf");
+        Intrinsics.checkNotNullParameter(gf, "gf");
 
         final Paint circlePaint = gf.createPaint();
         circlePaint.setColor(858088427);
@@ -48,7 +50,7 @@ public final class LocationOverlay extends Layer {
 
     @Override
     public void draw(BoundingBox boundingBox, byte zoom, final Canvas canvas, Point topLeft, Rotation rotation) {
-        C3.j.e(canvas, "c");
+        Intrinsics.checkNotNullParameter(canvas, "c");
 
         final Point2 cur = this.location;
         if (cur == null) {

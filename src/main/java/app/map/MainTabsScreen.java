@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Main screen content: builds the five bottom tabs and shows the title of the selected one.
 public final class MainTabsScreen implements B3.f_2 {
     /**
@@ -56,7 +58,7 @@ public final class MainTabsScreen implements B3.f_2 {
         final E0 state = (E0) scope;
         final S.p_2 composer = (S.p_2) composerArg;
         final int changedIn = ((Number) changedArg).intValue();
-        C3.j.e(state, "s");
+        Intrinsics.checkNotNullParameter(state, "s");
         int changed = changedIn;
         // When neither bit 2 nor bit 4 is set, one is filled in: 4 if the check on state returns
         // true, else 2, with bit 8 choosing composer.h over composer.f for that check. Example:
@@ -237,7 +239,7 @@ public final class MainTabsScreen implements B3.f_2 {
             String foundTitle;
             // For mapa the title is mapInfo.b (the app's title), not the tab label. Example: a selection of
             // "parking" walks past mapTab and returns parkingTab's label.
-            if (C3.j.a((String) selected.getValue(), "mapa")) {
+            if (Intrinsics.areEqual((String) selected.getValue(), "mapa")) {
                 foundTitle = mapInfo.b;
             } else {
                 final Iterator iterator = list.iterator();

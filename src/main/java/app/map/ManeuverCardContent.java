@@ -20,6 +20,8 @@ import app.navigation.util.NavUtils;
 import app.route.Maneuver;
 import app.route.TurnType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content: the maneuver icon on the left, then a column with the distance to the
  * maneuver and its instruction, or the arrival text once the destination is reached.
@@ -51,7 +53,7 @@ public final class ManeuverCardContent implements B3.f_2 {
         z.x_2 cardScope = (z.x_2) scope;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C3.j.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when bit 4 of the mask is set, bit 0 is clear and the composer allows
         // skipping. For example, changed=16 gives 16&17=16 and may skip, while changed=17 gives 17
         // and always recomposes.
@@ -82,7 +84,7 @@ public final class ManeuverCardContent implements B3.f_2 {
             S.d_2.R(C0.j.e, composer, subcompositionContext);
             // The key is written only for a new node or when the stored value differs from the
             // captured key, which avoids a redundant update on every recomposition.
-            if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(rowCompositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowCompositeKey))) {
                 k4.d_2.m(rowCompositeKey, composer, rowCompositeKey, C0.j.g);
             }
             S.d_2.R(C0.j.d, composer, rowModifier);
@@ -298,7 +300,7 @@ public final class ManeuverCardContent implements B3.f_2 {
             }
             S.d_2.R(C0.j.f, composer, textColumnLayout);
             S.d_2.R(C0.j.e, composer, columnContext);
-            if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(columnCompositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnCompositeKey))) {
                 k4.d_2.m(columnCompositeKey, composer, columnCompositeKey, C0.j.g);
             }
             S.d_2.R(C0.j.d, composer, textModifier);

@@ -18,6 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import maps.MapDownloader;
 
 public final class MapCacheMigration extends v3.i_2 implements B3.e_2
@@ -155,11 +157,11 @@ public final class MapCacheMigration extends v3.i_2 implements B3.e_2
 							// 78.56.1234. A stamp shorter than 8 characters throws, and the catch
 							// turns that into an empty string.
 							String day = stamp.substring(6, 8);
-							C3.j.d(day, "substring(...)");
+							Intrinsics.checkNotNullExpressionValue(day, "substring(...)");
 							String month = stamp.substring(4, 6);
-							C3.j.d(month, "substring(...)");
+							Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
 							String year = stamp.substring(0, 4);
-							C3.j.d(year, "substring(...)");
+							Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
 							date = day + "." + month + "." + year;
 						}
 						catch (Throwable th)

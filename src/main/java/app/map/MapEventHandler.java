@@ -9,6 +9,8 @@ import android.content.Context;
 
 import app.route.Point2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapEventHandler implements B3.c_2 {
     public final int kind;
     public final MapViewController holder;
@@ -22,16 +24,16 @@ public final class MapEventHandler implements B3.c_2 {
     public final Object f(Object arg) {
         switch (this.kind) {
             case 0:
-                C3.j.e((S.G_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((S.G_2) arg, "$this$DisposableEffect");
                 return new B.u_2(5, this.holder);
             case 1:
-                C3.j.e((Context) arg, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // The context is only checked and never used, so every call returns the same
                 // mapView instance.
                 return this.holder.mapView;
             default:
                 Point2 it = (Point2) arg;
-                C3.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.holder.onSelect.f(it);
                 return p3.q_2.a;
         }

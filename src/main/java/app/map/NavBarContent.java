@@ -10,6 +10,7 @@ package app.map;
 import app.navigation.util.NavUtils;
 import L4.E0;
 import app.settings.StateLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four constructor values are kept for h. selectedTab is read on every call to pick the
@@ -34,7 +35,7 @@ public final class NavBarContent implements B3.g {
         ((Boolean) obj2).getClass();
         S.p_2 composer = (S.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        C3.j.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         // When p's bits in changed are unset, 4 is added if composer.f(p) is true and 2 otherwise.
         // The body is skipped only if the result masked with 0x83 equals 130 and composer.y() is
         // true. changed = 0x80 with f(p) false gives 0x82 = 130, while changed = 0 gives 2, which
@@ -81,7 +82,7 @@ public final class NavBarContent implements B3.g {
             S.d_2.R(C0.j.f, composer, measurePolicy);
             S.d_2.R(C0.j.e, composer, locals);
             C0.h_2 setHash = C0.j.g;
-            if (composer.O || !C3.j.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 k4.d_2.m(hash, composer, hash, setHash);
             }
             S.d_2.R(C0.j.d, composer, materialized);

@@ -7,6 +7,7 @@ package app.map;
 
 import app.route.Itinerary;
 import app.route.Maneuver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationState
 {
@@ -19,7 +20,7 @@ public final class NavigationState
 
 	public NavigationState(Itinerary route, double distanceTraveled, int segmentIndex, Maneuver maneuver, double distanceToManeuver, boolean arrived)
 	{
-		C3.j.e(route, "trasa");
+		Intrinsics.checkNotNullParameter(route, "trasa");
 		this.route = route;
 		this.distanceTraveled = distanceTraveled;
 		this.segmentIndex = segmentIndex;
@@ -49,7 +50,7 @@ public final class NavigationState
 		}
 		NavigationState navigationState = (NavigationState)obj;
 		Itinerary route = navigationState.route;
-		if (!C3.j.a(this.route, route))
+		if (!Intrinsics.areEqual(this.route, route))
 		{
 			return false;
 		}
@@ -63,7 +64,7 @@ public final class NavigationState
 		{
 			return false;
 		}
-		if (!C3.j.a(this.maneuver, navigationState.maneuver))
+		if (!Intrinsics.areEqual(this.maneuver, navigationState.maneuver))
 		{
 			return false;
 		}

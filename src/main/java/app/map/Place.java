@@ -5,6 +5,7 @@
 package app.map;
 
 import app.route.Point2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Place {
     public final String id;
@@ -20,9 +21,9 @@ public final class Place {
     public final String ikona;
 
     public Place(String id, String nazwa, double lat, double lon, long kiedy, String ikona) {
-        C3.j.e(id, "id");
-        C3.j.e(nazwa, "nazwa");
-        C3.j.e(ikona, "ikona");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(ikona, "ikona");
         this.id = id;
         this.nazwa = nazwa;
         this.lat = lat;
@@ -49,7 +50,7 @@ public final class Place {
         final String otherId = o.id;
         // Double.compare makes NaN equal to itself and 0.0 differ from -0.0, which agrees with the
         // Double.hashCode values used in hashCode.
-        return C3.j.a(this.id, otherId) && C3.j.a(this.nazwa, o.nazwa) && Double.compare(this.lat, o.lat) == 0 && Double.compare(this.lon, o.lon) == 0 && this.kiedy == o.kiedy && C3.j.a(this.ikona, o.ikona);
+        return Intrinsics.areEqual(this.id, otherId) && Intrinsics.areEqual(this.nazwa, o.nazwa) && Double.compare(this.lat, o.lat) == 0 && Double.compare(this.lon, o.lon) == 0 && this.kiedy == o.kiedy && Intrinsics.areEqual(this.ikona, o.ikona);
     }
 
     @Override public final int hashCode() {

@@ -29,6 +29,8 @@ import android.os.Build;
 import java.util.Date;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of an elevated card. Variant 0 shows the parking ticket reminder; any other
  * variant shows an icon with a title, an optional subtitle and an optional button.
@@ -110,7 +112,7 @@ public final class ReminderCard implements B3.f_2 {
                 z.x_2 columnScope = (z.x_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                C3.j.e(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // The body runs unless changed & 17 equals 16 and composer.y() also returns true.
                 // For example, changed = 16 with y() true goes to the else branch, while changed =
                 // 17 always runs the body.
@@ -143,7 +145,7 @@ public final class ReminderCard implements B3.f_2 {
                     C0.h_2 setHash = C0.j.g;
                     // The hash setter runs through k4.d_2.m only when composer.O is set or the
                     // value from composer.H() differs from the hash read above.
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         k4.d_2.m(hash, composer, hash, setHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -163,7 +165,7 @@ public final class ReminderCard implements B3.f_2 {
                     }
                     S.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     S.d_2.R(setLocals, composer, rowLocals);
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         k4.d_2.m(rowHash, composer, rowHash, setHash);
                     }
                     S.d_2.R(setModifier, composer, rowModifier);
@@ -319,7 +321,7 @@ public final class ReminderCard implements B3.f_2 {
                     }
                     S.d_2.R(setMeasurePolicy, composer, buttonRowPolicy);
                     S.d_2.R(setLocals, composer, buttonRowLocals);
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(buttonRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonRowHash))) {
                         k4.d_2.m(buttonRowHash, composer, buttonRowHash, setHash);
                     }
                     S.d_2.R(setModifier, composer, buttonRowModifier);
@@ -374,7 +376,7 @@ public final class ReminderCard implements B3.f_2 {
                         S.d_2.R(C0.j.f, composer, shiftRowPolicy);
                         S.d_2.R(C0.j.e, composer, shiftRowLocals);
                         C0.h_2 shiftRowSetHash = C0.j.g;
-                        if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(shiftRowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(shiftRowHash))) {
                             k4.d_2.m(shiftRowHash, composer, shiftRowHash, shiftRowSetHash);
                         }
                         S.d_2.R(C0.j.d, composer, shiftRowModifier);
@@ -440,7 +442,7 @@ public final class ReminderCard implements B3.f_2 {
                         S.d_2.R(C0.j.f, composer, reminderRowPolicy);
                         S.d_2.R(C0.j.e, composer, reminderRowLocals);
                         C0.h_2 reminderRowSetHash = C0.j.g;
-                        if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(reminderRowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(reminderRowHash))) {
                             k4.d_2.m(reminderRowHash, composer, reminderRowHash, reminderRowSetHash);
                         }
                         S.d_2.R(C0.j.d, composer, reminderRowModifier);
@@ -551,7 +553,7 @@ public final class ReminderCard implements B3.f_2 {
                 z.x_2 columnScope = (z.x_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                C3.j.e(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     e0.o_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                     e0.f_2 rowAlignment = e0.b_2.u;
@@ -571,7 +573,7 @@ public final class ReminderCard implements B3.f_2 {
                     C0.h_2 setLocals = C0.j.e;
                     S.d_2.R(setLocals, composer, locals);
                     C0.h_2 setHash = C0.j.g;
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         k4.d_2.m(hash, composer, hash, setHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -599,7 +601,7 @@ public final class ReminderCard implements B3.f_2 {
                     }
                     S.d_2.R(setMeasurePolicy, composer, columnPolicy);
                     S.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         k4.d_2.m(columnHash, composer, columnHash, setHash);
                     }
                     S.d_2.R(setModifier, composer, columnModifier);

@@ -29,6 +29,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the search inputs in final fields. i builds a fresh copy with the same inputs and the
  * given second argument, and d runs l on that copy, so each run starts from its own instance.
@@ -376,10 +378,10 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                         int fromNode = route.findSegment(edge);
                         int edgeCount = route.nodeIndexAt(fromNode + 1) - route.nodeIndexAt(fromNode);
                         Object beforeObj = points.get(points.size() - 2);
-                        C3.j.d(beforeObj, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(beforeObj, "get(...)");
                         Point2 before = (Point2) beforeObj;
                         Object lastObj = points.get(points.size() - 1);
-                        C3.j.d(lastObj, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(lastObj, "get(...)");
                         Point2 last = (Point2) lastObj;
                         // angle is the change from the incoming bearing (before to last) to the
                         // bearing toward the new edge's geometry, wrapped into -180..180. For
@@ -456,10 +458,10 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                     int previous = k - 1;
                     double previousDistance = distances[previous];
                     Object previousObj = points.get(previous);
-                    C3.j.d(previousObj, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(previousObj, "get(...)");
                     Point2 previousPoint = (Point2) previousObj;
                     Object currentObj = points.get(k);
-                    C3.j.d(currentObj, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(currentObj, "get(...)");
                     distances[k] = GeoUtils.distance(previousPoint, (Point2) currentObj) + previousDistance;
                 }
                 // CEL marks the final point and has no road name.

@@ -29,6 +29,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SheetContent implements B3.f_2 {
     public final Object data;
     public final Object extra;
@@ -49,7 +51,7 @@ public final class SheetContent implements B3.f_2 {
                 z.x_2 columnScope = (z.x_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                C3.j.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // The body is replaced by composer.M() only when (changed & 17) equals 16 and
                 // composer.y() returns true; every other combination emits the content.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -76,7 +78,7 @@ public final class SheetContent implements B3.f_2 {
                 z.x_2 cardScope = (z.x_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                C3.j.e(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     e0.l_2 modifier = e0.l_2.a;
                     // The card body is a column padded by 16, with 6 between children. Its
@@ -108,7 +110,7 @@ public final class SheetContent implements B3.f_2 {
                     C0.h_2 setLocals = C0.j.e;
                     S.d_2.R(setLocals, composer, columnLocals);
                     C0.h_2 setHash = C0.j.g;
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         k4.d_2.m(columnHash, composer, columnHash, setHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -128,7 +130,7 @@ public final class SheetContent implements B3.f_2 {
                     }
                     S.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     S.d_2.R(setLocals, composer, rowLocals);
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         k4.d_2.m(rowHash, composer, rowHash, setHash);
                     }
                     S.d_2.R(setModifier, composer, rowModifier);
@@ -147,7 +149,7 @@ public final class SheetContent implements B3.f_2 {
                     }
                     S.d_2.R(setMeasurePolicy, composer, boxPolicy);
                     S.d_2.R(setLocals, composer, boxLocals);
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                         k4.d_2.m(boxHash, composer, boxHash, setHash);
                     }
                     S.d_2.R(setModifier, composer, boxModifier);
@@ -175,7 +177,7 @@ public final class SheetContent implements B3.f_2 {
                     }
                     S.d_2.R(setMeasurePolicy, composer, textColumnPolicy);
                     S.d_2.R(setLocals, composer, textColumnLocals);
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(textColumnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(textColumnHash))) {
                         k4.d_2.m(textColumnHash, composer, textColumnHash, setHash);
                     }
                     S.d_2.R(setModifier, composer, textColumnModifier);
@@ -266,7 +268,7 @@ public final class SheetContent implements B3.f_2 {
                     }
                     S.d_2.R(setMeasurePolicy, composer, buttonRowPolicy);
                     S.d_2.R(setLocals, composer, buttonRowLocals);
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(buttonRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonRowHash))) {
                         k4.d_2.m(buttonRowHash, composer, buttonRowHash, setHash);
                     }
                     S.d_2.R(setModifier, composer, buttonRowModifier);
@@ -310,7 +312,7 @@ public final class SheetContent implements B3.f_2 {
                 A.c_2 itemScope = (A.c_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                C3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String title = j4.b_2.Y(2131558681, composer);
                     L0.I_2 titleStyle = ((x3_2) composer.k(y3_2.a)).k;

@@ -28,6 +28,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TravelModeCard implements B3.f_2 {
     /**
      * Null means no route is in progress: the mode row and the start button then appear. When set,
@@ -79,7 +81,7 @@ public final class TravelModeCard implements B3.f_2 {
         z.x_2 ElevatedCard = (z.x_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        C3.j.e(ElevatedCard, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -107,7 +109,7 @@ public final class TravelModeCard implements B3.f_2 {
             C0.h_2 setCompositeKey = C0.j.g;
             // The composite key is written only when composer.O is true or the value from
             // composer.H() differs from compositeKey, so an unchanged key is not set again.
-            if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 k4.d_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -133,7 +135,7 @@ public final class TravelModeCard implements B3.f_2 {
                 }
                 S.d_2.R(setMeasurePolicy, composer, rowMeasurePolicy);
                 S.d_2.R(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !C3.j.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     k4.d_2.m(rowKey, composer, rowKey, setCompositeKey);
                 }
                 S.d_2.R(setModifier, composer, rowMaterialized);
@@ -268,7 +270,7 @@ public final class TravelModeCard implements B3.f_2 {
                 }
                 S.d_2.R(setMeasurePolicy, composer, progressMeasurePolicy);
                 S.d_2.R(setLocalMap, composer, progressLocalMap);
-                if (composer.O || !C3.j.a(composer.H(), progressKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), progressKey)) {
                     k4.d_2.m(progressKey, composer, progressKey, setCompositeKey);
                 }
                 S.d_2.R(setModifier, composer, progressMaterialized);
@@ -350,7 +352,7 @@ public final class TravelModeCard implements B3.f_2 {
             }
             S.d_2.R(setMeasurePolicy, composer, buttonsMeasurePolicy);
             S.d_2.R(setLocalMap, composer, buttonsLocalMap);
-            if (composer.O || !C3.j.a(composer.H(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsKey)) {
                 k4.d_2.m(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             S.d_2.R(setModifier, composer, buttonsMaterialized);

@@ -4,6 +4,7 @@ import geo.GeoUtils;
 import app.route.Point2;
 import app.route.RouteGeometry;
 import app.route.TravelMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a kind and up to three captured values. Kind 0 receives edited parking-note text, stores
@@ -29,7 +30,7 @@ public final class ValueMapper implements B3.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                C3.j.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The input goes through K3.e_2.M0 with 120 before it is stored.
                 String strTake = K3.e_2.M0(str, 120);
                 S.X_2 mutableState = (S.X_2) this.extra;
@@ -40,7 +41,7 @@ public final class ValueMapper implements B3.c_2 {
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.receiver;
                 navigationViewModel.getClass();
                 CarParkingRecord carParkingRecord = (CarParkingRecord) this.subject;
-                C3.j.e(str2, "t");
+                Intrinsics.checkNotNullParameter(str2, "t");
                 navigationViewModel.settings.saveParking(CarParkingRecord.copy(carParkingRecord, str2, null, 0, 55));
                 return p3.q_2.a;
             default:

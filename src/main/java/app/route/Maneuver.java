@@ -4,6 +4,8 @@
  */
 package app.route;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Maneuver {
     public final TurnType type;
     public final int index;
@@ -30,7 +32,7 @@ public final class Maneuver {
                 return false;
             } else if (this.index != p.index) {
                 return false;
-            } else if (!C3.j.a(this.road, p.road)) {
+            } else if (!Intrinsics.areEqual(this.road, p.road)) {
                 return false;
             } else if (this.forest != p.forest) {
                 return false;

@@ -1,8 +1,10 @@
 /*
- * Pairs a Route g with an int k. Two steps are equal when k matches and C3.j.a accepts both g
- * values; hashCode is g.hashCode()*31 plus k's hash, which throws on a null g.
+ * Pairs a Route g with an int k. Two steps are equal when k matches and Intrinsics.areEqual accepts
+ * both g values; hashCode is g.hashCode()*31 plus k's hash, which throws on a null g.
  */
 package app.route;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteStep {
     public final Route g;
@@ -20,7 +22,7 @@ public final class RouteStep {
             return false;
         } else {
             RouteStep s = (RouteStep) other;
-            if (!C3.j.a(this.g, s.g)) {
+            if (!Intrinsics.areEqual(this.g, s.g)) {
                 return false;
             } else {
                 return this.k == s.k;

@@ -9,6 +9,8 @@ import P.u3_2;
 import app.map.NavigationState;
 import app.map.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonContent implements B3.f_2 {
     public final int kind;
     public final NavigationState route;
@@ -22,7 +24,7 @@ public final class ButtonContent implements B3.f_2 {
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C3.j.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {

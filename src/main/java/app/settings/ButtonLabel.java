@@ -4,6 +4,7 @@
 package app.settings;
 
 import P.u3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabel implements B3.f_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class ButtonLabel implements B3.f_2 {
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C3.j.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {

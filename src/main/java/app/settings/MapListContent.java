@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import maps.MapDownloader;
 
 import org.json.JSONObject;
@@ -100,7 +102,7 @@ public final class MapListContent implements B3.e_2 {
                C0.h_2 setHash = C0.j.g;
                // The hash is written only while inserting or when the stored value differs from
                // columnHash, so an unchanged node gets no redundant write.
-               if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                   k4.d_2.m(columnHash, composer, columnHash, setHash);
                }
 
@@ -122,7 +124,7 @@ public final class MapListContent implements B3.e_2 {
 
                S.d_2.R(setMeasurePolicy, composer, rowPolicy);
                S.d_2.R(setLocals, composer, rowLocals);
-               if (composer.O || !C3.j.a(composer.H(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                   k4.d_2.m(rowHash, composer, rowHash, setHash);
                }
 
@@ -169,7 +171,7 @@ public final class MapListContent implements B3.e_2 {
 
                S.d_2.R(setMeasurePolicy, composer, indicatorPolicy);
                S.d_2.R(setLocals, composer, indicatorLocals);
-               if (composer.O || !C3.j.a(composer.H(), indicatorHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), indicatorHash)) {
                   k4.d_2.m(indicatorHash, composer, indicatorHash, setHash);
                }
 
@@ -247,7 +249,7 @@ public final class MapListContent implements B3.e_2 {
                S.d_2.R(C0.j.f, composer, columnPolicy);
                S.d_2.R(C0.j.e, composer, columnLocals);
                C0.h_2 setHash = C0.j.g;
-               if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                   k4.d_2.m(columnHash, composer, columnHash, setHash);
                }
 
@@ -337,7 +339,7 @@ public final class MapListContent implements B3.e_2 {
                            // region slug. A missing key or malformed JSON throws and is caught
                            // below.
                            String catalog = downloader.preferences.getString("katalog", "{}");
-                           C3.j.b(catalog);
+                           Intrinsics.checkNotNull(catalog);
                            JSONObject entry = new JSONObject(catalog).getJSONObject(region.slug);
                            // Map and graph sizes are stored in bytes; shown in MiB.
                            sizeResult = (int)((entry.getLong("mapa") + entry.getLong("graf")) / 1048576);

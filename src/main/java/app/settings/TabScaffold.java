@@ -13,6 +13,8 @@ import P.y3_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabScaffold {
     private TabScaffold() {
     }
@@ -74,7 +76,7 @@ public final class TabScaffold {
         }
         S.d_2.R(C0.j.f, composer, policy);
         S.d_2.R(C0.j.e, composer, locals);
-        if (composer.O || !C3.j.a(composer.H(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             k4.d_2.m(hash, composer, hash, C0.j.g);
         }
         S.d_2.R(C0.j.d, composer, materialized);

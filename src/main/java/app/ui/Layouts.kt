@@ -8,6 +8,8 @@
 
 package app.ui
 
+import kotlin.jvm.internal.Intrinsics
+
 /** A vertical layout node holding whatever content emits. */
 inline fun layoutColumn(composer: S.p_2, modifier: e0.o_2, content: () -> Unit) {
     val policy = z.u_2.a(z.m_2.c, e0.b_2.v, composer, 0)
@@ -32,7 +34,7 @@ inline fun layoutNode(composer: S.p_2, modifier: e0.o_2, policy: Any?, content: 
     }
     S.d_2.R(C0.j.f, composer, policy)
     S.d_2.R(C0.j.e, composer, locals)
-    if (composer.O || !C3.j.a(composer.H(), hash)) {
+    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
         k4.d_2.m(hash, composer, hash, C0.j.g)
     }
     S.d_2.R(C0.j.d, composer, materialized)

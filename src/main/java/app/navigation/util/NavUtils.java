@@ -23,8 +23,6 @@ import B.G_2;
 
 import C0.q0_2;
 
-import C3.j;
-
 import D0.d0_2;
 
 import K4.E_2;
@@ -92,6 +90,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.mapsforge.map.android.graphics.AndroidGraphicFactory;
 
 import maps.b1_2;
@@ -147,7 +147,7 @@ public abstract class NavUtils implements Z_2 {
          // %.1f follows the default locale; replacing '.' with ',' gives a comma separator even
          // where the locale writes a dot.
          text = String.format("%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(meters / 1000)}, 1)).replace('.', ',');
-         j.d(text, "replace(...)");
+         Intrinsics.checkNotNullExpressionValue(text, "replace(...)");
       } else {
          text = E3.a_2.H(meters / 1000) + " km";
       }
@@ -179,30 +179,30 @@ public abstract class NavUtils implements Z_2 {
             // ignored, and a token taken as the day is never tried as a year.
             if (hour == -1 && matcher.usePattern(i_2.m).matches()) {
                String hourText = matcher.group(1);
-               j.d(hourText, "matcher.group(1)");
+               Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                hour = Integer.parseInt(hourText);
                String minuteText = matcher.group(2);
-               j.d(minuteText, "matcher.group(2)");
+               Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                minute = Integer.parseInt(minuteText);
                String secondText = matcher.group(3);
-               j.d(secondText, "matcher.group(3)");
+               Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                second = Integer.parseInt(secondText);
             } else if (dayOfMonth == -1 && matcher.usePattern(i_2.l).matches()) {
                String dayText = matcher.group(1);
-               j.d(dayText, "matcher.group(1)");
+               Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                dayOfMonth = Integer.parseInt(dayText);
             } else {
                if (month == -1) {
                   Pattern monthPattern = i_2.k;
                   if (matcher.usePattern(monthPattern).matches()) {
                      String monthText = matcher.group(1);
-                     j.d(monthText, "matcher.group(1)");
+                     Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                      Locale locale = Locale.US;
-                     j.d(locale, "US");
+                     Intrinsics.checkNotNullExpressionValue(locale, "US");
                      String monthLower = monthText.toLowerCase(locale);
-                     j.d(monthLower, "this as java.lang.String).toLowerCase(locale)");
+                     Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
                      String patternText = monthPattern.pattern();
-                     j.d(patternText, "MONTH_PATTERN.pattern()");
+                     Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                      // The value A0 gives for the lowercased month within the pattern's source
                      // text, divided by four, becomes month; the calendar later receives month -
                      // 1.
@@ -214,7 +214,7 @@ public abstract class NavUtils implements Z_2 {
                }
                if (year == -1 && matcher.usePattern(i_2.j_2).matches()) {
                   String yearText = matcher.group(1);
-                  j.d(yearText, "matcher.group(1)");
+                  Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                   year = Integer.parseInt(yearText);
                }
             }
@@ -333,7 +333,7 @@ public abstract class NavUtils implements Z_2 {
     * English left turn onto "Main" passes "Turn left" and " onto Main" to n_2.s.
     */
    public static String describeManeuver(Maneuver maneuver, boolean polish) {
-      j.e(maneuver, "m");
+      Intrinsics.checkNotNullParameter(maneuver, "m");
       String street = maneuver.road;
       int length = street.length();
       String startSuffix = "";
@@ -451,7 +451,7 @@ public abstract class NavUtils implements Z_2 {
       float density = context.getResources().getDisplayMetrics().density;
       int size = (int) (sizeDp * density);
       Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-      j.d(bitmap, "createBitmap(...)");
+      Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
       Canvas canvas = new Canvas(bitmap);
       Paint paint = new Paint(1);
       paint.setColor(-1);
@@ -664,7 +664,7 @@ public abstract class NavUtils implements Z_2 {
     * matching p(false).
     */
    public static final void MapContent(k0_2 state, o_2 modifier, S.p_2 composer, int changed) {
-      j.e(state, "stan");
+      Intrinsics.checkNotNullParameter(state, "stan");
       composer.T(50918999);
       int dirty;
       if ((changed & 6) == 0) {
@@ -794,10 +794,10 @@ public abstract class NavUtils implements Z_2 {
             }
          }
       }
-      j.b(found);
+      Intrinsics.checkNotNull(found);
       e0.n_2 outerNode = ((e0.n_2) (q0_2) found).k;
       J0.j config = layoutNode.o();
-      j.b(config);
+      Intrinsics.checkNotNull(config);
       return new J0.p_2(outerNode, mergingEnabled, layoutNode, config);
    }
 
@@ -807,7 +807,7 @@ public abstract class NavUtils implements Z_2 {
     * and passes everything to a3.g.d with the default bottom bar and modifier.
     */
    public static final void RouteScreen(E0 state, B3.f_2 overlayContent, B3.f_2 bottomBar, o_2 modifier, S.p_2 composer, int changed) {
-      j.e(state, "stan");
+      Intrinsics.checkNotNullParameter(state, "stan");
       composer.T(1334001779);
       // 0x6db0 marks the three optional parameters as taking their defaults.
       int dirty = ((changed & 6) == 0 ? changed | (composer.h(state) ? 4 : 2) : changed) | 0x6db0;
@@ -875,13 +875,13 @@ public abstract class NavUtils implements Z_2 {
                String name = route.e;
                String extra = route.g;
                Set features = route.h;
-               j.e(features, "funkcje");
+               Intrinsics.checkNotNullParameter(features, "funkcje");
                String portal = route.i;
-               j.e(portal, "portal");
+               Intrinsics.checkNotNullParameter(portal, "portal");
                String api = route.j_2;
-               j.e(api, "api");
+               Intrinsics.checkNotNullParameter(api, "api");
                List sources = route.m;
-               j.e(sources, "zrodla");
+               Intrinsics.checkNotNullParameter(sources, "zrodla");
                K4.h_2 info = route.l;
                boolean active = route.n;
                long serial = route.d;
@@ -981,7 +981,7 @@ public abstract class NavUtils implements Z_2 {
     * Registers an A_2 built from onBack and true with the dispatcher, tied to owner.
     */
    public static void addBackCallback(c.B_2 dispatcher, m_2 owner, B3.c_2 onBack) {
-      j.e(dispatcher, "<this>");
+      Intrinsics.checkNotNullParameter(dispatcher, "<this>");
       dispatcher.a(owner, new A_2(onBack, true));
    }
 
@@ -1027,7 +1027,7 @@ public abstract class NavUtils implements Z_2 {
    }
 
    public static final boolean isRobolectric() {
-      return j.a(Build.FINGERPRINT, "robolectric");
+      return Intrinsics.areEqual(Build.FINGERPRINT, "robolectric");
    }
 
    /**
