@@ -355,13 +355,13 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                             }
                             nameLength++;
                         }
-                        // The bytes before the zero are copied out and decoded with the K3.a_2.a
+                        // The bytes before the zero are copied out and decoded with the UTF-8
                         // charset.
                         byte[] bytes = new byte[nameLength];
                         for (int k = 0; k < nameLength; k++) {
                             bytes[k] = data.get(nameStart + k);
                         }
-                        Charset charset = K3.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         name = new String(bytes, charset);
                     } else {
                         name = "";

@@ -31,8 +31,8 @@ public final class ValueMapper implements B3.c_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                // The input goes through K3.e_2.M0 with 120 before it is stored.
-                String strTake = K3.e_2.M0(str, 120);
+                // The input goes through take(120) before it is stored.
+                String strTake = kotlin.text.StringsKt.take(str, 120);
                 S.X_2 mutableState = (S.X_2) this.extra;
                 mutableState.setValue(strTake);
                 // The saved text is read back from the state rather than taken from strTake, so

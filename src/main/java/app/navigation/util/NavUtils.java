@@ -203,10 +203,10 @@ public abstract class NavUtils implements Z_2 {
                      Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
                      String patternText = monthPattern.pattern();
                      Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
-                     // The value A0 gives for the lowercased month within the pattern's source
+                     // The value indexOf gives for the lowercased month within the pattern's source
                      // text, divided by four, becomes month; the calendar later receives month -
                      // 1.
-                     month = K3.e_2.A0(patternText, monthLower, 0, false, 6) / 4;
+                     month = kotlin.text.StringsKt.indexOf(patternText, monthLower, 0, false) / 4;
                      // Leaving the block here keeps a month token from also being tested as a
                      // year.
                      break token;
