@@ -6,7 +6,6 @@
  */
 package M3;
 
-import L3.t_2;
 import L3.u_2;
 
 import android.os.Build;
@@ -14,6 +13,8 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import t3.i_2;
 
@@ -25,7 +26,7 @@ public final class b_2 extends t3.a_2 implements u_2 {
     private volatile Object _preHandler;
 
     public b_2() {
-        super(t_2.k);
+        super(CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 

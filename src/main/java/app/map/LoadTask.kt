@@ -7,6 +7,7 @@ package app.map
 
 import app.route.Point2
 import app.route.TravelMode
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadTask(
@@ -18,7 +19,7 @@ class LoadTask(
 ) {
     suspend fun run() {
         vm.paused.value = true
-        val route = withContext(L3.F_2.a) {
+        val route = withContext(Dispatchers.Default) {
             vm.computeRoute(origin, options, destination)
         }
         vm.paused.value = false
