@@ -22,6 +22,8 @@ import geo.GeoUtils;
 import app.navigation.util.NavUtils;
 import app.route.Point2;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ElevatedCardContent implements B3.f_2 {
@@ -140,8 +142,8 @@ public final class ElevatedCardContent implements B3.f_2 {
                     0, 131038);
             Point2 position = this.position;
             // Distance (when the current position is known) and coordinates, joined by a middle dot.
-            String details = q3.m_2.y(q3.k_2.q(new String[]{position != null ? NavUtils.formatDistance(GeoUtils.distance(position, place.toPoint())) : null, MapScreenKt.formatCoordinates(place.toPoint())}),
-                    " \u00b7 ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{position != null ? NavUtils.formatDistance(GeoUtils.distance(position, place.toPoint())) : null, MapScreenKt.formatCoordinates(place.toPoint())}),
+                    " \u00b7 ", "", "", -1, "...", null);
             L0.I_2 bodyStyle = ((x3_2) composer.k(y3_2.a)).l;
             u3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
             // These two p(true) calls pair with the text column and the row opened above, so the

@@ -1,5 +1,5 @@
 /*
- * Fills a lazy column with the current items, reordered through q3.m_2.E with a D0.M built from
+ * Fills a lazy column with the current items, reordered through sortedWith with a D0.M built from
  * the center point. Each row gets a PagerItemContent that carries the center, the state, the click
  * handler and the context.
  */
@@ -11,6 +11,8 @@ import app.list.ItemKeyLambda;
 import app.route.Point2;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +39,7 @@ public final class LazyListContent2 implements B3.c_2 {
         Point2 point2 = this.center;
         // The key factory, the index accessor and the item content all read this one sortedList,
         // so a row's key and its content always refer to the same element.
-        List sortedList = q3.m_2.E(list, new D0.M(2, point2));
+        List sortedList = CollectionsKt.sortedWith(list, new D0.M(2, point2));
         ItemKeyLambda keyLambda = new ItemKeyLambda(4);
         int size = sortedList.size();
         B.U_2 keyFactory = new B.U_2(keyLambda, 16, sortedList);

@@ -101,7 +101,7 @@ class LocationFlowCollector(
                 }
                 // The element picked from the list, or null, is handed to a new coroutine launched
                 // in the scope held by state.
-                val lastInteraction = q3.m_2.A(interactions) as y.i_2?
+                val lastInteraction = interactions.lastOrNull() as y.i_2?
                 L3.y_2.q(state as L3.w_2, null, null, E0(collector as J0_2, lastInteraction, null), 3)
             }
 

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 // Main screen content: builds the five bottom tabs and shows the title of the selected one.
@@ -235,7 +237,7 @@ public final class MainTabsScreen implements B3.f_2 {
                 settingsIcon = cached;
             }
             // List order fixes the tab order given to TabScaffold.render.
-            final List list = q3.o_2.m(new app.settings.TabItem[]{mapTab, parkingTab, spotsTab, downloadsTab, new app.settings.TabItem("ustawienia", settingsLabel, settingsIcon)});
+            final List list = CollectionsKt.listOf(new app.settings.TabItem[]{mapTab, parkingTab, spotsTab, downloadsTab, new app.settings.TabItem("ustawienia", settingsLabel, settingsIcon)});
             String foundTitle;
             // For mapa the title is mapInfo.b (the app's title), not the tab label. Example: a selection of
             // "parking" walks past mapTab and returns parkingTab's label.

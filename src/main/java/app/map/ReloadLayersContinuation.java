@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 import org.mapsforge.map.datastore.MultiMapDataStore;
 import org.mapsforge.map.layer.Layers;
 import org.mapsforge.map.layer.overlay.Polyline;
@@ -48,7 +50,7 @@ public final class ReloadLayersContinuation extends v3.i_2 implements B3.e_2 {
         NavigationViewModel navigationViewModel = this.state;
         // The list holds one file per installed region, in getAvailableMaps order, as resolved by
         // catalogStore.mapFile.
-        ArrayList files = new ArrayList(q3.p_2.p(entries));
+        ArrayList files = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (true) {
             if (!it.hasNext()) {

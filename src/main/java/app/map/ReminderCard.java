@@ -29,6 +29,8 @@ import android.os.Build;
 import java.util.Date;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -327,7 +329,7 @@ public final class ReminderCard implements B3.f_2 {
                     S.d_2.R(setModifier, composer, buttonRowModifier);
                     composer.R(546695272);
                     // One button per ticket duration in minutes
-                    Iterator durations = q3.o_2.m(new Integer[]{30, 60, 90, 120, 180}).iterator();
+                    Iterator durations = CollectionsKt.listOf(new Integer[]{30, 60, 90, 120, 180}).iterator();
                     S.Q_2 empty = S.l_2.a;
                     // Casts for the actions built below. These fields hold a Context, a d.e_2 and
                     // a NavigationViewModel only in variant 0.
@@ -502,7 +504,7 @@ public final class ReminderCard implements B3.f_2 {
                         R0_2.a(bellIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
                         composer.R(546721524);
                         // Selectable reminder lead times in minutes
-                        Iterator leadTimes = q3.o_2.m(new Integer[]{5, 10, 15, 30}).iterator();
+                        Iterator leadTimes = CollectionsKt.listOf(new Integer[]{5, 10, 15, 30}).iterator();
                         while (leadTimes.hasNext()) {
                             int leadTime = ((Number) leadTimes.next()).intValue();
                             // Only the chip equal to the record's reminderMinutes is marked. A

@@ -29,6 +29,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -298,7 +300,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                                 steps.add(new RouteStep((Route) segments.get(geometry.segmentIndexAt(current)), edge));
                             }
                         }
-                        path = q3.m_2.D(steps);
+                        path = CollectionsKt.reversed(steps);
                     } else {
                         path = null;
                     }
@@ -318,7 +320,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                 points.add(origin);
                 // firstPoint is the point of the first edge's start node. It is added only when it
                 // is more than 1.0 from origin, which keeps a near-duplicate point out.
-                RouteStep firstStep = (RouteStep) q3.m_2.v(path);
+                RouteStep firstStep = (RouteStep) CollectionsKt.firstOrNull(path);
                 Point2 firstPoint;
                 if (firstStep != null) {
                     Route firstRoute = firstStep.g;
@@ -387,7 +389,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                         // bearing toward the new edge's geometry, wrapped into -180..180. For
                         // example, 30 - 350 = -320 becomes 40, which falls in the LEKKO_PRAWO
                         // band.
-                        double angle = GeoUtils.bearing(last, (Point2) q3.m_2.u(route.getSegmentPoints(edge))) - GeoUtils.bearing(before, last);
+                        double angle = GeoUtils.bearing(last, (Point2) CollectionsKt.first(route.getSegmentPoints(edge))) - GeoUtils.bearing(before, last);
                         if (angle > 180.0) {
                             angle -= (double) 360;
                         }
@@ -430,7 +432,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                         }
                     }
                     route.findSegment(edge);
-                    q3.t_2.r(points, route.getSegmentPoints(edge));
+                    CollectionsKt.addAll(points, route.getSegmentPoints(edge));
                     // Negative segment times count as zero toward duration.
                     double segmentTime = route.segmentTime(edge, routeMode);
                     if (segmentTime < 0.0) {
@@ -444,9 +446,9 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                 // added.
                 double startGap = firstPoint != null ? GeoUtils.distance(origin, firstPoint) : 0.0;
                 // the gaps to the road network are covered at a fixed speed
-                double totalTime = (GeoUtils.distance((Point2) q3.m_2.z(points), destination) + startGap) / (routeMode == TravelMode.SAMOCHOD ? 4.0 : 1.3) + duration;
+                double totalTime = (GeoUtils.distance((Point2) CollectionsKt.last(points), destination) + startGap) / (routeMode == TravelMode.SAMOCHOD ? 4.0 : 1.3) + duration;
                 // destination is appended only when it is more than 1.0 from the last point.
-                if (GeoUtils.distance((Point2) q3.m_2.z(points), destination) > 1.0) {
+                if (GeoUtils.distance((Point2) CollectionsKt.last(points), destination) > 1.0) {
                     points.add(destination);
                 }
                 int size = points.size();
@@ -472,7 +474,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                 size--;
                 // totalDistance is the last running length.
                 double totalDistance = distances[size];
-                ArrayList result = new ArrayList<>(q3.p_2.p(maneuvers));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(maneuvers, 10));
                 // Each maneuver is copied with its distance set to the running length at its point
                 // index, which is how far along the path from origin it occurs.
                 for (Maneuver maneuver : (ArrayList<Maneuver>) maneuvers) {

@@ -28,6 +28,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TravelModeCard implements B3.f_2 {
@@ -210,7 +212,7 @@ public final class TravelModeCard implements B3.f_2 {
                     a3.g.m = iconBike;
                 }
                 // The options are emitted in a fixed order: car, walk, bike.
-                Iterator<p3.o_2> it = ((List<p3.o_2>) q3.o_2.m(new p3.o_2[]{carOption, walkOption, new p3.o_2(travelMode3, iconBike, 2131558723)})).iterator();
+                Iterator<p3.o_2> it = ((List<p3.o_2>) CollectionsKt.listOf(new p3.o_2[]{carOption, walkOption, new p3.o_2(travelMode3, iconBike, 2131558723)})).iterator();
                 while (it.hasNext()) {
                     p3.o_2 option = it.next();
                     TravelMode optionMode = (TravelMode) option.k;

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 import org.mapsforge.core.model.LatLong;
 import org.mapsforge.map.layer.overlay.Polyline;
 
@@ -51,10 +53,10 @@ public final class UpdateTrackContinuation extends v3.i_2 implements B3.e_2 {
             iterable = null;
         }
         Polyline routeLayer = mapViewController.routeLine;
-        // A null itinerary leaves iterable null, and q3.v_2.k is used in place of converted
+        // A null itinerary leaves iterable null, and an empty list is used in place of converted
         // points.
         if (iterable != null) {
-            ArrayList arrayList = new ArrayList(q3.p_2.p(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             collection = arrayList;
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -62,7 +64,7 @@ public final class UpdateTrackContinuation extends v3.i_2 implements B3.e_2 {
                 arrayList.add(new LatLong(point.lat, point.lon));
             }
         } else {
-            collection = q3.v_2.k;
+            collection = CollectionsKt.emptyList();
         }
         // setPoints clears, refills and rebuilds the bounding box under the route layer's own
         // lock, so code that synchronizes on routeLayer never sees a half-replaced list. The box

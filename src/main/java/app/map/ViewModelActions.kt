@@ -14,7 +14,6 @@ import android.content.Intent
 import android.location.Location
 import app.navigation.util.NavUtils
 import app.route.Itinerary
-import app.route.Maneuver
 import pl.amkbit.mapy.OdbiorcaPrzypomnienia
 
 class ViewModelActions(
@@ -66,7 +65,7 @@ class ViewModelActions(
                     // starting with the route's first maneuver.
                     viewModel.announced.clear()
                     viewModel.guidance.j(null, NavigationState(route))
-                    viewModel.speak(NavUtils.describeManeuver(q3.m_2.u(route.maneuvers) as Maneuver, viewModel.polish))
+                    viewModel.speak(NavUtils.describeManeuver(route.maneuvers.first(), viewModel.polish))
                 } else if (viewModel.destination.value != null) {
                     viewModel.busy.j(null, true)
                 }

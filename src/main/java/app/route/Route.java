@@ -14,9 +14,9 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import p3.n_2;
+import kotlin.collections.CollectionsKt;
 
-import q3.m_2;
+import p3.n_2;
 
 // Routing graph read straight from a ByteBuffer; the offsets below locate its tables.
 public final class Route {
@@ -132,7 +132,7 @@ public final class Route {
 
     /**
      * The result is the segment's shape points followed by its target node (the int at +0), joined
-     * through m_2.B; the shape list first goes through m_2.D when flag bit 0x08 is set.
+     * through plus; the shape list is first reversed when flag bit 0x08 is set.
      */
     public final ArrayList getSegmentPoints(int segmentIndex) {
         int offset = segmentOffset + segmentIndex * 20;
@@ -146,8 +146,8 @@ public final class Route {
             int offset2 = points + i * 8;
             list.add(new Point2(buffer.getInt(offset2) / 1e6, buffer.getInt(offset2 + 4) / 1e6));
         }
-        List list2 = (roadClass(segmentIndex) & 0b1000) != 0 ? m_2.D(list) : list;
-        return new ArrayList(m_2.B(getPoint(buffer.getInt(offset)), list2));
+        List list2 = (roadClass(segmentIndex) & 0b1000) != 0 ? CollectionsKt.reversed(list) : list;
+        return new ArrayList(CollectionsKt.plus(list2, getPoint(buffer.getInt(offset))));
     }
 
     public final int nodeIndexAt(int nodeIndex) {

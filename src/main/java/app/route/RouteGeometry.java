@@ -9,10 +9,9 @@ package app.route;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-import p3.n_2;
+import kotlin.collections.CollectionsKt;
 
-import q3.m_2;
-import q3.t_2;
+import p3.n_2;
 
 // a multi-Route proxy
 public final class RouteGeometry {
@@ -199,7 +198,7 @@ public final class RouteGeometry {
                     found.add(x);
                 }
             }
-            int[] ids = m_2.H(found);
+            int[] ids = CollectionsKt.toIntArray(found);
 
             // Adding the route's offset turns local node numbers into global indices.
             int offset = this.offsets[index];
@@ -215,13 +214,13 @@ public final class RouteGeometry {
                     id + offset
                 );
             }
-            t_2.r(idxs, mList);
+            CollectionsKt.addAll(idxs, mList);
         }
 
         // The final ranking across all routes uses GeoUtils.distance through
         // NearestPointComparator rather than the squared microdegree measure, and the result is
         // limited to 3.
-        return m_2.H(m_2.F(3, m_2.E(idxs, new NearestPointComparator(p, this))));
+        return CollectionsKt.toIntArray(CollectionsKt.take(CollectionsKt.sortedWith(idxs, new NearestPointComparator(p, this)), 3));
     }
 
     public final Point2 pointAt(int index) {
