@@ -1,6 +1,5 @@
-// Stand-in for kotlin.math.MathKt / kotlin.ranges.RangesKt helpers (short name E3.a_2: H, I = roundToInt,
-// l = coerceAtMost), the Material "Filled.Place" icon (A) with the Outlined.Explore icon cache (c), and the
-// routing-graph loader G(File) -> app.route.Route, which all share this short name.
+// Stand-in for the Material "Filled.Place" icon (short name E3.a_2: A) with the Outlined.Explore icon cache (c),
+// and the routing-graph loader G(File) -> app.route.Route, which share this short name.
 package E3;
 
 import java.io.File;
@@ -58,20 +57,5 @@ public final class a_2 {
             throw new IOException("Invalid graph file: " + file);
         }
         return route;
-    }
-
-    /** roundToInt(double) */
-    public static int H(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** roundToInt(float) */
-    public static int I(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** coerceAtMost(value, maximum) */
-    public static float l(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 }

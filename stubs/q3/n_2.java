@@ -1,14 +1,10 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues (short name q3.n_2; c) and, under the same short
-// name, the Compose scroll helpers h = rememberScrollState(composer) and e = Modifier.horizontalScroll(state).
-// The plain renderer lays nothing out, so the scroll modifier adds no element.
+// Stand-in for the Compose scroll helpers of androidx.compose.foundation.ScrollKt (short name q3.n_2):
+// h = rememberScrollState(composer) and e = Modifier.horizontalScroll(state). The plain renderer lays nothing
+// out, so the scroll modifier adds no element.
 package q3;
 
 public final class n_2 {
     private n_2() {
-    }
-
-    public static <T extends Comparable<?>> int c(T a, T b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** ScrollState (the plain renderer keeps no offset). */

@@ -32,6 +32,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Content of an elevated card. Variant 0 shows the parking ticket reminder; any other
@@ -259,13 +260,13 @@ public final class ReminderCard implements B3.f_2 {
                         // Seconds until the ticket ends (negative once it has expired)
                         double secondsLeft = (ticketUntil.longValue() - ((S.c0_2) extraValue).h()) / 1000.0d;
                         String remainingText;
-                        // Example: 5,400,000 ms left gives 5400 s. If E3.a_2.H yields 90 minutes
+                        // Example: 5,400,000 ms left gives 5400 s. If roundToInt yields 90 minutes
                         // for that, the value is 60 or more, so the argument becomes 90 / 60 = 1 h
                         // and 90 % 60 = 30 min, giving "1 h 30 min" in CAR_PARKING_IN. A result of
                         // 45 would give "45 min".
                         if (secondsLeft >= 0.0d) {
                             composer.R(280477326);
-                            int rounded = E3.a_2.H(secondsLeft / 60);
+                            int rounded = MathKt.roundToInt(secondsLeft / 60);
                             // Any value below 1 is raised to 1, so the label never reads 0 min,
                             // even in the last seconds before the end.
                             int minutes = rounded >= 1 ? rounded : 1;
@@ -275,7 +276,7 @@ public final class ReminderCard implements B3.f_2 {
                             composer.p(false);
                         } else {
                             composer.R(280479500);
-                            int rounded = E3.a_2.H((-secondsLeft) / 60);
+                            int rounded = MathKt.roundToInt((-secondsLeft) / 60);
                             int minutes = rounded >= 1 ? rounded : 1;
                             Object[] args = new Object[1];
                             args[0] = minutes < 60 ? minutes + " min" : (minutes / 60) + " h " + (minutes % 60) + " min";

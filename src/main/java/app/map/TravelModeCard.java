@@ -31,6 +31,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class TravelModeCard implements B3.f_2 {
     /**
@@ -301,10 +302,10 @@ public final class TravelModeCard implements B3.f_2 {
                 // and durationS 600 give 3000 / 5000 * 600 = 360 seconds.
                 double remainingSeconds = (remaining / (totalLength < 1.0d ? 1.0d : totalLength)) * trip.durationS;
                 String strFormatDistance = NavUtils.formatDistance(remaining);
-                // Minutes come from E3.a_2.H applied to remainingSeconds / 60 (6.0 in the example
+                // Minutes come from roundToInt applied to remainingSeconds / 60 (6.0 in the example
                 // above). They are raised to at least 1, so a finished or zero-length trip still
                 // reads 1 min.
-                int minutes = E3.a_2.H(remainingSeconds / 60);
+                int minutes = MathKt.roundToInt(remainingSeconds / 60);
                 if (minutes < 1) {
                     minutes = 1;
                 }

@@ -7,7 +7,7 @@ import java.util.Comparator;
 
 import geo.GeoUtils;
 
-import q3.n_2;
+import kotlin.comparisons.ComparisonsKt;
 
 // orders node indices by their distance to p
 public final class NearestPointComparator implements Comparator {
@@ -26,6 +26,6 @@ public final class NearestPointComparator implements Comparator {
         int j = ((Number) second).intValue();
         // Each index is turned into a point through g.pointAt, and both distances are computed
         // again on every comparison, so equal distances compare as ties.
-        return n_2.c(GeoUtils.distance(this.p, this.g.pointAt(i)), GeoUtils.distance(this.p, this.g.pointAt(j)));
+        return ComparisonsKt.compareValues(GeoUtils.distance(this.p, this.g.pointAt(i)), GeoUtils.distance(this.p, this.g.pointAt(j)));
     }
 }

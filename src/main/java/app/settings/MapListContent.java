@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import maps.MapDownloader;
 
@@ -145,7 +147,7 @@ public final class MapListContent implements B3.e_2 {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                }
 
-               float weight = E3.a_2.l(1.0F, Float.MAX_VALUE);
+               float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                // Weight 1.0 with fill true lets the pager take the space left between the top row
                // and the indicator row.
                LayoutWeightElement element = new LayoutWeightElement(weight, true);
@@ -258,8 +260,8 @@ public final class MapListContent implements B3.e_2 {
                if (progress != null) {
                   composer.R(-52443745);
                   // Progress is shown as a percentage through string 2131558710. For example, 0.42
-                  // becomes 42 after multiplying by 100 and passing the result through E3.a_2.I.
-                  String text = j4.b_2.Z(2131558710, new Object[]{E3.a_2.I(progress * 100)}, composer);
+                  // becomes 42 after multiplying by 100 and passing the result through roundToInt.
+                  String text = j4.b_2.Z(2131558710, new Object[]{MathKt.roundToInt(progress * 100)}, composer);
                   u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                   composer.R(829595187);
                   // The provider lambda is cached and is replaced only when progress compares as

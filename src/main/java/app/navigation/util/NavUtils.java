@@ -91,6 +91,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import org.mapsforge.map.android.graphics.AndroidGraphicFactory;
 
@@ -139,9 +140,9 @@ public abstract class NavUtils implements Z_2 {
    public static String formatDistance(double meters) {
       String text;
       if (meters < 1000.0) {
-         // The value H returns for meters / 10 is scaled back by ten, and any negative result is
-         // shown as 0 m.
-         int rounded = E3.a_2.H(meters / 10) * 10;
+         // The value roundToInt returns for meters / 10 is scaled back by ten, and any negative
+         // result is shown as 0 m.
+         int rounded = MathKt.roundToInt(meters / 10) * 10;
          text = (rounded < 0 ? 0 : rounded) + " m";
       } else if (meters < 10000.0) {
          // %.1f follows the default locale; replacing '.' with ',' gives a comma separator even
@@ -149,7 +150,7 @@ public abstract class NavUtils implements Z_2 {
          text = String.format("%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(meters / 1000)}, 1)).replace('.', ',');
          Intrinsics.checkNotNullExpressionValue(text, "replace(...)");
       } else {
-         text = E3.a_2.H(meters / 1000) + " km";
+         text = MathKt.roundToInt(meters / 1000) + " km";
       }
       return text;
    }
