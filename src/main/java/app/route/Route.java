@@ -14,9 +14,9 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
-
-import p3.n_2;
 
 // Routing graph read straight from a ByteBuffer; the offsets below locate its tables.
 public final class Route {
@@ -33,7 +33,7 @@ public final class Route {
     // the graph's date stamp, yyyyMMdd (header int at offset 40)
     public final int dateStamp;
 
-    public final n_2 lazyPoints;
+    public final Lazy lazyPoints;
 
     public Route(ByteBuffer buffer) {
         this.buffer = buffer;
@@ -65,7 +65,7 @@ public final class Route {
         this.valid = buffer.getInt(4) >= 2 && (buffer.capacity() >= size);
 
         // per node: the mode flags of all segments leaving it
-        this.lazyPoints = p3.f_2.e(() -> {
+        this.lazyPoints = LazyKt.lazy(() -> {
             byte[] points = new byte[this.segmentCount];
             for (int i = 0; i < this.segmentCount; i++) {
                 int flags = 0;

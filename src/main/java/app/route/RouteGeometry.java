@@ -9,19 +9,19 @@ package app.route;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
-
-import p3.n_2;
 
 // a multi-Route proxy
 public final class RouteGeometry {
 
     public  final ArrayList segments;
     public  final int[]     offsets;
-    public  final n_2       bounds;
+    public  final Lazy      bounds;
     public  final int       totalLength;
     // per global node: a node at the same coordinates in another route (neighbouring region), or -1
-    public  final n_2       links;
+    public  final Lazy      links;
 
     public RouteGeometry(ArrayList segments) {
         this.segments = segments;
@@ -41,7 +41,7 @@ public final class RouteGeometry {
         this.totalLength = offsets[offsets.length - 1];
 
         // lat/lon box around all routes: {min, max}
-        this.bounds = p3.f_2.e(() -> {
+        this.bounds = LazyKt.lazy(() -> {
             // Starting from the extreme values lets the first route replace them; an empty list
             // leaves the min corner at MAX_VALUE and the max corner at -MAX_VALUE.
             double minLat = Double.MAX_VALUE;
@@ -60,7 +60,7 @@ public final class RouteGeometry {
 
         // Nodes sharing int microdegree coordinates across routes form a group, linked cyclically
         // (a -> b -> c -> a), so a zero-cost hop reaches every region that shares the border node.
-        this.links = p3.f_2.e(() -> {
+        this.links = LazyKt.lazy(() -> {
             int[] links = new int[this.totalLength];
             java.util.Arrays.fill(links, -1);
             java.util.HashMap<Long, ArrayList<Integer>> groups = new java.util.HashMap<>();
