@@ -44,7 +44,7 @@ class MapDownloader(app: Application) {
     @JvmField val revision: O3.H_2<Int> = O3.H_2(0)
 
     /** (revision, RouteGeometry) built by RouteSearch, guarded by this object's monitor. */
-    @JvmField var routeCache: p3.i_2? = null
+    @JvmField var routeCache: Pair<Any?, Any?>? = null
 
     /** Graphs read by getRoute, by slug, guarded by this object's monitor. */
     @JvmField val loadedGraphs: HashMap<String, Route> = HashMap()

@@ -29,6 +29,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,16 +79,16 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
             // arrives while another is building waits, then finds the new entry with a matching
             // version instead of building again.
             synchronized (mapDownloader) {
-                // routeCache pairs the maps version it was built for (k) with the RouteGeometry
-                // built at that version (l).
-                p3.i_2 cache = (p3.i_2) mapDownloader.routeCache;
+                // routeCache pairs the maps version it was built for (first) with the RouteGeometry
+                // built at that version (second).
+                Pair cache = (Pair) mapDownloader.routeCache;
                 if (cache != null) {
                     // the cached graph is only valid for the current version of the downloaded maps
-                    if (((Number) cache.k).intValue() != ((Number) ((O3.H_2) mapDownloader.revision).getValue()).intValue()) {
+                    if (((Number) cache.getFirst()).intValue() != ((Number) ((O3.H_2) mapDownloader.revision).getValue()).intValue()) {
                         cache = null;
                     }
                     if (cache != null) {
-                        geometry = (RouteGeometry) cache.l;
+                        geometry = (RouteGeometry) cache.getSecond();
                         break cached;
                     }
                 }
@@ -112,7 +114,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                     // The version stored with the new geometry is the one the check above compares
                     // against on the next search.
                     Object version = ((O3.H_2) mapDownloader.revision).getValue();
-                    mapDownloader.routeCache = new p3.i_2(version, geometry);
+                    mapDownloader.routeCache = new Pair(version, geometry);
                 }
             }
         }

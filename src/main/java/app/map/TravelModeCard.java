@@ -28,6 +28,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Triple;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -143,14 +145,14 @@ public final class TravelModeCard implements B3.f_2 {
                 }
                 S.d_2.R(setModifier, composer, rowMaterialized);
                 composer.R(1367351289);
-                // Each option is a p3.o_2 triple of mode, icon and label id, read back in the loop
-                // through its k, l and m fields.
+                // Each option is a Triple of mode, icon and label id, read back in the loop through its
+                // first, second and third.
                 TravelMode travelMode = TravelMode.SAMOCHOD;
                 r0.e_2 iconCar = c4.l_2.A();
-                p3.o_2 carOption = new p3.o_2(travelMode, iconCar, 2131558737);
+                Triple carOption = new Triple(travelMode, iconCar, 2131558737);
                 TravelMode travelMode2 = TravelMode.PIESZO;
                 r0.e_2 iconWalk = c4.d_2.A();
-                p3.o_2 walkOption = new p3.o_2(travelMode2, iconWalk, 2131558708);
+                Triple walkOption = new Triple(travelMode2, iconWalk, 2131558708);
                 TravelMode travelMode3 = TravelMode.ROWER;
                 // The bike icon is kept in the static a3.g.m, so its path is built on the first
                 // call only and reused on every later call.
@@ -213,12 +215,12 @@ public final class TravelModeCard implements B3.f_2 {
                     a3.g.m = iconBike;
                 }
                 // The options are emitted in a fixed order: car, walk, bike.
-                Iterator<p3.o_2> it = ((List<p3.o_2>) CollectionsKt.listOf(new p3.o_2[]{carOption, walkOption, new p3.o_2(travelMode3, iconBike, 2131558723)})).iterator();
+                Iterator<Triple> it = ((List<Triple>) CollectionsKt.listOf(new Triple[]{carOption, walkOption, new Triple(travelMode3, iconBike, 2131558723)})).iterator();
                 while (it.hasNext()) {
-                    p3.o_2 option = it.next();
-                    TravelMode optionMode = (TravelMode) option.k;
-                    r0.e_2 optionIcon = (r0.e_2) option.l;
-                    int optionLabel = ((Number) option.m).intValue();
+                    Triple option = it.next();
+                    TravelMode optionMode = (TravelMode) option.getFirst();
+                    r0.e_2 optionIcon = (r0.e_2) option.getSecond();
+                    int optionLabel = ((Number) option.getThird()).intValue();
                     // An option is selected only when active is false and it equals mode. For
                     // example, active = true leaves all three unselected even if mode is ROWER.
                     boolean selected = !active && this.mode == optionMode;
