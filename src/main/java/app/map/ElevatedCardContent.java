@@ -23,7 +23,6 @@ import app.navigation.util.NavUtils;
 import app.route.Point2;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ElevatedCardContent implements B3.f_2 {

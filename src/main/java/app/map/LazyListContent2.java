@@ -13,7 +13,6 @@ import app.route.Point2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent2 implements B3.c_2 {

@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 // Main screen content: builds the five bottom tabs and shows the title of the selected one.

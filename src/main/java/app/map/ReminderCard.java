@@ -30,7 +30,6 @@ import java.util.Date;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 

@@ -30,9 +30,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
-
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -29,9 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Triple;
-
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
