@@ -30,7 +30,7 @@ public final class d_2 extends v3.i_2 implements B3.e_2 {
     public Object l(Object result) {
         switch (label) {
             case 0:
-                p3.m_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 // block is a suspend (value) -> Unit: Function2(value, continuation).
                 Object r = u3.a_2.fromKotlin(block.invoke(value, this));
@@ -39,7 +39,7 @@ public final class d_2 extends v3.i_2 implements B3.e_2 {
                 }
                 return p3.q_2.a;
             case 1:
-                p3.m_2.g(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return p3.q_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

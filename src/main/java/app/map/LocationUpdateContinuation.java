@@ -32,7 +32,7 @@ public final class LocationUpdateContinuation extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        p3.m_2.g(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SimpleDateFormat simpleDateFormat = MapScreenKt.getTimeFormat();
         Location location = (Location) this.location.getValue();
         // With no location, the overlay gets a null point and a zero radius. Otherwise the point

@@ -18,6 +18,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import maps.MapDownloader;
@@ -55,7 +59,7 @@ public final class MapCacheMigration extends v3.i_2 implements B3.e_2
 	@Override
 	public final Object l(Object result)
 	{
-		p3.m_2.g(result);
+		ResultKt.throwOnFailure(result);
 		L3.w_2 coroutineScope = (L3.w_2)this.scope;
 		boolean installed = false;
 		List<Voivodeship> list = (List<Voivodeship>)VoivodeshipRegistry.voivodeships;
@@ -78,7 +82,7 @@ public final class MapCacheMigration extends v3.i_2 implements B3.e_2
 				Object copied;
 				try
 				{
-					// The nested try blocks hand the output and then the gzip stream to p3.r_2.d,
+					// The nested try blocks hand the output and then the gzip stream to closeFinally,
 					// passing the pending throwable or null. The outer catch then turns any
 					// failure into a value.
 					GZIPInputStream gzipInput = new GZIPInputStream(new BufferedInputStream(new FileInputStream(file2), 8192));
@@ -88,30 +92,30 @@ public final class MapCacheMigration extends v3.i_2 implements B3.e_2
 						FileOutputStream output = new FileOutputStream(tmpFile);
 						try
 						{
-							byteCount = p3.m_2.a(gzipInput, output, 65536);
+							byteCount = ByteStreamsKt.copyTo(gzipInput, output, 65536);
 						}
 						catch (Throwable th)
 						{
-							p3.r_2.d(output, th);
+							CloseableKt.closeFinally(output, th);
 							throw th;
 						}
-						p3.r_2.d(output, null);
+						CloseableKt.closeFinally(output, null);
 					}
 					catch (Throwable th)
 					{
-						p3.r_2.d(gzipInput, th);
+						CloseableKt.closeFinally(gzipInput, th);
 						throw th;
 					}
-					p3.r_2.d(gzipInput, null);
+					CloseableKt.closeFinally(gzipInput, null);
 					copied = Long.valueOf(byteCount);
 				}
 				catch (Throwable th)
 				{
-					copied = p3.m_2.b(th);
+					copied = ResultKt.createFailure(th);
 				}
-				// A p3.k_2 here is what a caught failure produced; only a byte count lets the
-				// graph be read back.
-				if (!(copied instanceof p3.k_2))
+				// A Result.Failure here is what a caught failure produced; only a byte count
+				// lets the graph be read back.
+				if (!(copied instanceof Result.Failure))
 				{
 					Object graph;
 					try
@@ -120,9 +124,9 @@ public final class MapCacheMigration extends v3.i_2 implements B3.e_2
 					}
 					catch (Throwable th)
 					{
-						graph = p3.m_2.b(th);
+						graph = ResultKt.createFailure(th);
 					}
-					if (!(graph instanceof p3.k_2))
+					if (!(graph instanceof Result.Failure))
 					{
 						MapDownloader mapDownloader = this.mapCache;
 						// The entry is removed while holding the downloader's own monitor, so
@@ -166,9 +170,9 @@ public final class MapCacheMigration extends v3.i_2 implements B3.e_2
 						}
 						catch (Throwable th)
 						{
-							date = p3.m_2.b(th);
+							date = ResultKt.createFailure(th);
 						}
-						if (date instanceof p3.k_2)
+						if (date instanceof Result.Failure)
 						{
 							date = "";
 						}

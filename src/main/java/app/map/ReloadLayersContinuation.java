@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 import org.mapsforge.map.datastore.MultiMapDataStore;
@@ -44,7 +45,7 @@ public final class ReloadLayersContinuation extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        p3.m_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         MapViewController mapViewController = this.holder;
         ArrayList entries = this.state.catalogStore.getAvailableMaps();
         NavigationViewModel navigationViewModel = this.state;
@@ -81,11 +82,11 @@ public final class ReloadLayersContinuation extends v3.i_2 implements B3.e_2 {
                 File file = (File) it2.next();
                 try {
                     // Each file is opened with the device language code, for example "en". A file
-                    // whose open throws is handed to p3.m_2.b, and the loop moves on to the next
-                    // file.
+                    // whose open throws is handed to createFailure, and the loop moves on to the
+                    // next file.
                     dataStore.addMapDataStore(new MapFile(file, Locale.getDefault().getLanguage()), false, false);
                 } catch (Throwable th) {
-                    p3.m_2.b(th);
+                    ResultKt.createFailure(th);
                 }
             }
             TileRendererLayer tileLayer = new TileRendererLayer(mapViewController.tileCache, dataStore, mapViewController.mapView.getModel().mapViewPosition, mapViewController.graphicFactory);

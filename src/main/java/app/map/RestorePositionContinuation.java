@@ -35,7 +35,7 @@ public final class RestorePositionContinuation extends v3.i_2 implements B3.e_2 
 
     @Override
     public final Object l(Object obj) {
-        p3.m_2.g(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SharedPreferences sharedPreferences = (SharedPreferences) this.state.settings.prefs;
         // Each key falls back to its default when absent. Latitude and longitude are stored as
         // floats, so they carry only about seven significant digits.

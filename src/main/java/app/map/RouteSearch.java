@@ -69,7 +69,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        p3.m_2.g(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MapDownloader mapDownloader = this.viewModel.catalogStore;
         RouteGeometry geometry;
         cached: {

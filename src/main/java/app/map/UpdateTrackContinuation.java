@@ -42,7 +42,7 @@ public final class UpdateTrackContinuation extends v3.i_2 implements B3.e_2 {
     public final Object l(Object obj) {
         Iterable iterable;
         Collection collection;
-        p3.m_2.g(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MapViewController mapViewController = this.holder;
         S.X_2 trackState = this.track;
         SimpleDateFormat simpleDateFormat = MapScreenKt.getTimeFormat();

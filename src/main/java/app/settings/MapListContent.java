@@ -347,16 +347,16 @@ public final class MapListContent implements B3.e_2 {
                            sizeResult = (int)((entry.getLong("mapa") + entry.getLong("graf")) / 1048576);
                         } catch (Throwable e) {
                            // Any failure, including a missing mapa or graf field, is wrapped by
-                           // p3.m_2.b instead of propagating.
-                           sizeResult = p3.m_2.b(e);
+                           // createFailure instead of propagating.
+                           sizeResult = kotlin.ResultKt.createFailure(e);
                         }
 
                         // Falls back to the region's own sizes when the catalog entry can't be read.
                         Integer fallbackSize = region.mapSizeMB + region.graphSizeMB;
-                        // A p3.k_2 result selects the region's own sizes. Otherwise, the catalog
+                        // A Result.Failure selects the region's own sizes. Otherwise, the catalog
                         // sum is used after integer division. For example, mapa 52428800 and graf
                         // 10485760 give 50 + 10 = 60, and a total of 1.5 MiB truncates to 1.
-                        String text = j4.b_2.Z(2131558682, new Object[]{((Number)(sizeResult instanceof p3.k_2 ? fallbackSize : sizeResult)).intValue()}, composer);
+                        String text = j4.b_2.Z(2131558682, new Object[]{((Number)(sizeResult instanceof kotlin.Result.Failure ? fallbackSize : sizeResult)).intValue()}, composer);
                         u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                      }
