@@ -19,6 +19,6 @@ public final class y_2 implements B3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         app.navigation.util.NavUtils.ObservedContent(key, index, holder, content, (S.p_2) composer, S.d_2.U(changed | 1));
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class E0 extends v3.i_2 implements B3.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((E0) i(scope, (t3.d_2) completion)).l(p3.q_2.a);
+        return ((E0) i(scope, (t3.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class E0 extends v3.i_2 implements B3.e_2 {
     @Override
     public Object l(Object result) {
         state.interaction = interaction;
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

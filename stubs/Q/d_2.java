@@ -22,7 +22,7 @@ public final class d_2 extends v3.i_2 implements B3.e_2 {
 
     @Override
     public Object d(Object receiver, Object completion) {
-        return ((d_2) i(receiver, (t3.d_2) completion)).l(p3.q_2.a);
+        return ((d_2) i(receiver, (t3.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class d_2 extends v3.i_2 implements B3.e_2 {
                 if (r == u3.a_2.COROUTINE_SUSPENDED) {
                     return r;
                 }
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -2,7 +2,7 @@
  * Exposes MeasurementManager calls as suspending methods. Each method builds a g from the
  * continuation and calls its r(). It passes the platform call a b_2(0) executor and an f_2
  * callback that wraps that g, then returns the g's q() result. Only registration methods turn a
- * non-suspended result into the shared p3.q_2.a value; b returns its result as it is.
+ * non-suspended result into the shared kotlin.Unit value; b returns its result as it is.
  */
 package M1;
 
@@ -57,11 +57,11 @@ public final class c_2 {
         Object result = cancellable.q();
         u3.a_2 suspension = u3.a_2.COROUTINE_SUSPENDED;
         // The suspension marker is passed straight back so the caller suspends; any other result
-        // is replaced by p3.q_2.a.
+        // is replaced by kotlin.Unit.
         if (result == suspension) {
             return result;
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object d(Uri trigger, t3.d_2 continuation) {
@@ -73,7 +73,7 @@ public final class c_2 {
         if (result == suspension) {
             return result;
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object e(d_2 request, t3.d_2 continuation) {

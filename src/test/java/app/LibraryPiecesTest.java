@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
-    private static final Object U = p3.q_2.a;
+    private static final Object U = kotlin.Unit.INSTANCE;
     private final List<Object> out = new ArrayList<>();
 
     /** A caller with no job and no dispatcher; what it is resumed with lands in result. */

@@ -44,7 +44,7 @@ public final class ActionLambda implements B3.a_2 {
                 // Example: a place named Home at 52.2, 21.0 gives "Home: " plus the formatted
                 // coordinates, then a link ending "?mlat=52.2&mlon=21.0#map=17/52.2/21.0".
                 context.startActivity(Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", name + ": " + formatCoordinates + "\nhttps://www.openstreetmap.org/?mlat=" + d + "&mlon=" + d2 + "#map=17/" + d + "/" + d2), null));
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 final NavigationViewModel navigationViewModel = (NavigationViewModel) this.source;
                 Place place2 = (Place) this.subject;
@@ -62,7 +62,7 @@ public final class ActionLambda implements B3.a_2 {
                 // Every entry with a matching id is dropped. If none match, an unchanged copy is
                 // still saved.
                 settings.update(list);
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final b4.n_2 connection = (b4.n_2) this.subject;
                 b4.r_2 reader = (b4.r_2) this.source;
@@ -79,7 +79,7 @@ public final class ActionLambda implements B3.a_2 {
                     // V3.b_2.d(reader). Only non-IO throwables are rethrown.
                     connection.b(2, 2, e);
                     V3.b_2.d(reader);
-                    return p3.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     V3.b_2.d(reader);
@@ -88,7 +88,7 @@ public final class ActionLambda implements B3.a_2 {
                 // Reached only when the loop ends normally.
                 connection.b(1, 9, null);
                 V3.b_2.d(reader);
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -114,6 +114,6 @@ public final class CheckIconLambda implements B3.e_2 {
         } else {
             composer.M();
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

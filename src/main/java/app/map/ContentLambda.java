@@ -45,7 +45,7 @@ public final class ContentLambda implements B3.e_2 {
                 K4.k_2 host = (K4.k_2) this.target;
                 MapViewController mapHolder = (MapViewController) this.content;
                 MapScreenKt.MapPanel(host, (MapOptions) this.data, mapState, this.title, mapHolder, composer, flags);
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 lands here; only the second constructor sets one, namely 1.
             default: {
@@ -53,7 +53,7 @@ public final class ContentLambda implements B3.e_2 {
                 ((Integer) changedArg).intValue();
                 int flags2 = S.d_2.U(this.changedFlags | 1);
                 MapScreenKt.EmptyStateMessage((r0.e_2) this.target, this.title, (String) this.data, (String) this.anchor, (B3.a_2) this.content, composer2, flags2);
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -83,6 +83,6 @@ public final class DurationLabel implements e_2 {
                     break;
                 }
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

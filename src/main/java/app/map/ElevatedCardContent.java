@@ -250,6 +250,6 @@ public final class ElevatedCardContent implements B3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

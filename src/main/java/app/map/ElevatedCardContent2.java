@@ -148,6 +148,6 @@ public final class ElevatedCardContent2 implements B3.f_2 {
         } else {
             composer.M();
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

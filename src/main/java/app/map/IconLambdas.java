@@ -59,7 +59,7 @@ public final class IconLambdas implements B3.e_2
 	{
 		// Every branch ends at the same return, so callers always get this value whether content
 		// was drawn or skipped.
-		p3.q_2 unit = p3.q_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// Each branch skips its content when the composer reports nothing to recompose.
 		switch (this.index)
 		{

@@ -29,12 +29,12 @@ public final class ItemActionLambda implements B3.a_2 {
             case 0: {
                 this.host.catalogStore.startDownload(this.item);
                 this.counter.i(this.counter.h() + 1);
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.host.catalogStore.startDownload(this.item);
                 this.counter.i(this.counter.h() + 1);
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class ItemDismissLambda implements B3.a_2 {
             this.host.catalogStore.delete(this.item);
         }
         ((S.X_2) this.dismissed).setValue(Boolean.FALSE);
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

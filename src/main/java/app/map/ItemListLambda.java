@@ -105,6 +105,6 @@ public final class ItemListLambda extends C3.k_2 implements B3.g {
         } else {
             composer.M();
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ItemRowContent implements B3.e_2 {
                                 composer.p(false);
                                 h1_2.f((B3.a_2) onClick, null, false, null, null, null, null, null, null, ContentLambdas.ContentLambda30, composer, 805306368);
                                 composer.p(false);
-                                return p3.q_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -105,7 +105,7 @@ public final class ItemRowContent implements B3.e_2 {
                         composer.p(false);
                         h1_2.k((B3.a_2) onClick, null, false, null, null, null, null, null, null, ContentLambdas.ContentLambda31, composer, 805306374, 510);
                         composer.p(false);
-                        return p3.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Here an expanded row has dismissed set to true. Its handler is ItemDismissLambda
@@ -146,6 +146,6 @@ public final class ItemRowContent implements B3.e_2 {
         } else {
             composer.M();
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class LazyListContent2 implements B3.c_2 {
         // The item count registered here is sortedList's size, so an empty items list registers
         // zero rows.
         scope.h.b(size, new A.f_2(keyFactory, indexAccessLambda, itemContent));
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LocationUpdateContinuation extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((LocationUpdateContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(p3.q_2.a);
+        return ((LocationUpdateContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class LocationUpdateContinuation extends v3.i_2 implements B3.e_2 {
         locationOverlay.location = point;
         locationOverlay.radiusMeters = accuracy;
         locationOverlay.requestRedraw();
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

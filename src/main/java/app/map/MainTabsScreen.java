@@ -52,7 +52,7 @@ public final class MainTabsScreen implements B3.f_2 {
 
     /**
      * scope must be an E0 (the screen state), composerArg an S.p_2 and changedArg a Number, or the casts
-     * throw ClassCastException; the result is always p3.q_2.a.
+     * throw ClassCastException; the result is always kotlin.Unit.
      */
     @Override
     public Object c(final Object scope, final Object composerArg, final Object changedArg) {
@@ -272,6 +272,6 @@ public final class MainTabsScreen implements B3.f_2 {
             final a0.a_2 content = a0.f_2.b(688828903, new NavBarContent(navigation, state, selected, hostState), composer);
             TabScaffold.render(title, list, currentRoute, selectCallback, null, null, state.scaffoldState, content, composer, 12582912);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ManeuverCardContent implements B3.f_2 {
 
     /**
      * Casts the untyped arguments to the card scope, composer and an int change mask. It always
-     * returns the same unit value, p3.q_2.a.
+     * returns the same unit value, kotlin.Unit.
      */
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
@@ -339,6 +339,6 @@ public final class ManeuverCardContent implements B3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

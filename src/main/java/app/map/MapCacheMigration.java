@@ -41,7 +41,7 @@ public final class MapCacheMigration extends v3.i_2 implements B3.e_2
 	public final Object d(Object scopeArg, Object completionArg)
 	{
 		MapCacheMigration migration = (MapCacheMigration)i((L3.w_2)scopeArg, (t3.d_2)completionArg);
-		return migration.l(p3.q_2.a);
+		return migration.l(kotlin.Unit.INSTANCE);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public final class MapEventHandler implements B3.c_2 {
                 Point2 it = (Point2) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.holder.onSelect.f(it);
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

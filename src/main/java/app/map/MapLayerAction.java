@@ -29,11 +29,11 @@ public final class MapLayerAction implements B3.a_2 {
                 NavigationViewModel navigationViewModel = this.state;
                 navigationViewModel.setDestination(this.point, (TravelMode) navigationViewModel.mode.getValue());
                 this.callback.a();
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.saveStopPoint(this.point);
                 this.callback.a();
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -150,7 +150,7 @@ fun MapScreen(vm: NavigationViewModel, mapController: MapViewController, onDone:
             composer.p(false)
         }
     })
-    composer.s()?.d = B3.e_2<Any?, Any?, Any?> { c, _ -> MapScreen(vm, mapController, onDone, c as S.p_2, S.d_2.U(changed or 1)); p3.q_2.a }
+    composer.s()?.d = B3.e_2<Any?, Any?, Any?> { c, _ -> MapScreen(vm, mapController, onDone, c as S.p_2, S.d_2.U(changed or 1)); Unit }
 }
 
 /**
@@ -177,7 +177,7 @@ fun StatusHeader(vm: NavigationViewModel, point: Point2, dismiss: B3.a_2<*>, com
                 val place = Place(UUID.randomUUID().toString(), formatCoordinates(point), point.lat, point.lon, System.currentTimeMillis(), "")
                 vm.settings.update(vm.settings.items.value + place)
                 dismiss.a()
-                p3.q_2.a
+                Unit
             }
         }
         row(composer, q3.n_2.e(q3.n_2.h(composer)), 6f) {
@@ -190,7 +190,7 @@ fun StatusHeader(vm: NavigationViewModel, point: Point2, dismiss: B3.a_2<*>, com
         }
         P.h1_2.b(dismiss, null, true, null, null, null, null, null, null, ContentLambdas.ContentLambda15, composer, 805306368, 510)
     }
-    composer.s()?.d = B3.e_2<Any?, Any?, Any?> { c, _ -> StatusHeader(vm, point, dismiss, c as S.p_2, S.d_2.U(changed or 1)); p3.q_2.a }
+    composer.s()?.d = B3.e_2<Any?, Any?, Any?> { c, _ -> StatusHeader(vm, point, dismiss, c as S.p_2, S.d_2.U(changed or 1)); Unit }
 }
 
 /** The route card (TravelModeCard) in an elevated card. */
@@ -220,7 +220,7 @@ fun DetailsPanel(vm: NavigationViewModel, onDone: B3.a_2<*>, composer: S.p_2, ch
         val launcher = remember(composer, 2088215925) {
             d.e_2(context, B3.c_2<Any?, Any?> { granted ->
                 if (granted != true) vm.message.value = context.getString(R.string.powiadomienia_wylaczone)
-                p3.q_2.a
+                Unit
             })
         }
         // The compass is registered for the rotation-vector sensor while the tab is shown.

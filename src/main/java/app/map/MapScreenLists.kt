@@ -78,7 +78,7 @@ fun HistoryList(vm: NavigationViewModel, composer: S.p_2, changed: Int) {
     )
     composer.s()?.d = B3.e_2<Any?, Any?, Any?> { c, _ ->
         HistoryList(vm, c as S.p_2, S.d_2.U(changed or 1))
-        p3.q_2.a
+        Unit
     }
 }
 

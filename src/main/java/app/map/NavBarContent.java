@@ -154,6 +154,6 @@ public final class NavBarContent implements B3.g {
             // Closes the layout node opened before the switch.
             composer.p(true);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

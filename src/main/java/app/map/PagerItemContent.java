@@ -49,7 +49,7 @@ public final class PagerItemContent extends C3.k_2 implements B3.g {
         // set and bit 1 clear, because the masked value must equal 146.
         if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The index must be within places, or get throws.
         Place place = (Place) this.places.get(index);
@@ -67,6 +67,6 @@ public final class PagerItemContent extends C3.k_2 implements B3.g {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         h1_2.d(fillElement, null, null, null, a0.f_2.b(-1253732072, new ElevatedCardContent(place, this.position, this.viewModel, this.onDone, this.context, confirmDelete), composer), composer, 24582);
         composer.p(false);
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PlaceAction implements B3.a_2 {
                 break;
         }
         this.onDone.a();
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

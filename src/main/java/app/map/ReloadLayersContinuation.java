@@ -35,7 +35,7 @@ public final class ReloadLayersContinuation extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ReloadLayersContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(p3.q_2.a);
+        return ((ReloadLayersContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -125,6 +125,6 @@ public final class ReloadLayersContinuation extends v3.i_2 implements B3.e_2 {
                 layers.add(mapClickListener);
             }
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

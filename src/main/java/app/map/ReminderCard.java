@@ -100,7 +100,7 @@ public final class ReminderCard implements B3.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerObj, Object changedObj) {
-        p3.q_2 unit = p3.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextValue = this.context;
         Object extraValue = this.extra;
         Object schedulerValue = this.scheduler;

@@ -46,13 +46,13 @@ public final class ResetRunner implements B3.a_2 {
                 }
                 // Called even when no route was started.
                 this.onDone.a();
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CarParkingRecord carParkingRecord2 = this.record;
                 Point2 point22 = new Point2(carParkingRecord2.latitude, carParkingRecord2.longitude);
                 this.viewModel.showOnMap(point22);
                 this.onDone.a();
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

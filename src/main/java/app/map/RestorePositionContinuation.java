@@ -25,7 +25,7 @@ public final class RestorePositionContinuation extends v3.i_2 implements B3.e_2 
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((RestorePositionContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(p3.q_2.a);
+        return ((RestorePositionContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class RestorePositionContinuation extends v3.i_2 implements B3.e_2 
         // The callback is assigned only after centerMap returns, so the restore itself runs before
         // it is in place.
         mapViewController.onSelect = new StateLambda(this.position, 15);
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

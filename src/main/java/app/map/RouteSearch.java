@@ -63,8 +63,8 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Casts both arguments, builds the copy through i and returns what l gives on it with
-        // p3.q_2.a: an Itinerary or null.
-        return ((RouteSearch) i((L3.w_2) obj, (t3.d_2) obj2)).l(p3.q_2.a);
+        // kotlin.Unit: an Itinerary or null.
+        return ((RouteSearch) i((L3.w_2) obj, (t3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

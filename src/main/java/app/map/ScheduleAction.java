@@ -28,6 +28,6 @@ public final class ScheduleAction implements B3.a_2 {
         // multiplication from overflowing int.
         long currentMillis = Math.max(System.currentTimeMillis(), this.location.date) + this.intervalMinutes * 60000L;
         ReminderCard.scheduleReminder(this.context, this.worker, this.viewModel, this.location, currentMillis);
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

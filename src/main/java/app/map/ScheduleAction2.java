@@ -1,6 +1,6 @@
 /*
  * Captures a view model, parking record, time and option so that a() can later pass them unchanged
- * to NavigationViewModel.scheduleReminder and then return p3.q_2.a.
+ * to NavigationViewModel.scheduleReminder and then return kotlin.Unit.
  */
 package app.map;
 
@@ -23,6 +23,6 @@ public final class ScheduleAction2 implements a_2 {
     public final Object a() {
         // Nothing is unboxed here, so a null time is passed on as it is.
         this.navigationViewModel.scheduleReminder(this.carParkingRecord, this.time, this.option);
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -346,6 +346,6 @@ public final class SheetContent implements B3.f_2 {
                 }
             }
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,12 +44,12 @@ public final class TimeShiftAction implements a_2 {
                 // The stored time is unboxed here, so a null time throws NullPointerException
                 // before anything is scheduled; for example, 3600000 becomes 2700000.
                 ReminderCard.scheduleReminder(context, settings, navigationViewModel, carParkingRecord, Long.valueOf(l.longValue() - 900000L));
-                // Both branches return the same p3.q_2.a value, so the result does not show which
+                // Both branches return the same kotlin.Unit value, so the result does not show which
                 // way the time moved.
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ReminderCard.scheduleReminder(context, settings, navigationViewModel, carParkingRecord, Long.valueOf(l.longValue() + 900000L));
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -77,7 +77,7 @@ public final class TravelModeCard implements B3.f_2 {
     /**
      * Casts the three arguments to the card scope, the composer and the changed flags. When the
      * flags masked with 17 equal 16 and composer.y() is true, it only calls composer.M() and emits
-     * nothing. It always returns p3.q_2.a.
+     * nothing. It always returns kotlin.Unit.
      */
     @Override // B3.f_2
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -390,6 +390,6 @@ public final class TravelModeCard implements B3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

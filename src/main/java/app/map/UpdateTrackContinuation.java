@@ -30,7 +30,7 @@ public final class UpdateTrackContinuation extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((UpdateTrackContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(p3.q_2.a);
+        return ((UpdateTrackContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class UpdateTrackContinuation extends v3.i_2 implements B3.e_2 {
         // is built only when the list is non-empty, and is null otherwise.
         routeLayer.setPoints(new ArrayList(collection));
         mapViewController.routeLine.requestRedraw();
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

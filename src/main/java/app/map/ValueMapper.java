@@ -43,7 +43,7 @@ public final class ValueMapper implements B3.c_2 {
                 CarParkingRecord carParkingRecord = (CarParkingRecord) this.subject;
                 Intrinsics.checkNotNullParameter(str2, "t");
                 navigationViewModel.settings.saveParking(CarParkingRecord.copy(carParkingRecord, str2, null, 0, 55));
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int iIndex = (Integer) obj;
                 RouteGeometry routeGeometry = (RouteGeometry) this.receiver;

@@ -15,7 +15,7 @@ public final class ValueSetterLambda implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.q_2 unit = p3.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

@@ -31,6 +31,6 @@ public final class ButtonContent implements B3.f_2 {
             String label = j4.b_2.Y(route != null ? R.string.zakoncz : R.string.anuluj, composer);
             u3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

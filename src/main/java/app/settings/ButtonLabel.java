@@ -25,6 +25,6 @@ public final class ButtonLabel implements B3.f_2 {
         } else {
             u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

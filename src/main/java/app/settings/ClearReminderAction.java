@@ -26,6 +26,6 @@ public final class ClearReminderAction implements B3.a_2 {
     @Override
     public final Object a() {
         ReminderCard.scheduleReminder(context, launcher, viewModel, record, null);
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

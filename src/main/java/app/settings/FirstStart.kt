@@ -50,7 +50,7 @@ fun FirstStartPages(store: SettingsStore, onDone: B3.a_2<Any?>, composer: S.p_2,
     MapListContent(pagerState, isLast, finish as B3.a_2<*>, scope, pages).d(composer, 0)
     composer.s()?.d = B3.e_2<Any?, Any?, Any?> { c, _ ->
         FirstStartPages(store, onDone, c as S.p_2, S.d_2.U(changed or 1))
-        p3.q_2.a
+        Unit
     }
 }
 
@@ -59,7 +59,7 @@ class FinishIntroAction(private val store: SettingsStore, private val onDone: B3
     override fun a(): Any? {
         store.prefs.edit().putBoolean(INTRO_SEEN_KEY, true).apply()
         onDone.a()
-        return p3.q_2.a
+        return Unit
     }
 }
 
@@ -86,7 +86,7 @@ class PageContent(private val pages: List<*>) : B3.g<Any?, Any?, Any?, Any?, Any
             text(j4.b_2.Y(entry.first as Int, c), typography.g, c)
             text(j4.b_2.Y(entry.second as Int, c), typography.k, c)
         }
-        return p3.q_2.a
+        return Unit
     }
 }
 
@@ -95,7 +95,7 @@ class NextButtonContent(private val isLast: Boolean) : B3.f_2<Any?, Any?, Any?, 
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as S.p_2
         text(j4.b_2.Y(if (isLast) R.string.intro_done else R.string.intro_next, c), null, c)
-        return p3.q_2.a
+        return Unit
     }
 }
 
@@ -112,6 +112,6 @@ class NextClickAction(
         } else {
             scope.launch { pagerState.animateScrollToPage(pagerState.j() + 1) }
         }
-        return p3.q_2.a
+        return Unit
     }
 }

@@ -23,6 +23,6 @@ public final class IconContent implements B3.e_2 {
         } else {
             R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 18), 0L, composer, 432, 8);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

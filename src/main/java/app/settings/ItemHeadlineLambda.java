@@ -27,6 +27,6 @@ public final class ItemHeadlineLambda implements B3.e_2 {
             String text = this.kind == 2 ? ((Voivodeship) this.item).name : ((Place) this.item).nazwa;
             u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -226,7 +226,7 @@ public final class MapListContent implements B3.e_2 {
                composer.p(true);
             }
 
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Region branch: one column whose single child is picked by the precedence set in the
          // region constructor.
@@ -367,7 +367,7 @@ public final class MapListContent implements B3.e_2 {
                composer.p(true);
             }
 
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

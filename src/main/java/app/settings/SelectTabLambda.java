@@ -15,6 +15,6 @@ public final class SelectTabLambda implements B3.c_2 {
     @Override
     public final Object f(Object route) {
         selected.setValue((String) route);
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SettingsActionLambda implements B3.a_2 {
             // write, and only then is the callback told about it.
             store.prefs.edit().putString("motyw", mode.name()).apply();
             ((B3.c_2)this.action).f(mode);
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Boolean shown = Boolean.TRUE;
@@ -49,7 +49,7 @@ public final class SettingsActionLambda implements B3.a_2 {
                ((MapViewController)this.action).centerMap(location, zoom);
             }
 
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // The coordinates text is handed to target before the follow-up action runs, so that
@@ -57,7 +57,7 @@ public final class SettingsActionLambda implements B3.a_2 {
             L0.f_2 text = new L0.f_2(MapScreenKt.formatCoordinates((Point2)this.value), null, 6);
             ((D0.h_2)(D0.w0_2)this.target).a(text);
             ((B3.a_2)this.action).a();
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

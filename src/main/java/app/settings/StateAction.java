@@ -27,6 +27,6 @@ public final class StateAction implements B3.a_2 {
         } else {
             viewModel.mode.setValue(mode);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

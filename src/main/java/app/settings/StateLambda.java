@@ -29,12 +29,12 @@ public final class StateLambda implements B3.a_2, B3.c_2 {
                 state.setValue(null);
                 break;
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object value) {
         state.setValue(value);
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

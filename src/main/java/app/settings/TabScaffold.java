@@ -97,7 +97,7 @@ public final class TabScaffold {
         @Override
         public Object a() {
             onSelect.f(tab.route);
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -108,7 +108,7 @@ public final class TabScaffold {
             } else {
                 R0_2.a(tab.icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 18), 0L, composer, 432, 8);
             }
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -139,7 +139,7 @@ public final class TabScaffold {
         @Override
         public Object d(Object composerArg, Object changedArg) {
             render(title, tabs, currentRoute, onSelect, actions, floatingButton, messages, content, (S.p_2) composerArg, S.d_2.U(changed | 1));
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ThemeSettingsLambda implements B3.e_2 {
       e0.o_2 modifier = this.modifier;
       B3.a_2 onDismiss = this.onDismiss;
       SettingsScreenKt.SettingsScreen(this.settingsModel, this.settingsStore, this.themeMode, this.onThemeChange, this.onBack, this.state, this.onOptionChange, this.headerContent, this.bodyContent, this.footerContent, modifier, onDismiss, composer, updatedChanged, updatedDefaults);
-      // The second argument is never read, and the result is always p3.q_2.a.
-      return p3.q_2.a;
+      // The second argument is never read, and the result is always kotlin.Unit.
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -51,12 +51,12 @@ fun text(value: String, style: L0.I_2?, composer: S.p_2) {
 class TextContent(private val value: String) : B3.e_2<Any?, Any?, Any?>, B3.f_2<Any?, Any?, Any?, Any?> {
     override fun d(composer: Any?, changed: Any?): Any? {
         text(value, null, composer as S.p_2)
-        return p3.q_2.a
+        return Unit
     }
 
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
         text(value, null, composer as S.p_2)
-        return p3.q_2.a
+        return Unit
     }
 }
 
@@ -64,7 +64,7 @@ class TextContent(private val value: String) : B3.e_2<Any?, Any?, Any?>, B3.f_2<
 class ResourceTextContent(private val id: Int) : B3.e_2<Any?, Any?, Any?>, B3.f_2<Any?, Any?, Any?, Any?> {
     override fun d(composer: Any?, changed: Any?): Any? {
         text(j4.b_2.Y(id, composer as S.p_2), null, composer)
-        return p3.q_2.a
+        return Unit
     }
 
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? = d(composer, changed)

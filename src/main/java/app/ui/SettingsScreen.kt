@@ -86,6 +86,6 @@ class VoiceToggle(private val store: SettingsStore, private val voiceOn: S.X_2<A
         val on = !(voiceOn.value as Boolean)
         store.prefs.edit().putBoolean(VOICE_KEY, on).apply()
         voiceOn.value = on
-        return p3.q_2.a
+        return Unit
     }
 }

@@ -100,8 +100,6 @@ import maps.d1_2;
 
 import o1.Z_2;
 
-import p3.q_2;
-
 import r0.e_2;
 
 /**
@@ -524,7 +522,7 @@ public abstract class NavUtils implements Z_2 {
          } else {
             activity = null;
          }
-         q_2 effectKey = q_2.a;
+         kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
          composer.R(-632060364);
          boolean activityChanged = composer.h(activity);
          // The stored effect is rebuilt when route's slot holds 4, or is re-checked through bit 8,
@@ -538,7 +536,7 @@ public abstract class NavUtils implements Z_2 {
          }
          B3.e_2 launchBlock = (B3.e_2) effect;
          composer.p(false);
-         // The effect is passed with q_2.a as a fixed key.
+         // The effect is passed with kotlin.Unit as a fixed key.
          d_2.d(launchBlock, composer, effectKey);
          t_2 lifecycleOwner = (t_2) composer.k(D1.b_2.a);
          composer.R(-632043900);

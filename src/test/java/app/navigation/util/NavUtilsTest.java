@@ -19,7 +19,7 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class NavUtilsTest {
     private final Context app = RuntimeEnvironment.getApplication();
-    private static final Object U = p3.q_2.a;
+    private static final Object U = kotlin.Unit.INSTANCE;
 
     @Test public void formatsDistanceAndManeuver() {
         assertEquals("120 m 1,5 km 12 km", formatDistance(123) + " " + formatDistance(1500) + " " + formatDistance(12345));
