@@ -13,6 +13,7 @@ import java.io.*;
 import java.util.*;
 import java.util.concurrent.*;
 import kotlin.coroutines.*;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -129,10 +130,10 @@ public class LibraryPiecesTest {
 
     @Test public void locationFlowCollectorOperatorKinds() {
         O3.g<Object> sink = (v, k) -> out.add(v) ? U : U;
-        C3.u_2 last = new C3.u_2();
-        last.k = P3.c_2.b;
+        Ref.ObjectRef<Object> last = new Ref.ObjectRef<>();
+        last.element = P3.c_2.b;
         emit(new LocationFlowCollector(null, last, sink, 1), 1, 1, 2, 2, 1);
-        emit(new LocationFlowCollector(new C3.q_2(), sink, (O3.D_2) v -> (Integer) v < 3, 2), 1, 2, 5, 1);
+        emit(new LocationFlowCollector(new Ref.BooleanRef(), sink, (O3.D_2) v -> (Integer) v < 3, 2), 1, 2, 5, 1);
         emit(new LocationFlowCollector((O3.g<Object>) (v, k) -> out.add(k.getContext().get(CoroutineName.Key)) ? U : U,
                 t3.i_2.of(new CoroutineName("ui"))), 0);
         assertEquals(List.of(1, 2, 1, 5, 1, new CoroutineName("ui")), out);
@@ -147,13 +148,13 @@ public class LibraryPiecesTest {
         emit(track, new y.h_2(hover));
         assertNull(elevation.interaction);
 
-        C3.u_2 job = new C3.u_2();
+        Ref.ObjectRef<Object> job = new Ref.ObjectRef<>();
         LocationFlowCollector latest = new LocationFlowCollector(job, scope, (B3.e_2) (v, k) ->
                 out.add(v) ? DelayKt.delay(60_000, (Continuation) k) : U);
         emit(latest, "a");
-        Job first = (Job) job.k;
+        Job first = (Job) job.element;
         emit(latest, "b");
-        assertTrue(first.isCancelled() && ((Job) job.k).isActive() && out.subList(6, 8).equals(List.of("a", "b")));
+        assertTrue(first.isCancelled() && ((Job) job.element).isActive() && out.subList(6, 8).equals(List.of("a", "b")));
         CoroutineScopeKt.cancel(scope, null);
     }
 

@@ -13,6 +13,7 @@ import P.J0_2
 import android.location.Location
 import app.route.Point2
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 
 class LocationFlowCollector(
     val owner: Any?,
@@ -22,10 +23,10 @@ class LocationFlowCollector(
 ) : O3.g<Any?> {
 
     /**
-     * For kind 5, owner keeps the current job in its k field, state is the coroutine scope, and
-     * collector is the block run for each value.
+     * For kind 5, owner keeps the current job in its element field, state is the coroutine scope,
+     * and collector is the block run for each value.
      */
-    constructor(owner: C3.u_2, state: L3.w_2, collector: B3.e_2<Any?, Any?, Any?>) : this(
+    constructor(owner: Ref.ObjectRef<Any?>, state: L3.w_2, collector: B3.e_2<Any?, Any?, Any?>) : this(
         kind = 5,
         owner = owner,
         state = state,
@@ -63,25 +64,25 @@ class LocationFlowCollector(
 
             1 -> {
                 // emit only values that differ from the previous one
-                val owner = state as C3.u_2
-                // k holds the last value emitted, and the sentinel P3.c_2.b means nothing has been
-                // emitted yet. For example, 1,1,2,2,1 emits 1,2,1.
-                val previous = owner.k
+                val owner = state as Ref.ObjectRef<Any?>
+                // element holds the last value emitted, and the sentinel P3.c_2.b means nothing has
+                // been emitted yet. For example, 1,1,2,2,1 emits 1,2,1.
+                val previous = owner.element
                 if (previous === P3.c_2.b || !(O3.i_2.l.d(previous, value) as Boolean)) {
-                    owner.k = value
+                    owner.element = value
                     (collector as O3.g<Any?>).g(value)
                 }
             }
 
             2 -> {
                 // skip values while the predicate holds, then pass everything on
-                val owner = this.owner as C3.q_2
-                // Once k turns true it stays true and the predicate is never checked again. For
-                // example, with the predicate x<3, the input 1,2,5,1 emits 5,1.
-                if (owner.k) {
+                val owner = this.owner as Ref.BooleanRef
+                // Once element turns true it stays true and the predicate is never checked again.
+                // For example, with the predicate x<3, the input 1,2,5,1 emits 5,1.
+                if (owner.element) {
                     (state as O3.g<Any?>).g(value)
                 } else if (!((collector as O3.D_2).d(value) as Boolean)) {
-                    owner.k = true
+                    owner.element = true
                     (state as O3.g<Any?>).g(value)
                 }
             }
@@ -111,17 +112,17 @@ class LocationFlowCollector(
 
             else -> {
                 // cancel the previous job and start a new one for the latest value
-                val jobRef = owner as C3.u_2
+                val jobRef = owner as Ref.ObjectRef<Any?>
                 // The previous job is cancelled before the new one starts, so only the latest
                 // value's block keeps running. UNDISPATCHED runs the new block in the caller's
                 // frame until it first suspends.
-                val previousJob = jobRef.k as L3.X_2?
+                val previousJob = jobRef.element as L3.X_2?
                 if (previousJob != null) {
                     previousJob.c(Q.a_2())
                     previousJob.v()
                 }
                 val scope = state as L3.w_2
-                jobRef.k = L3.y_2.q(
+                jobRef.element = L3.y_2.q(
                     scope,
                     null,
                     L3.x_2.UNDISPATCHED,
