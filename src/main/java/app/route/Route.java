@@ -8,14 +8,13 @@
  */
 package app.route;
 
-import A1.p_2;
-
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 // Routing graph read straight from a ByteBuffer; the offsets below locate its tables.
@@ -120,7 +119,7 @@ public final class Route {
                 // 3 taking 1.3 times as long; 550 at type 5 without the bit gives 100 s.
                 return (length / ((roadClass & 0b1_0000) != 0 ? 4.5 : 5.5)) * preferenceMultiplier;
         }
-        throw new p_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     // flag byte of a segment: travel mode bits, 0x08 = reversed shape, 0x10 used for bikes

@@ -16,7 +16,6 @@ import A0.O_2;
 import A0.a0_2;
 
 import A1.A_2;
-import A1.p_2;
 
 import B.F_2;
 import B.G_2;
@@ -90,6 +89,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -382,10 +382,10 @@ public abstract class NavUtils implements Z_2 {
                return "Zawr\u00f3\u0107";
             case 9:
                return "Jeste\u015b na miejscu";
-            // An ordinal outside 0 to 9 throws p_2, so a new TurnType value needs its own case in
-            // both languages.
+            // An ordinal outside 0 to 9 throws NoWhenBranchMatchedException, so a new TurnType value
+            // needs its own case in both languages.
             default:
-               throw new p_2();
+               throw new NoWhenBranchMatchedException();
          }
       } else {
          switch (type.ordinal()) {
@@ -422,7 +422,7 @@ public abstract class NavUtils implements Z_2 {
             case 9:
                return "You have arrived";
             default:
-               throw new p_2();
+               throw new NoWhenBranchMatchedException();
          }
       }
       return n_2.s(startInstruction, startSuffix);
