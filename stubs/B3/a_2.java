@@ -5,7 +5,7 @@ package B3;
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R a();
 
-    /** Kotlin callers get kotlin.Unit for p3.q_2.a and kotlin's own suspension marker. */
+    /** Kotlin callers get kotlin's own suspension marker. */
     @Override
     @SuppressWarnings("unchecked")
     default R invoke() {

@@ -5,7 +5,7 @@ package B3;
 public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R f(P1 p1);
 
-    /** Kotlin callers get kotlin.Unit for p3.q_2.a and kotlin's own suspension marker. */
+    /** Kotlin callers get kotlin's own suspension marker. */
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1) {

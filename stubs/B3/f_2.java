@@ -5,7 +5,7 @@ package B3;
 public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R c(P1 p1, P2 p2, P3 p3);
 
-    /** Kotlin callers get kotlin.Unit for p3.q_2.a and kotlin's own suspension marker. */
+    /** Kotlin callers get kotlin's own suspension marker. */
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3) {

@@ -11,13 +11,10 @@ public enum a_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    /** A result leaving Java code for kotlin: this enum's marker becomes the real one, p3.q_2.a becomes kotlin.Unit. */
+    /** A result leaving Java code for kotlin: this enum's marker becomes the real one. */
     public static Object toKotlin(Object result) {
         if (result == COROUTINE_SUSPENDED) {
             return marker();
-        }
-        if (result == p3.q_2.a) {
-            return kotlin.Unit.INSTANCE;
         }
         return result;
     }

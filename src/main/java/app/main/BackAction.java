@@ -15,6 +15,6 @@ public final class BackAction implements B3.a_2 {
     @Override
     public final Object a() {
         state.messageHost.dismiss();
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

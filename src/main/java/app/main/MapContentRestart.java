@@ -21,6 +21,6 @@ public final class MapContentRestart implements B3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         NavUtils.MapContent(state, modifier, (S.p_2) composerArg, S.d_2.U(changed | 1));
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RootBody implements B3.e_2 {
         } else {
             ((B3.f_2) content).c(state, composer, 0);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

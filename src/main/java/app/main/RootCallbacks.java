@@ -24,6 +24,6 @@ public final class RootCallbacks implements B3.c_2 {
             return (S.DisposableEffectResult) state.messageHost::dismiss;
         }
         state.messageHost.show(String.valueOf(arg));
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

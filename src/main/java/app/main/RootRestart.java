@@ -43,6 +43,6 @@ public final class RootRestart implements B3.e_2 {
         } else {
             NavUtils.RouteScreen((ScreenState) first, (B3.f_2) second, (B3.f_2) third, (e0.o_2) fourth, composer, flags);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RootStartEffect implements B3.e_2 {
             activity.setTitle(route.title);
         }
         state.setTheme(state.savedTheme());
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class SettingsFooter implements B3.f_2 {
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            String sources = q3.m_2.y(app.config.DataSources.ALL, " · ", null, null, null, 62);
+            String sources = kotlin.collections.CollectionsKt.joinToString(app.config.DataSources.ALL, " · ", "", "", -1, "...", null);
             u3_2.b(sources, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).l, composer, 0, 0, 65534);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

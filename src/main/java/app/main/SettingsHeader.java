@@ -33,6 +33,6 @@ public final class SettingsHeader implements B3.f_2 {
             }
             composer.p(false);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

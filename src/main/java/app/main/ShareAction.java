@@ -36,6 +36,6 @@ public final class ShareAction implements B3.a_2 {
         } catch (ActivityNotFoundException e) {
             state.messageHost.show(message);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

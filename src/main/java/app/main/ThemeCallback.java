@@ -16,6 +16,6 @@ public final class ThemeCallback implements B3.c_2 {
     @Override
     public final Object f(Object mode) {
         state.setTheme((app.config.ThemeMode) mode);
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import storage.SettingsStore;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionLambda implements B3.a_2 {
     public final int kind;
     public final Object subject;
@@ -42,25 +44,25 @@ public final class ActionLambda implements B3.a_2 {
                 // Example: a place named Home at 52.2, 21.0 gives "Home: " plus the formatted
                 // coordinates, then a link ending "?mlat=52.2&mlon=21.0#map=17/52.2/21.0".
                 context.startActivity(Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", name + ": " + formatCoordinates + "\nhttps://www.openstreetmap.org/?mlat=" + d + "&mlon=" + d2 + "#map=17/" + d + "/" + d2), null));
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 final NavigationViewModel navigationViewModel = (NavigationViewModel) this.source;
                 Place place2 = (Place) this.subject;
                 final SettingsStore settings = navigationViewModel.settings;
                 settings.getClass();
-                C3.j.e(place2, "m");
+                Intrinsics.checkNotNullParameter(place2, "m");
                 // Keep every stored place except the one with this place's id.
                 Iterable items = (Iterable) ((O3.H_2) settings.items).getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object item : items) {
-                    if (!C3.j.a(((Place) item).id, place2.id)) {
+                    if (!Intrinsics.areEqual(((Place) item).id, place2.id)) {
                         list.add(item);
                     }
                 }
                 // Every entry with a matching id is dropped. If none match, an unchanged copy is
                 // still saved.
                 settings.update(list);
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final b4.n_2 connection = (b4.n_2) this.subject;
                 b4.r_2 reader = (b4.r_2) this.source;
@@ -77,7 +79,7 @@ public final class ActionLambda implements B3.a_2 {
                     // V3.b_2.d(reader). Only non-IO throwables are rethrown.
                     connection.b(2, 2, e);
                     V3.b_2.d(reader);
-                    return p3.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     V3.b_2.d(reader);
@@ -86,7 +88,7 @@ public final class ActionLambda implements B3.a_2 {
                 // Reached only when the loop ends normally.
                 connection.b(1, 9, null);
                 V3.b_2.d(reader);
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -17,6 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 // Main screen content: builds the five bottom tabs and shows the title of the selected one.
 public final class MainTabsScreen implements B3.f_2 {
     /**
@@ -49,14 +52,14 @@ public final class MainTabsScreen implements B3.f_2 {
 
     /**
      * scope must be an ScreenState (the screen state), composerArg an S.p_2 and changedArg a Number, or the casts
-     * throw ClassCastException; the result is always p3.q_2.a.
+     * throw ClassCastException; the result is always kotlin.Unit.
      */
     @Override
     public Object c(final Object scope, final Object composerArg, final Object changedArg) {
         final ScreenState state = (ScreenState) scope;
         final S.p_2 composer = (S.p_2) composerArg;
         final int changedIn = ((Number) changedArg).intValue();
-        C3.j.e(state, "s");
+        Intrinsics.checkNotNullParameter(state, "s");
         int changed = changedIn;
         // When neither bit 2 nor bit 4 is set, one is filled in: 4 if the check on state returns
         // true, else 2, with bit 8 choosing composer.h over composer.f for that check. Example:
@@ -233,11 +236,11 @@ public final class MainTabsScreen implements B3.f_2 {
                 settingsIcon = cached;
             }
             // List order fixes the tab order given to TabScaffold.render.
-            final List list = q3.o_2.m(new app.settings.TabItem[]{mapTab, parkingTab, spotsTab, downloadsTab, new app.settings.TabItem("ustawienia", settingsLabel, settingsIcon)});
+            final List list = CollectionsKt.listOf(new app.settings.TabItem[]{mapTab, parkingTab, spotsTab, downloadsTab, new app.settings.TabItem("ustawienia", settingsLabel, settingsIcon)});
             String foundTitle;
             // For mapa the title is mapInfo.b (the app's title), not the tab label. Example: a selection of
             // "parking" walks past mapTab and returns parkingTab's label.
-            if (C3.j.a((String) selected.getValue(), "mapa")) {
+            if (Intrinsics.areEqual((String) selected.getValue(), "mapa")) {
                 foundTitle = mapInfo.title;
             } else {
                 final Iterator iterator = list.iterator();
@@ -269,6 +272,6 @@ public final class MainTabsScreen implements B3.f_2 {
             final a0.a_2 content = a0.f_2.b(688828903, new NavBarContent(navigation, state, selected, hostState), composer);
             TabScaffold.render(title, list, currentRoute, selectCallback, null, null, state.messageHost, content, composer, 12582912);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

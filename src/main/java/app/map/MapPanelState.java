@@ -23,7 +23,7 @@ public final class MapPanelState {
     public final MutableState<Bitmap> snapshot;
 
     public MapPanelState(View mapView) {
-        C3.j.e(mapView, "mapView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapView, "mapView");
         this.mapView = mapView;
         // the renderer's own state (it is a MutableState too), so a new snapshot redraws the panel
         this.snapshot = new S.X_2<>(null);

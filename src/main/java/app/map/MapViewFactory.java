@@ -20,7 +20,7 @@ public final class MapViewFactory implements B3.c_2 {
 
     @Override // B3.c_2
     public final Object f(Object arg) {
-        C3.j.e((Context) arg, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) arg, "context");
         return state.view();
     }
 }

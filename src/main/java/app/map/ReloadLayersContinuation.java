@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
 import org.mapsforge.map.datastore.MultiMapDataStore;
 import org.mapsforge.map.layer.Layers;
 import org.mapsforge.map.layer.overlay.Polyline;
@@ -32,7 +35,7 @@ public final class ReloadLayersContinuation extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ReloadLayersContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(p3.q_2.a);
+        return ((ReloadLayersContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,13 +45,13 @@ public final class ReloadLayersContinuation extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        p3.m_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         MapViewController mapViewController = this.holder;
         ArrayList entries = this.state.catalogStore.getAvailableMaps();
         NavigationViewModel navigationViewModel = this.state;
         // The list holds one file per installed region, in getAvailableMaps order, as resolved by
         // catalogStore.mapFile.
-        ArrayList files = new ArrayList(q3.p_2.p(entries));
+        ArrayList files = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -79,11 +82,11 @@ public final class ReloadLayersContinuation extends v3.i_2 implements B3.e_2 {
                 File file = (File) it2.next();
                 try {
                     // Each file is opened with the device language code, for example "en". A file
-                    // whose open throws is handed to p3.m_2.b, and the loop moves on to the next
-                    // file.
+                    // whose open throws is handed to createFailure, and the loop moves on to the
+                    // next file.
                     dataStore.addMapDataStore(new MapFile(file, Locale.getDefault().getLanguage()), false, false);
                 } catch (Throwable th) {
-                    p3.m_2.b(th);
+                    ResultKt.createFailure(th);
                 }
             }
             TileRendererLayer tileLayer = new TileRendererLayer(mapViewController.tileCache, dataStore, mapViewController.mapView.getModel().mapViewPosition, mapViewController.graphicFactory);
@@ -122,6 +125,6 @@ public final class ReloadLayersContinuation extends v3.i_2 implements B3.e_2 {
                 layers.add(mapClickListener);
             }
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,10 @@ import android.os.Build;
 import java.util.Date;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 /**
  * Content of an elevated card. Variant 0 shows the parking ticket reminder; any other
  * variant shows an icon with a title, an optional subtitle and an optional button.
@@ -96,7 +100,7 @@ public final class ReminderCard implements B3.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerObj, Object changedObj) {
-        p3.q_2 unit = p3.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextValue = this.context;
         Object extraValue = this.extra;
         Object schedulerValue = this.scheduler;
@@ -110,7 +114,7 @@ public final class ReminderCard implements B3.f_2 {
                 z.x_2 columnScope = (z.x_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                C3.j.e(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // The body runs unless changed & 17 equals 16 and composer.y() also returns true.
                 // For example, changed = 16 with y() true goes to the else branch, while changed =
                 // 17 always runs the body.
@@ -143,7 +147,7 @@ public final class ReminderCard implements B3.f_2 {
                     C0.h_2 setHash = C0.j.g;
                     // The hash setter runs through k4.d_2.m only when composer.O is set or the
                     // value from composer.H() differs from the hash read above.
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         k4.d_2.m(hash, composer, hash, setHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -163,7 +167,7 @@ public final class ReminderCard implements B3.f_2 {
                     }
                     S.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     S.d_2.R(setLocals, composer, rowLocals);
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         k4.d_2.m(rowHash, composer, rowHash, setHash);
                     }
                     S.d_2.R(setModifier, composer, rowModifier);
@@ -255,13 +259,13 @@ public final class ReminderCard implements B3.f_2 {
                         // Seconds until the ticket ends (negative once it has expired)
                         double secondsLeft = (ticketUntil.longValue() - ((S.c0_2) extraValue).h()) / 1000.0d;
                         String remainingText;
-                        // Example: 5,400,000 ms left gives 5400 s. If E3.a_2.H yields 90 minutes
+                        // Example: 5,400,000 ms left gives 5400 s. If roundToInt yields 90 minutes
                         // for that, the value is 60 or more, so the argument becomes 90 / 60 = 1 h
                         // and 90 % 60 = 30 min, giving "1 h 30 min" in CAR_PARKING_IN. A result of
                         // 45 would give "45 min".
                         if (secondsLeft >= 0.0d) {
                             composer.R(280477326);
-                            int rounded = E3.a_2.H(secondsLeft / 60);
+                            int rounded = MathKt.roundToInt(secondsLeft / 60);
                             // Any value below 1 is raised to 1, so the label never reads 0 min,
                             // even in the last seconds before the end.
                             int minutes = rounded >= 1 ? rounded : 1;
@@ -271,7 +275,7 @@ public final class ReminderCard implements B3.f_2 {
                             composer.p(false);
                         } else {
                             composer.R(280479500);
-                            int rounded = E3.a_2.H((-secondsLeft) / 60);
+                            int rounded = MathKt.roundToInt((-secondsLeft) / 60);
                             int minutes = rounded >= 1 ? rounded : 1;
                             Object[] args = new Object[1];
                             args[0] = minutes < 60 ? minutes + " min" : (minutes / 60) + " h " + (minutes % 60) + " min";
@@ -319,13 +323,13 @@ public final class ReminderCard implements B3.f_2 {
                     }
                     S.d_2.R(setMeasurePolicy, composer, buttonRowPolicy);
                     S.d_2.R(setLocals, composer, buttonRowLocals);
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(buttonRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonRowHash))) {
                         k4.d_2.m(buttonRowHash, composer, buttonRowHash, setHash);
                     }
                     S.d_2.R(setModifier, composer, buttonRowModifier);
                     composer.R(546695272);
                     // One button per ticket duration in minutes
-                    Iterator durations = q3.o_2.m(new Integer[]{30, 60, 90, 120, 180}).iterator();
+                    Iterator durations = CollectionsKt.listOf(new Integer[]{30, 60, 90, 120, 180}).iterator();
                     S.Q_2 empty = S.l_2.a;
                     // Casts for the actions built below. These fields hold a Context, a d.e_2 and
                     // a NavigationViewModel only in variant 0.
@@ -374,7 +378,7 @@ public final class ReminderCard implements B3.f_2 {
                         S.d_2.R(C0.j.f, composer, shiftRowPolicy);
                         S.d_2.R(C0.j.e, composer, shiftRowLocals);
                         C0.h_2 shiftRowSetHash = C0.j.g;
-                        if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(shiftRowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(shiftRowHash))) {
                             k4.d_2.m(shiftRowHash, composer, shiftRowHash, shiftRowSetHash);
                         }
                         S.d_2.R(C0.j.d, composer, shiftRowModifier);
@@ -440,7 +444,7 @@ public final class ReminderCard implements B3.f_2 {
                         S.d_2.R(C0.j.f, composer, reminderRowPolicy);
                         S.d_2.R(C0.j.e, composer, reminderRowLocals);
                         C0.h_2 reminderRowSetHash = C0.j.g;
-                        if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(reminderRowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(reminderRowHash))) {
                             k4.d_2.m(reminderRowHash, composer, reminderRowHash, reminderRowSetHash);
                         }
                         S.d_2.R(C0.j.d, composer, reminderRowModifier);
@@ -500,7 +504,7 @@ public final class ReminderCard implements B3.f_2 {
                         R0_2.a(bellIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
                         composer.R(546721524);
                         // Selectable reminder lead times in minutes
-                        Iterator leadTimes = q3.o_2.m(new Integer[]{5, 10, 15, 30}).iterator();
+                        Iterator leadTimes = CollectionsKt.listOf(new Integer[]{5, 10, 15, 30}).iterator();
                         while (leadTimes.hasNext()) {
                             int leadTime = ((Number) leadTimes.next()).intValue();
                             // Only the chip equal to the record's reminderMinutes is marked. A
@@ -551,7 +555,7 @@ public final class ReminderCard implements B3.f_2 {
                 z.x_2 columnScope = (z.x_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                C3.j.e(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     e0.o_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                     e0.f_2 rowAlignment = e0.b_2.u;
@@ -571,7 +575,7 @@ public final class ReminderCard implements B3.f_2 {
                     C0.h_2 setLocals = C0.j.e;
                     S.d_2.R(setLocals, composer, locals);
                     C0.h_2 setHash = C0.j.g;
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         k4.d_2.m(hash, composer, hash, setHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -599,7 +603,7 @@ public final class ReminderCard implements B3.f_2 {
                     }
                     S.d_2.R(setMeasurePolicy, composer, columnPolicy);
                     S.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         k4.d_2.m(columnHash, composer, columnHash, setHash);
                     }
                     S.d_2.R(setModifier, composer, columnModifier);

@@ -29,6 +29,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the search inputs in final fields. i builds a fresh copy with the same inputs and the
  * given second argument, and d runs l on that copy, so each run starts from its own instance.
@@ -59,13 +63,13 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Casts both arguments, builds the copy through i and returns what l gives on it with
-        // p3.q_2.a: an Itinerary or null.
-        return ((RouteSearch) i((L3.w_2) obj, (t3.d_2) obj2)).l(p3.q_2.a);
+        // kotlin.Unit: an Itinerary or null.
+        return ((RouteSearch) i((L3.w_2) obj, (t3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object obj) {
-        p3.m_2.g(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MapDownloader mapDownloader = this.viewModel.catalogStore;
         RouteGeometry geometry;
         cached: {
@@ -73,16 +77,16 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
             // arrives while another is building waits, then finds the new entry with a matching
             // version instead of building again.
             synchronized (mapDownloader) {
-                // routeCache pairs the maps version it was built for (k) with the RouteGeometry
-                // built at that version (l).
-                p3.i_2 cache = (p3.i_2) mapDownloader.routeCache;
+                // routeCache pairs the maps version it was built for (first) with the RouteGeometry
+                // built at that version (second).
+                Pair cache = (Pair) mapDownloader.routeCache;
                 if (cache != null) {
                     // the cached graph is only valid for the current version of the downloaded maps
-                    if (((Number) cache.k).intValue() != ((Number) ((O3.H_2) mapDownloader.revision).getValue()).intValue()) {
+                    if (((Number) cache.getFirst()).intValue() != ((Number) ((O3.H_2) mapDownloader.revision).getValue()).intValue()) {
                         cache = null;
                     }
                     if (cache != null) {
-                        geometry = (RouteGeometry) cache.l;
+                        geometry = (RouteGeometry) cache.getSecond();
                         break cached;
                     }
                 }
@@ -108,7 +112,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                     // The version stored with the new geometry is the one the check above compares
                     // against on the next search.
                     Object version = ((O3.H_2) mapDownloader.revision).getValue();
-                    mapDownloader.routeCache = new p3.i_2(version, geometry);
+                    mapDownloader.routeCache = new Pair(version, geometry);
                 }
             }
         }
@@ -296,7 +300,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                                 steps.add(new RouteStep((Route) segments.get(geometry.segmentIndexAt(current)), edge));
                             }
                         }
-                        path = q3.m_2.D(steps);
+                        path = CollectionsKt.reversed(steps);
                     } else {
                         path = null;
                     }
@@ -316,7 +320,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                 points.add(origin);
                 // firstPoint is the point of the first edge's start node. It is added only when it
                 // is more than 1.0 from origin, which keeps a near-duplicate point out.
-                RouteStep firstStep = (RouteStep) q3.m_2.v(path);
+                RouteStep firstStep = (RouteStep) CollectionsKt.firstOrNull(path);
                 Point2 firstPoint;
                 if (firstStep != null) {
                     Route firstRoute = firstStep.route;
@@ -353,13 +357,13 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                             }
                             nameLength++;
                         }
-                        // The bytes before the zero are copied out and decoded with the K3.a_2.a
+                        // The bytes before the zero are copied out and decoded with the UTF-8
                         // charset.
                         byte[] bytes = new byte[nameLength];
                         for (int k = 0; k < nameLength; k++) {
                             bytes[k] = data.get(nameStart + k);
                         }
-                        Charset charset = K3.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         name = new String(bytes, charset);
                     } else {
                         name = "";
@@ -376,16 +380,16 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                         int fromNode = route.findSegment(edge);
                         int edgeCount = route.nodeIndexAt(fromNode + 1) - route.nodeIndexAt(fromNode);
                         Object beforeObj = points.get(points.size() - 2);
-                        C3.j.d(beforeObj, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(beforeObj, "get(...)");
                         Point2 before = (Point2) beforeObj;
                         Object lastObj = points.get(points.size() - 1);
-                        C3.j.d(lastObj, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(lastObj, "get(...)");
                         Point2 last = (Point2) lastObj;
                         // angle is the change from the incoming bearing (before to last) to the
                         // bearing toward the new edge's geometry, wrapped into -180..180. For
                         // example, 30 - 350 = -320 becomes 40, which falls in the LEKKO_PRAWO
                         // band.
-                        double angle = GeoUtils.bearing(last, (Point2) q3.m_2.u(route.getSegmentPoints(edge))) - GeoUtils.bearing(before, last);
+                        double angle = GeoUtils.bearing(last, (Point2) CollectionsKt.first(route.getSegmentPoints(edge))) - GeoUtils.bearing(before, last);
                         if (angle > 180.0) {
                             angle -= (double) 360;
                         }
@@ -428,7 +432,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                         }
                     }
                     route.findSegment(edge);
-                    q3.t_2.r(points, route.getSegmentPoints(edge));
+                    CollectionsKt.addAll(points, route.getSegmentPoints(edge));
                     // Negative segment times count as zero toward duration.
                     double segmentTime = route.segmentTime(edge, routeMode);
                     if (segmentTime < 0.0) {
@@ -442,9 +446,9 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                 // added.
                 double startGap = firstPoint != null ? GeoUtils.distance(origin, firstPoint) : 0.0;
                 // the gaps to the road network are covered at a fixed speed
-                double totalTime = (GeoUtils.distance((Point2) q3.m_2.z(points), destination) + startGap) / (routeMode == TravelMode.SAMOCHOD ? 4.0 : 1.3) + duration;
+                double totalTime = (GeoUtils.distance((Point2) CollectionsKt.last(points), destination) + startGap) / (routeMode == TravelMode.SAMOCHOD ? 4.0 : 1.3) + duration;
                 // destination is appended only when it is more than 1.0 from the last point.
-                if (GeoUtils.distance((Point2) q3.m_2.z(points), destination) > 1.0) {
+                if (GeoUtils.distance((Point2) CollectionsKt.last(points), destination) > 1.0) {
                     points.add(destination);
                 }
                 int size = points.size();
@@ -456,10 +460,10 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                     int previous = k - 1;
                     double previousDistance = distances[previous];
                     Object previousObj = points.get(previous);
-                    C3.j.d(previousObj, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(previousObj, "get(...)");
                     Point2 previousPoint = (Point2) previousObj;
                     Object currentObj = points.get(k);
-                    C3.j.d(currentObj, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(currentObj, "get(...)");
                     distances[k] = GeoUtils.distance(previousPoint, (Point2) currentObj) + previousDistance;
                 }
                 // CEL marks the final point and has no road name.
@@ -470,7 +474,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                 size--;
                 // totalDistance is the last running length.
                 double totalDistance = distances[size];
-                ArrayList result = new ArrayList<>(q3.p_2.p(maneuvers));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(maneuvers, 10));
                 // Each maneuver is copied with its distance set to the running length at its point
                 // index, which is how far along the path from origin it occurs.
                 for (Maneuver maneuver : (ArrayList<Maneuver>) maneuvers) {

@@ -28,6 +28,11 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 public final class TravelModeCard implements B3.f_2 {
     /**
      * Null means no route is in progress: the mode row and the start button then appear. When set,
@@ -72,14 +77,14 @@ public final class TravelModeCard implements B3.f_2 {
     /**
      * Casts the three arguments to the card scope, the composer and the changed flags. When the
      * flags masked with 17 equal 16 and composer.y() is true, it only calls composer.M() and emits
-     * nothing. It always returns p3.q_2.a.
+     * nothing. It always returns kotlin.Unit.
      */
     @Override // B3.f_2
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         z.x_2 ElevatedCard = (z.x_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        C3.j.e(ElevatedCard, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -107,7 +112,7 @@ public final class TravelModeCard implements B3.f_2 {
             C0.h_2 setCompositeKey = C0.j.g;
             // The composite key is written only when composer.O is true or the value from
             // composer.H() differs from compositeKey, so an unchanged key is not set again.
-            if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 k4.d_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -133,19 +138,19 @@ public final class TravelModeCard implements B3.f_2 {
                 }
                 S.d_2.R(setMeasurePolicy, composer, rowMeasurePolicy);
                 S.d_2.R(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !C3.j.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     k4.d_2.m(rowKey, composer, rowKey, setCompositeKey);
                 }
                 S.d_2.R(setModifier, composer, rowMaterialized);
                 composer.R(1367351289);
-                // Each option is a p3.o_2 triple of mode, icon and label id, read back in the loop
-                // through its k, l and m fields.
+                // Each option is a Triple of mode, icon and label id, read back in the loop through its
+                // first, second and third.
                 TravelMode travelMode = TravelMode.SAMOCHOD;
                 r0.e_2 iconCar = c4.l_2.A();
-                p3.o_2 carOption = new p3.o_2(travelMode, iconCar, 2131558737);
+                Triple carOption = new Triple(travelMode, iconCar, 2131558737);
                 TravelMode travelMode2 = TravelMode.PIESZO;
                 r0.e_2 iconWalk = c4.d_2.A();
-                p3.o_2 walkOption = new p3.o_2(travelMode2, iconWalk, 2131558708);
+                Triple walkOption = new Triple(travelMode2, iconWalk, 2131558708);
                 TravelMode travelMode3 = TravelMode.ROWER;
                 // The bike icon is kept in the static a3.g.m, so its path is built on the first
                 // call only and reused on every later call.
@@ -208,12 +213,12 @@ public final class TravelModeCard implements B3.f_2 {
                     a3.g.m = iconBike;
                 }
                 // The options are emitted in a fixed order: car, walk, bike.
-                Iterator<p3.o_2> it = ((List<p3.o_2>) q3.o_2.m(new p3.o_2[]{carOption, walkOption, new p3.o_2(travelMode3, iconBike, 2131558723)})).iterator();
+                Iterator<Triple> it = ((List<Triple>) CollectionsKt.listOf(new Triple[]{carOption, walkOption, new Triple(travelMode3, iconBike, 2131558723)})).iterator();
                 while (it.hasNext()) {
-                    p3.o_2 option = it.next();
-                    TravelMode optionMode = (TravelMode) option.k;
-                    r0.e_2 optionIcon = (r0.e_2) option.l;
-                    int optionLabel = ((Number) option.m).intValue();
+                    Triple option = it.next();
+                    TravelMode optionMode = (TravelMode) option.getFirst();
+                    r0.e_2 optionIcon = (r0.e_2) option.getSecond();
+                    int optionLabel = ((Number) option.getThird()).intValue();
                     // An option is selected only when active is false and it equals mode. For
                     // example, active = true leaves all three unselected even if mode is ROWER.
                     boolean selected = !active && this.mode == optionMode;
@@ -268,7 +273,7 @@ public final class TravelModeCard implements B3.f_2 {
                 }
                 S.d_2.R(setMeasurePolicy, composer, progressMeasurePolicy);
                 S.d_2.R(setLocalMap, composer, progressLocalMap);
-                if (composer.O || !C3.j.a(composer.H(), progressKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), progressKey)) {
                     k4.d_2.m(progressKey, composer, progressKey, setCompositeKey);
                 }
                 S.d_2.R(setModifier, composer, progressMaterialized);
@@ -297,10 +302,10 @@ public final class TravelModeCard implements B3.f_2 {
                 // and durationS 600 give 3000 / 5000 * 600 = 360 seconds.
                 double remainingSeconds = (remaining / (totalLength < 1.0d ? 1.0d : totalLength)) * trip.durationS;
                 String strFormatDistance = NavUtils.formatDistance(remaining);
-                // Minutes come from E3.a_2.H applied to remainingSeconds / 60 (6.0 in the example
+                // Minutes come from roundToInt applied to remainingSeconds / 60 (6.0 in the example
                 // above). They are raised to at least 1, so a finished or zero-length trip still
                 // reads 1 min.
-                int minutes = E3.a_2.H(remainingSeconds / 60);
+                int minutes = MathKt.roundToInt(remainingSeconds / 60);
                 if (minutes < 1) {
                     minutes = 1;
                 }
@@ -350,7 +355,7 @@ public final class TravelModeCard implements B3.f_2 {
             }
             S.d_2.R(setMeasurePolicy, composer, buttonsMeasurePolicy);
             S.d_2.R(setLocalMap, composer, buttonsLocalMap);
-            if (composer.O || !C3.j.a(composer.H(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsKey)) {
                 k4.d_2.m(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             S.d_2.R(setModifier, composer, buttonsMaterialized);
@@ -385,6 +390,6 @@ public final class TravelModeCard implements B3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return p3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

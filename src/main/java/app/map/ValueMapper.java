@@ -4,6 +4,7 @@ import geo.GeoUtils;
 import app.route.Point2;
 import app.route.RouteGeometry;
 import app.route.TravelMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a kind and up to three captured values. Kind 0 receives edited parking-note text, stores
@@ -29,9 +30,9 @@ public final class ValueMapper implements B3.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                C3.j.e(str, "it");
-                // The input goes through K3.e_2.M0 with 120 before it is stored.
-                String strTake = K3.e_2.M0(str, 120);
+                Intrinsics.checkNotNullParameter(str, "it");
+                // The input goes through take(120) before it is stored.
+                String strTake = kotlin.text.StringsKt.take(str, 120);
                 S.X_2 mutableState = (S.X_2) this.extra;
                 mutableState.setValue(strTake);
                 // The saved text is read back from the state rather than taken from strTake, so
@@ -40,9 +41,9 @@ public final class ValueMapper implements B3.c_2 {
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.receiver;
                 navigationViewModel.getClass();
                 CarParkingRecord carParkingRecord = (CarParkingRecord) this.subject;
-                C3.j.e(str2, "t");
+                Intrinsics.checkNotNullParameter(str2, "t");
                 navigationViewModel.settings.saveParking(CarParkingRecord.copy(carParkingRecord, str2, null, 0, 55));
-                return p3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int iIndex = (Integer) obj;
                 RouteGeometry routeGeometry = (RouteGeometry) this.receiver;

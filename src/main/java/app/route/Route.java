@@ -8,15 +8,14 @@
  */
 package app.route;
 
-import A1.p_2;
-
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import p3.n_2;
-
-import q3.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 // Routing graph read straight from a ByteBuffer; the offsets below locate its tables.
 public final class Route {
@@ -33,7 +32,7 @@ public final class Route {
     // the graph's date stamp, yyyyMMdd (header int at offset 40)
     public final int dateStamp;
 
-    public final n_2 lazyPoints;
+    public final Lazy lazyPoints;
 
     public Route(ByteBuffer buffer) {
         this.buffer = buffer;
@@ -65,7 +64,7 @@ public final class Route {
         this.valid = buffer.getInt(4) >= 2 && (buffer.capacity() >= size);
 
         // per node: the mode flags of all segments leaving it
-        this.lazyPoints = p3.f_2.e(() -> {
+        this.lazyPoints = LazyKt.lazy(() -> {
             byte[] points = new byte[this.segmentCount];
             for (int i = 0; i < this.segmentCount; i++) {
                 int flags = 0;
@@ -120,7 +119,7 @@ public final class Route {
                 // 3 taking 1.3 times as long; 550 at type 5 without the bit gives 100 s.
                 return (length / ((roadClass & 0b1_0000) != 0 ? 4.5 : 5.5)) * preferenceMultiplier;
         }
-        throw new p_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     // flag byte of a segment: travel mode bits, 0x08 = reversed shape, 0x10 used for bikes
@@ -132,7 +131,7 @@ public final class Route {
 
     /**
      * The result is the segment's shape points followed by its target node (the int at +0), joined
-     * through m_2.B; the shape list first goes through m_2.D when flag bit 0x08 is set.
+     * through plus; the shape list is first reversed when flag bit 0x08 is set.
      */
     public final ArrayList getSegmentPoints(int segmentIndex) {
         int offset = segmentOffset + segmentIndex * 20;
@@ -146,8 +145,8 @@ public final class Route {
             int offset2 = points + i * 8;
             list.add(new Point2(buffer.getInt(offset2) / 1e6, buffer.getInt(offset2 + 4) / 1e6));
         }
-        List list2 = (roadClass(segmentIndex) & 0b1000) != 0 ? m_2.D(list) : list;
-        return new ArrayList(m_2.B(getPoint(buffer.getInt(offset)), list2));
+        List list2 = (roadClass(segmentIndex) & 0b1000) != 0 ? CollectionsKt.reversed(list) : list;
+        return new ArrayList(CollectionsKt.plus(list2, getPoint(buffer.getInt(offset))));
     }
 
     public final int nodeIndexAt(int nodeIndex) {

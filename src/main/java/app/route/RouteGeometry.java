@@ -9,20 +9,19 @@ package app.route;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-import p3.n_2;
-
-import q3.m_2;
-import q3.t_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 // a multi-Route proxy
 public final class RouteGeometry {
 
     public  final ArrayList segments;
     public  final int[]     offsets;
-    public  final n_2       bounds;
+    public  final Lazy      bounds;
     public  final int       totalLength;
     // per global node: a node at the same coordinates in another route (neighbouring region), or -1
-    public  final n_2       links;
+    public  final Lazy      links;
 
     public RouteGeometry(ArrayList segments) {
         this.segments = segments;
@@ -42,7 +41,7 @@ public final class RouteGeometry {
         this.totalLength = offsets[offsets.length - 1];
 
         // lat/lon box around all routes: {min, max}
-        this.bounds = p3.f_2.e(() -> {
+        this.bounds = LazyKt.lazy(() -> {
             // Starting from the extreme values lets the first route replace them; an empty list
             // leaves the min corner at MAX_VALUE and the max corner at -MAX_VALUE.
             double minLat = Double.MAX_VALUE;
@@ -61,7 +60,7 @@ public final class RouteGeometry {
 
         // Nodes sharing int microdegree coordinates across routes form a group, linked cyclically
         // (a -> b -> c -> a), so a zero-cost hop reaches every region that shares the border node.
-        this.links = p3.f_2.e(() -> {
+        this.links = LazyKt.lazy(() -> {
             int[] links = new int[this.totalLength];
             java.util.Arrays.fill(links, -1);
             java.util.HashMap<Long, ArrayList<Integer>> groups = new java.util.HashMap<>();
@@ -199,7 +198,7 @@ public final class RouteGeometry {
                     found.add(x);
                 }
             }
-            int[] ids = m_2.H(found);
+            int[] ids = CollectionsKt.toIntArray(found);
 
             // Adding the route's offset turns local node numbers into global indices.
             int offset = this.offsets[index];
@@ -215,13 +214,13 @@ public final class RouteGeometry {
                     id + offset
                 );
             }
-            t_2.r(idxs, mList);
+            CollectionsKt.addAll(idxs, mList);
         }
 
         // The final ranking across all routes uses GeoUtils.distance through
         // NearestPointComparator rather than the squared microdegree measure, and the result is
         // limited to 3.
-        return m_2.H(m_2.F(3, m_2.E(idxs, new NearestPointComparator(p, this))));
+        return CollectionsKt.toIntArray(CollectionsKt.take(CollectionsKt.sortedWith(idxs, new NearestPointComparator(p, this)), 3));
     }
 
     public final Point2 pointAt(int index) {

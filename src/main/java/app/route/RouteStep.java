@@ -1,8 +1,10 @@
 /*
- * Pairs a Route with an edge index. Two steps are equal when the edges match and C3.j.a accepts both
- * routes; hashCode is route.hashCode()*31 plus the edge's hash, which throws on a null route.
+ * Pairs a Route with an edge index. Two steps are equal when the edges match and Intrinsics.areEqual accepts
+ * both routes; hashCode is route.hashCode()*31 plus the edge's hash, which throws on a null route.
  */
 package app.route;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteStep {
     public final Route route;
@@ -20,7 +22,7 @@ public final class RouteStep {
             return false;
         } else {
             RouteStep s = (RouteStep) other;
-            if (!C3.j.a(this.route, s.route)) {
+            if (!Intrinsics.areEqual(this.route, s.route)) {
                 return false;
             } else {
                 return this.edge == s.edge;

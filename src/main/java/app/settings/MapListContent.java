@@ -25,6 +25,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 import maps.MapDownloader;
 
 import org.json.JSONObject;
@@ -100,7 +104,7 @@ public final class MapListContent implements B3.e_2 {
                C0.h_2 setHash = C0.j.g;
                // The hash is written only while inserting or when the stored value differs from
                // columnHash, so an unchanged node gets no redundant write.
-               if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                   k4.d_2.m(columnHash, composer, columnHash, setHash);
                }
 
@@ -122,7 +126,7 @@ public final class MapListContent implements B3.e_2 {
 
                S.d_2.R(setMeasurePolicy, composer, rowPolicy);
                S.d_2.R(setLocals, composer, rowLocals);
-               if (composer.O || !C3.j.a(composer.H(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                   k4.d_2.m(rowHash, composer, rowHash, setHash);
                }
 
@@ -143,7 +147,7 @@ public final class MapListContent implements B3.e_2 {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                }
 
-               float weight = E3.a_2.l(1.0F, Float.MAX_VALUE);
+               float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                // Weight 1.0 with fill true lets the pager take the space left between the top row
                // and the indicator row.
                LayoutWeightElement element = new LayoutWeightElement(weight, true);
@@ -169,7 +173,7 @@ public final class MapListContent implements B3.e_2 {
 
                S.d_2.R(setMeasurePolicy, composer, indicatorPolicy);
                S.d_2.R(setLocals, composer, indicatorLocals);
-               if (composer.O || !C3.j.a(composer.H(), indicatorHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), indicatorHash)) {
                   k4.d_2.m(indicatorHash, composer, indicatorHash, setHash);
                }
 
@@ -222,7 +226,7 @@ public final class MapListContent implements B3.e_2 {
                composer.p(true);
             }
 
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Region branch: one column whose single child is picked by the precedence set in the
          // region constructor.
@@ -247,7 +251,7 @@ public final class MapListContent implements B3.e_2 {
                S.d_2.R(C0.j.f, composer, columnPolicy);
                S.d_2.R(C0.j.e, composer, columnLocals);
                C0.h_2 setHash = C0.j.g;
-               if (composer.O || !C3.j.a(composer.H(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                   k4.d_2.m(columnHash, composer, columnHash, setHash);
                }
 
@@ -256,8 +260,8 @@ public final class MapListContent implements B3.e_2 {
                if (progress != null) {
                   composer.R(-52443745);
                   // Progress is shown as a percentage through string 2131558710. For example, 0.42
-                  // becomes 42 after multiplying by 100 and passing the result through E3.a_2.I.
-                  String text = j4.b_2.Z(2131558710, new Object[]{E3.a_2.I(progress * 100)}, composer);
+                  // becomes 42 after multiplying by 100 and passing the result through roundToInt.
+                  String text = j4.b_2.Z(2131558710, new Object[]{MathKt.roundToInt(progress * 100)}, composer);
                   u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                   composer.R(829595187);
                   // The provider lambda is cached and is replaced only when progress compares as
@@ -337,22 +341,22 @@ public final class MapListContent implements B3.e_2 {
                            // region slug. A missing key or malformed JSON throws and is caught
                            // below.
                            String catalog = downloader.preferences.getString("katalog", "{}");
-                           C3.j.b(catalog);
+                           Intrinsics.checkNotNull(catalog);
                            JSONObject entry = new JSONObject(catalog).getJSONObject(region.slug);
                            // Map and graph sizes are stored in bytes; shown in MiB.
                            sizeResult = (int)((entry.getLong("mapa") + entry.getLong("graf")) / 1048576);
                         } catch (Throwable e) {
                            // Any failure, including a missing mapa or graf field, is wrapped by
-                           // p3.m_2.b instead of propagating.
-                           sizeResult = p3.m_2.b(e);
+                           // createFailure instead of propagating.
+                           sizeResult = kotlin.ResultKt.createFailure(e);
                         }
 
                         // Falls back to the region's own sizes when the catalog entry can't be read.
                         Integer fallbackSize = region.mapSizeMB + region.graphSizeMB;
-                        // A p3.k_2 result selects the region's own sizes. Otherwise, the catalog
+                        // A Result.Failure selects the region's own sizes. Otherwise, the catalog
                         // sum is used after integer division. For example, mapa 52428800 and graf
                         // 10485760 give 50 + 10 = 60, and a total of 1.5 MiB truncates to 1.
-                        String text = j4.b_2.Z(2131558682, new Object[]{((Number)(sizeResult instanceof p3.k_2 ? fallbackSize : sizeResult)).intValue()}, composer);
+                        String text = j4.b_2.Z(2131558682, new Object[]{((Number)(sizeResult instanceof kotlin.Result.Failure ? fallbackSize : sizeResult)).intValue()}, composer);
                         u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                      }
@@ -363,7 +367,7 @@ public final class MapListContent implements B3.e_2 {
                composer.p(true);
             }
 
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -13,6 +13,8 @@ import P.y3_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabScaffold {
     private TabScaffold() {
     }
@@ -74,7 +76,7 @@ public final class TabScaffold {
         }
         S.d_2.R(C0.j.f, composer, policy);
         S.d_2.R(C0.j.e, composer, locals);
-        if (composer.O || !C3.j.a(composer.H(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             k4.d_2.m(hash, composer, hash, C0.j.g);
         }
         S.d_2.R(C0.j.d, composer, materialized);
@@ -95,7 +97,7 @@ public final class TabScaffold {
         @Override
         public Object a() {
             onSelect.f(tab.route);
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -106,7 +108,7 @@ public final class TabScaffold {
             } else {
                 R0_2.a(tab.icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 18), 0L, composer, 432, 8);
             }
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -137,7 +139,7 @@ public final class TabScaffold {
         @Override
         public Object d(Object composerArg, Object changedArg) {
             render(title, tabs, currentRoute, onSelect, actions, floatingButton, messages, content, (S.p_2) composerArg, S.d_2.U(changed | 1));
-            return p3.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

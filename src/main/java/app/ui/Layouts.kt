@@ -8,6 +8,8 @@
 
 package app.ui
 
+import kotlin.jvm.internal.Intrinsics
+
 /** A vertical layout node holding whatever content emits. */
 inline fun layoutColumn(composer: S.p_2, modifier: e0.o_2, content: () -> Unit) {
     val policy = z.u_2.a(z.m_2.c, e0.b_2.v, composer, 0)
@@ -32,7 +34,7 @@ inline fun layoutNode(composer: S.p_2, modifier: e0.o_2, policy: Any?, content: 
     }
     S.d_2.R(C0.j.f, composer, policy)
     S.d_2.R(C0.j.e, composer, locals)
-    if (composer.O || !C3.j.a(composer.H(), hash)) {
+    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
         k4.d_2.m(hash, composer, hash, C0.j.g)
     }
     S.d_2.R(C0.j.d, composer, materialized)
@@ -49,12 +51,12 @@ fun text(value: String, style: L0.I_2?, composer: S.p_2) {
 class TextContent(private val value: String) : B3.e_2<Any?, Any?, Any?>, B3.f_2<Any?, Any?, Any?, Any?> {
     override fun d(composer: Any?, changed: Any?): Any? {
         text(value, null, composer as S.p_2)
-        return p3.q_2.a
+        return Unit
     }
 
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
         text(value, null, composer as S.p_2)
-        return p3.q_2.a
+        return Unit
     }
 }
 
@@ -62,7 +64,7 @@ class TextContent(private val value: String) : B3.e_2<Any?, Any?, Any?>, B3.f_2<
 class ResourceTextContent(private val id: Int) : B3.e_2<Any?, Any?, Any?>, B3.f_2<Any?, Any?, Any?, Any?> {
     override fun d(composer: Any?, changed: Any?): Any? {
         text(j4.b_2.Y(id, composer as S.p_2), null, composer)
-        return p3.q_2.a
+        return Unit
     }
 
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? = d(composer, changed)

@@ -16,14 +16,11 @@ import A0.O_2;
 import A0.a0_2;
 
 import A1.A_2;
-import A1.p_2;
 
 import B.F_2;
 import B.G_2;
 
 import C0.q0_2;
-
-import C3.j;
 
 import D0.d0_2;
 
@@ -92,14 +89,16 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 import org.mapsforge.map.android.graphics.AndroidGraphicFactory;
 
 import maps.b1_2;
 import maps.d1_2;
 
 import o1.Z_2;
-
-import p3.q_2;
 
 import r0.e_2;
 
@@ -139,17 +138,17 @@ public abstract class NavUtils implements Z_2 {
    public static String formatDistance(double meters) {
       String text;
       if (meters < 1000.0) {
-         // The value H returns for meters / 10 is scaled back by ten, and any negative result is
-         // shown as 0 m.
-         int rounded = E3.a_2.H(meters / 10) * 10;
+         // The value roundToInt returns for meters / 10 is scaled back by ten, and any negative
+         // result is shown as 0 m.
+         int rounded = MathKt.roundToInt(meters / 10) * 10;
          text = (rounded < 0 ? 0 : rounded) + " m";
       } else if (meters < 10000.0) {
          // %.1f follows the default locale; replacing '.' with ',' gives a comma separator even
          // where the locale writes a dot.
          text = String.format("%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(meters / 1000)}, 1)).replace('.', ',');
-         j.d(text, "replace(...)");
+         Intrinsics.checkNotNullExpressionValue(text, "replace(...)");
       } else {
-         text = E3.a_2.H(meters / 1000) + " km";
+         text = MathKt.roundToInt(meters / 1000) + " km";
       }
       return text;
    }
@@ -179,34 +178,34 @@ public abstract class NavUtils implements Z_2 {
             // ignored, and a token taken as the day is never tried as a year.
             if (hour == -1 && matcher.usePattern(i_2.m).matches()) {
                String hourText = matcher.group(1);
-               j.d(hourText, "matcher.group(1)");
+               Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                hour = Integer.parseInt(hourText);
                String minuteText = matcher.group(2);
-               j.d(minuteText, "matcher.group(2)");
+               Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                minute = Integer.parseInt(minuteText);
                String secondText = matcher.group(3);
-               j.d(secondText, "matcher.group(3)");
+               Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                second = Integer.parseInt(secondText);
             } else if (dayOfMonth == -1 && matcher.usePattern(i_2.l).matches()) {
                String dayText = matcher.group(1);
-               j.d(dayText, "matcher.group(1)");
+               Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                dayOfMonth = Integer.parseInt(dayText);
             } else {
                if (month == -1) {
                   Pattern monthPattern = i_2.k;
                   if (matcher.usePattern(monthPattern).matches()) {
                      String monthText = matcher.group(1);
-                     j.d(monthText, "matcher.group(1)");
+                     Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                      Locale locale = Locale.US;
-                     j.d(locale, "US");
+                     Intrinsics.checkNotNullExpressionValue(locale, "US");
                      String monthLower = monthText.toLowerCase(locale);
-                     j.d(monthLower, "this as java.lang.String).toLowerCase(locale)");
+                     Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
                      String patternText = monthPattern.pattern();
-                     j.d(patternText, "MONTH_PATTERN.pattern()");
-                     // The value A0 gives for the lowercased month within the pattern's source
+                     Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
+                     // The value indexOf gives for the lowercased month within the pattern's source
                      // text, divided by four, becomes month; the calendar later receives month -
                      // 1.
-                     month = K3.e_2.A0(patternText, monthLower, 0, false, 6) / 4;
+                     month = kotlin.text.StringsKt.indexOf(patternText, monthLower, 0, false) / 4;
                      // Leaving the block here keeps a month token from also being tested as a
                      // year.
                      break token;
@@ -214,7 +213,7 @@ public abstract class NavUtils implements Z_2 {
                }
                if (year == -1 && matcher.usePattern(i_2.j_2).matches()) {
                   String yearText = matcher.group(1);
-                  j.d(yearText, "matcher.group(1)");
+                  Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                   year = Integer.parseInt(yearText);
                }
             }
@@ -333,7 +332,7 @@ public abstract class NavUtils implements Z_2 {
     * English left turn onto "Main" passes "Turn left" and " onto Main" to n_2.s.
     */
    public static String describeManeuver(Maneuver maneuver, boolean polish) {
-      j.e(maneuver, "m");
+      Intrinsics.checkNotNullParameter(maneuver, "m");
       String street = maneuver.road;
       int length = street.length();
       String startSuffix = "";
@@ -383,10 +382,10 @@ public abstract class NavUtils implements Z_2 {
                return "Zawr\u00f3\u0107";
             case 9:
                return "Jeste\u015b na miejscu";
-            // An ordinal outside 0 to 9 throws p_2, so a new TurnType value needs its own case in
-            // both languages.
+            // An ordinal outside 0 to 9 throws NoWhenBranchMatchedException, so a new TurnType value
+            // needs its own case in both languages.
             default:
-               throw new p_2();
+               throw new NoWhenBranchMatchedException();
          }
       } else {
          switch (type.ordinal()) {
@@ -423,7 +422,7 @@ public abstract class NavUtils implements Z_2 {
             case 9:
                return "You have arrived";
             default:
-               throw new p_2();
+               throw new NoWhenBranchMatchedException();
          }
       }
       return n_2.s(startInstruction, startSuffix);
@@ -451,7 +450,7 @@ public abstract class NavUtils implements Z_2 {
       float density = context.getResources().getDisplayMetrics().density;
       int size = (int) (sizeDp * density);
       Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-      j.d(bitmap, "createBitmap(...)");
+      Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
       Canvas canvas = new Canvas(bitmap);
       Paint paint = new Paint(1);
       paint.setColor(-1);
@@ -523,7 +522,7 @@ public abstract class NavUtils implements Z_2 {
          } else {
             activity = null;
          }
-         q_2 effectKey = q_2.a;
+         kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
          composer.R(-632060364);
          boolean activityChanged = composer.h(activity);
          // The stored effect is rebuilt when route's slot holds 4, or is re-checked through bit 8,
@@ -537,7 +536,7 @@ public abstract class NavUtils implements Z_2 {
          }
          B3.e_2 launchBlock = (B3.e_2) effect;
          composer.p(false);
-         // The effect is passed with q_2.a as a fixed key.
+         // The effect is passed with kotlin.Unit as a fixed key.
          d_2.d(launchBlock, composer, effectKey);
          t_2 lifecycleOwner = (t_2) composer.k(D1.b_2.a);
          composer.R(-632043900);
@@ -664,7 +663,7 @@ public abstract class NavUtils implements Z_2 {
     * matching p(false).
     */
    public static final void MapContent(MapPanelState state, o_2 modifier, S.p_2 composer, int changed) {
-      j.e(state, "stan");
+      Intrinsics.checkNotNullParameter(state, "stan");
       composer.T(50918999);
       int dirty;
       if ((changed & 6) == 0) {
@@ -794,10 +793,10 @@ public abstract class NavUtils implements Z_2 {
             }
          }
       }
-      j.b(found);
+      Intrinsics.checkNotNull(found);
       e0.n_2 outerNode = ((e0.n_2) (q0_2) found).k;
       J0.j config = layoutNode.o();
-      j.b(config);
+      Intrinsics.checkNotNull(config);
       return new J0.p_2(outerNode, mergingEnabled, layoutNode, config);
    }
 
@@ -807,7 +806,7 @@ public abstract class NavUtils implements Z_2 {
     * and passes everything to a3.g.d with the default bottom bar and modifier.
     */
    public static final void RouteScreen(ScreenState state, B3.f_2 overlayContent, B3.f_2 bottomBar, o_2 modifier, S.p_2 composer, int changed) {
-      j.e(state, "stan");
+      Intrinsics.checkNotNullParameter(state, "stan");
       composer.T(1334001779);
       // 0x6db0 marks the three optional parameters as taking their defaults.
       int dirty = ((changed & 6) == 0 ? changed | (composer.h(state) ? 4 : 2) : changed) | 0x6db0;
@@ -875,13 +874,13 @@ public abstract class NavUtils implements Z_2 {
                String appName = route.appName;
                String versionName = route.versionName;
                Set features = route.features;
-               j.e(features, "funkcje");
+               Intrinsics.checkNotNullParameter(features, "funkcje");
                String portal = route.portal;
-               j.e(portal, "portal");
+               Intrinsics.checkNotNullParameter(portal, "portal");
                String api = route.api;
-               j.e(api, "api");
+               Intrinsics.checkNotNullParameter(api, "api");
                List sources = route.sources;
-               j.e(sources, "zrodla");
+               Intrinsics.checkNotNullParameter(sources, "zrodla");
                app.config.AboutInfo about = route.about;
                boolean showOptional = route.showOptional;
                long seedColor = route.seedColor;
@@ -981,7 +980,7 @@ public abstract class NavUtils implements Z_2 {
     * Registers an A_2 built from onBack and true with the dispatcher, tied to owner.
     */
    public static void addBackCallback(c.B_2 dispatcher, m_2 owner, B3.c_2 onBack) {
-      j.e(dispatcher, "<this>");
+      Intrinsics.checkNotNullParameter(dispatcher, "<this>");
       dispatcher.a(owner, new A_2(onBack, true));
    }
 
@@ -1027,7 +1026,7 @@ public abstract class NavUtils implements Z_2 {
    }
 
    public static final boolean isRobolectric() {
-      return j.a(Build.FINGERPRINT, "robolectric");
+      return Intrinsics.areEqual(Build.FINGERPRINT, "robolectric");
    }
 
    /**
