@@ -5,10 +5,8 @@ package B3;
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R a();
 
-    /** Kotlin callers get kotlin's own suspension marker. */
     @Override
-    @SuppressWarnings("unchecked")
     default R invoke() {
-        return (R) u3.a_2.toKotlin(a());
+        return a();
     }
 }

@@ -5,10 +5,8 @@ package B3;
 public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     R d(P1 p1, P2 p2);
 
-    /** Kotlin callers get kotlin's own suspension marker. */
     @Override
-    @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return (R) u3.a_2.toKotlin(d(p1, p2));
+        return d(p1, p2);
     }
 }

@@ -5,10 +5,8 @@ package B3;
 public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R c(P1 p1, P2 p2, P3 p3);
 
-    /** Kotlin callers get kotlin's own suspension marker. */
     @Override
-    @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return (R) u3.a_2.toKotlin(c(p1, p2, p3));
+        return c(p1, p2, p3);
     }
 }

@@ -5,10 +5,8 @@ package B3;
 public interface g<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R h(P1 p1, P2 p2, P3 p3, P4 p4);
 
-    /** Kotlin callers get kotlin's own suspension marker. */
     @Override
-    @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return (R) u3.a_2.toKotlin(h(p1, p2, p3, p4));
+        return h(p1, p2, p3, p4);
     }
 }

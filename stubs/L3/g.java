@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl (short name L3.g; ctor(mode, delegate),
-// r = initCancellability, q = getResult with the suspension marker as u3.a_2.COROUTINE_SUSPENDED).
+// r = initCancellability, q = getResult).
 package L3;
 
 import kotlin.coroutines.Continuation;
@@ -16,6 +16,6 @@ public final class g extends CancellableContinuationImpl<Object> {
     }
 
     public Object q() {
-        return u3.a_2.fromKotlin(getResult());
+        return getResult();
     }
 }

@@ -33,8 +33,8 @@ public final class d_2 extends v3.i_2 implements B3.e_2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 // block is a suspend (value) -> Unit: Function2(value, continuation).
-                Object r = u3.a_2.fromKotlin(block.invoke(value, this));
-                if (r == u3.a_2.COROUTINE_SUSPENDED) {
+                Object r = block.invoke(value, this);
+                if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return r;
                 }
                 return kotlin.Unit.INSTANCE;

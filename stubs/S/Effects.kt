@@ -28,7 +28,7 @@ fun cancel(job: Job?) {
 fun launchBlock(scope: CoroutineScope, block: B3.e_2<Any?, Any?, Any?>): Job = scope.launch {
     val receiver = L3.w_2.of(this)
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        u3.a_2.toKotlin(block.d(receiver, t3.d_2.of(cont)))
+        block.d(receiver, t3.d_2.of(cont))
     }
 }
 

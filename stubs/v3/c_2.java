@@ -15,6 +15,6 @@ public abstract class c_2 extends ContinuationImpl implements t3.d_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return u3.a_2.toKotlin(l(result));
+        return l(result);
     }
 }

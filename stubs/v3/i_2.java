@@ -40,7 +40,7 @@ public abstract class i_2 extends ContinuationImpl implements t3.d_2, SuspendFun
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return u3.a_2.toKotlin(l(result));
+        return l(result);
     }
 
     /** Function2.invoke(receiver, completion), the way kotlinx starts an undispatched block. */

@@ -17,6 +17,7 @@ import android.view.InputEvent;
 
 import k1.f_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import p3.r_2;
@@ -55,7 +56,7 @@ public final class c_2 {
         cancellable.r();
         this.a.registerSource(attributionSrc, inputEvent, new b_2(0), new f_2(cancellable));
         Object result = cancellable.q();
-        u3.a_2 suspension = u3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspension = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed straight back so the caller suspends; any other result
         // is replaced by kotlin.Unit.
         if (result == suspension) {
@@ -69,7 +70,7 @@ public final class c_2 {
         cancellable.r();
         this.a.registerTrigger(trigger, new b_2(0), new f_2(cancellable));
         Object result = cancellable.q();
-        u3.a_2 suspension = u3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspension = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == suspension) {
             return result;
         }
