@@ -1,7 +1,9 @@
-// Stand-in for an R8 lambda group of androidx.compose.foundation (short name A.B_2), a B3.c_2: kind 2 is the DisposableEffect of a pinnable lazy item (releases its pins on dispose); other kinds forward to the wrapped function.
+// Stand-in for an R8 lambda group of androidx.compose.foundation (short name A.B_2), a Function1: kind 2 is the DisposableEffect of a pinnable lazy item (releases its pins on dispose); other kinds forward to the wrapped function.
 package A;
 
-public final class B_2 implements B3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class B_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -11,11 +13,11 @@ public final class B_2 implements B3.c_2 {
     }
 
     @Override
-    public Object f(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 2) {
             B.F_2 item = (B.F_2) target;
             return (S.DisposableEffectResult) item::dispose;
         }
-        return ((B3.c_2) target).f(arg);
+        return ((Function1) target).invoke(arg);
     }
 }

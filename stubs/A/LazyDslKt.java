@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn, which composes every item (no viewport) inside a "LazyColumn" node, each in a group keyed by its item key.
 package A;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class LazyDslKt {
     private LazyDslKt() {
     }
@@ -19,12 +23,12 @@ public final class LazyDslKt {
             for (int index = 0; index < count; index++) {
                 Object key = interval.key == null
                         ? "item" + ((Integer) run[0] + index)
-                        : ((B3.c_2) interval.key).f(index);
+                        : ((Function1) interval.key).invoke(index);
                 composer.startKeyGroup(key);
                 if (single) {
-                    ((B3.f_2) interval.item).c(c_2.a, composer, 0);
+                    ((Function3) interval.item).invoke(c_2.a, composer, 0);
                 } else {
-                    ((B3.g) interval.item).h(c_2.a, index, composer, 0);
+                    ((Function4) interval.item).invoke(c_2.a, index, composer, 0);
                 }
                 composer.p(false);
             }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListInterval (short name A.f_2): key function, content type function and item content of a run of items.
 package A;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
-    /** B3.c_2 index -> key, or null for the index itself. */
+    /** Function1 index -> key, or null for the index itself. */
     public final Object key;
-    /** B3.c_2 index -> content type, or null. */
+    /** Function1 index -> content type, or null. */
     public final Object type;
     /** a0.a_2 invoked (item scope, index, composer, changed); for a single item (item scope, composer, changed). */
     public final Object item;

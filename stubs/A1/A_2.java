@@ -2,11 +2,13 @@
 // an OnBackPressedCallback whose handleOnBackPressed() calls onBack(this).
 package A1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class A_2 {
-    private final B3.c_2 onBack;
+    private final Function1 onBack;
     private volatile boolean enabled;
 
-    public A_2(B3.c_2 onBack, boolean enabled) {
+    public A_2(Function1 onBack, boolean enabled) {
         this.onBack = onBack;
         this.enabled = enabled;
     }
@@ -17,6 +19,6 @@ public final class A_2 {
 
     @SuppressWarnings("unchecked")
     public void handleOnBackPressed() {
-        onBack.f(this);
+        onBack.invoke(this);
     }
 }

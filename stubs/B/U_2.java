@@ -2,8 +2,9 @@
 package B;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class U_2 implements B3.c_2 {
+public final class U_2 implements Function1 {
     public final Object keyOf;
     public final int kind;
     public final List<?> list;
@@ -15,7 +16,7 @@ public final class U_2 implements B3.c_2 {
     }
 
     @Override
-    public Object f(Object index) {
-        return ((B3.c_2) keyOf).f(list.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return ((Function1) keyOf).invoke(list.get(((Number) index).intValue()));
     }
 }

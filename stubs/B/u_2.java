@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group of androidx.compose.runtime (short name B.u_2): kind 5 is the DisposableEffectResult of the map view, whose dispose destroys the map.
 package B;
 
+import kotlin.jvm.functions.Function0;
+
 public final class u_2 implements S.DisposableEffectResult {
     public final int kind;
     public final Object target;
@@ -15,7 +17,7 @@ public final class u_2 implements S.DisposableEffectResult {
         if (kind == 5) {
             ((app.map.MapViewController) target).mapView.destroyAll();
         } else {
-            ((B3.a_2) target).a();
+            ((Function0) target).invoke();
         }
     }
 }

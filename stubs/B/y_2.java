@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of LazyLayoutPinnableItem (short name B.y_2): recomposes it with the same arguments.
 package B;
 
-public final class y_2 implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 implements Function2 {
     private final Object key;
     private final int index;
     private final G_2 holder;
@@ -17,7 +19,7 @@ public final class y_2 implements B3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.navigation.util.NavUtils.ObservedContent(key, index, holder, content, (S.p_2) composer, S.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

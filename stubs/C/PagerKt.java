@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerKt: HorizontalPager, which composes the current page inside a "Pager" node.
 package C;
 
+import kotlin.jvm.functions.Function4;
+
 public final class PagerKt {
     private PagerKt() {
     }
@@ -12,7 +14,7 @@ public final class PagerKt {
         node.text = (state.j() + 1) + "/" + state.pageCount;
         int page = state.j();
         composer.startKeyGroup("page" + page);
-        ((B3.g) pageContent).h(state, page, composer, 0);
+        ((Function4) pageContent).invoke(state, page, composer, 0);
         composer.p(false);
         composer.close();
     }

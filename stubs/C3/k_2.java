@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Lambda (short name C3.k_2; ctor(arity)). Raw, so that project subclasses
-// implementing the raw B3 function interfaces see one erased kotlin.Function supertype.
+// implementing the raw kotlin function interfaces see one erased kotlin.Function supertype.
 package C3;
 
 public abstract class k_2 extends kotlin.jvm.internal.Lambda {

@@ -4,14 +4,15 @@
 package L3;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 
 public abstract class a_2 extends AbstractCoroutine<Object> {
-    public final t3.i_2 m;
+    public final CoroutineContext m;
 
-    public a_2(t3.i_2 parentContext, boolean initParentJob) {
+    public a_2(CoroutineContext parentContext, boolean initParentJob) {
         super(parentContext, initParentJob, true);
-        this.m = t3.i_2.of(getContext());
+        this.m = getContext();
     }
 
     public final Object P() {

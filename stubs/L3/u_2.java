@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public interface u_2 extends CoroutineExceptionHandler {
 
-    void x(Throwable exception, t3.i_2 context) throws IllegalAccessException, InvocationTargetException;
+    void x(Throwable exception, CoroutineContext context) throws IllegalAccessException, InvocationTargetException;
 
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
         try {
-            x(exception, t3.i_2.of(context));
+            x(exception, context);
         } catch (IllegalAccessException | InvocationTargetException e) {
             throw new IllegalStateException("exception pre-handler failed", e);
         }

@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 object y_2 {
     /**
      * launch(scope, context, start, block) with default-argument mask (bit 1: context, bit 2: start).
-     * block is a suspend CoroutineScope.() -> Unit, e.g. a v3.i_2 lambda that implements B3.e_2.
+     * block is a suspend CoroutineScope.() -> Unit, e.g. a v3.i_2 lambda that implements Function2.
      */
     @JvmStatic
     fun q(scope: CoroutineScope, context: CoroutineContext?, start: x_2?, block: Any, mask: Int): X_2 {

@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
 object j {
     /** Suspends until the producer's channel is closed, then runs block. */
     @JvmStatic
-    fun b(scope: q_2?, block: B3.a_2<*>?, continuation: Continuation<Any?>): Any? {
+    fun b(scope: q_2?, block: Function0<*>?, continuation: Continuation<Any?>): Any? {
         // N3.o_2 (awaitClose's own continuation, label sign bit set) resumes here: the close was awaited,
         // so its block runs and a failure it was resumed with is rethrown.
         if (continuation is o_2 && continuation.p and Int.MIN_VALUE != 0) {
@@ -17,7 +17,7 @@ object j {
             try {
                 p3.m_2.g(continuation.o)
             } finally {
-                continuation.n?.a()
+                continuation.n?.invoke()
             }
             return Unit
         }
@@ -25,7 +25,7 @@ object j {
             .startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private suspend fun awaitClose(scope: q_2, block: B3.a_2<*>?) {
+    private suspend fun awaitClose(scope: q_2, block: Function0<*>?) {
         val channel = (scope as? p_2)?.n
             ?: throw IllegalArgumentException("awaitClose needs a producer coroutine, got $scope")
         try {
@@ -42,7 +42,7 @@ object j {
                 }
             }
         } finally {
-            block?.a()
+            block?.invoke()
         }
     }
 }

@@ -2,10 +2,11 @@
 package O3;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
     private i_2() {
     }
 
-    public static final B3.e_2<Object, Object, Object> l = (old, next) -> Objects.equals(old, next);
+    public static final Function2<Object, Object, Object> l = (old, next) -> Objects.equals(old, next);
 }

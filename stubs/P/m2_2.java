@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt (short name P.m2_2): OutlinedTextField.
 package P;
 
+import kotlin.jvm.functions.Function1;
+
 public final class m2_2 {
     private m2_2() {
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors): a "TextField" node with its label's text. */
-    public static void a(String value, B3.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,

@@ -4,6 +4,6 @@ package P3
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class A_2(private val downstream: FlowCollector<Any?>, @Suppress("UNUSED_PARAMETER") completion: t3.d_2?) {
+class A_2(private val downstream: FlowCollector<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?) {
     suspend operator fun invoke(value: Any?) = downstream.emit(value)
 }

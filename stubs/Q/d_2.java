@@ -2,13 +2,17 @@
 // scope, completion)): a suspend lambda that runs block(value) for the latest value, launched per value.
 package Q;
 
-public final class d_2 extends v3.i_2 implements B3.e_2 {
-    private final B3.e_2 block;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class d_2 extends v3.i_2 implements Function2 {
+    private final Function2 block;
     private final Object value;
-    private final L3.w_2 scope;
+    private final CoroutineScope scope;
     private int label;
 
-    public d_2(B3.e_2 block, Object value, L3.w_2 scope, t3.d_2 completion) {
+    public d_2(Function2 block, Object value, CoroutineScope scope, Continuation completion) {
         super(2, completion);
         this.block = block;
         this.value = value;
@@ -16,13 +20,13 @@ public final class d_2 extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public t3.d_2 i(Object receiver, t3.d_2 completion) {
-        return new d_2(block, value, receiver instanceof L3.w_2 ? (L3.w_2) receiver : scope, completion);
+    public Continuation i(Object receiver, Continuation completion) {
+        return new d_2(block, value, receiver instanceof CoroutineScope ? (CoroutineScope) receiver : scope, completion);
     }
 
     @Override
-    public Object d(Object receiver, Object completion) {
-        return ((d_2) i(receiver, (t3.d_2) completion)).l(kotlin.Unit.INSTANCE);
+    public Object invoke(Object receiver, Object completion) {
+        return ((d_2) i(receiver, (Continuation) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

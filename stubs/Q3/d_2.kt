@@ -2,7 +2,8 @@
 package Q3
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
-class d_2(override val coroutineContext: CoroutineContext) : L3.w_2 {
+class d_2(override val coroutineContext: CoroutineContext) : CoroutineScope {
     override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

@@ -24,11 +24,11 @@ fun cancel(job: Job?) {
     job?.cancel()
 }
 
-/** Starts a B3.e_2 suspend block (scope, continuation) as a coroutine of scope. */
-fun launchBlock(scope: CoroutineScope, block: B3.e_2<Any?, Any?, Any?>): Job = scope.launch {
-    val receiver = L3.w_2.of(this)
+/** Starts a Function2 suspend block (scope, continuation) as a coroutine of scope. */
+fun launchBlock(scope: CoroutineScope, block: Function2<Any?, Any?, Any?>): Job = scope.launch {
+    val receiver = this
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        block.d(receiver, t3.d_2.of(cont))
+        block.invoke(receiver, cont)
     }
 }
 

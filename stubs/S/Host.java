@@ -4,6 +4,10 @@ package S;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Host {
     private static Host current;
@@ -18,7 +22,7 @@ public final class Host {
     private boolean disposed;
     private int chained;
     /** kotlinx CoroutineScope of this composition (main dispatcher), for effects. */
-    final kotlinx.coroutines.CoroutineScope scope;
+    final CoroutineScope scope;
 
     private Host(Context context, Object content) {
         this.context = context;
@@ -29,7 +33,7 @@ public final class Host {
     }
 
     /** Composes content.d(composer, 0) at once and returns the host. */
-    public static Host setContent(Context context, B3.e_2 content) {
+    public static Host setContent(Context context, Function2 content) {
         if (current != null && current.context == context) current.dispose();
         Host host = new Host(context, content);
         current = host;
@@ -45,7 +49,7 @@ public final class Host {
         composing = true;
         try {
             composer.begin(fresh);
-            ((B3.e_2) content).d(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         } finally {
             composing = false;
         }
@@ -160,7 +164,7 @@ public final class Host {
     public void click(String text) {
         Node n = clickable(text);
         if (n == null) throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + dump());
-        ((B3.a_2) n.onClick).a();
+        ((Function0) n.onClick).invoke();
         idle();
     }
 
@@ -168,7 +172,7 @@ public final class Host {
     public void input(String label, String value) {
         Node n = field(root, label);
         if (n == null) throw new IllegalArgumentException("no text field \"" + label + "\"\n" + dump());
-        ((B3.c_2) n.onValueChange).f(value);
+        ((Function1) n.onValueChange).invoke(value);
         idle();
     }
 

@@ -3,6 +3,8 @@ package S;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public String kind;
@@ -12,9 +14,9 @@ public final class Node {
     public String label;
     public boolean enabled = true;
     public boolean selected;
-    /** B3.a_2 run by a click, or null. */
+    /** Function0 run by a click, or null. */
     public Object onClick;
-    /** B3.c_2 given the new text of a text field, or null. */
+    /** Function1 given the new text of a text field, or null. */
     public Object onValueChange;
     /** Any payload, e.g. the android View of an AndroidView node. */
     public Object tag;

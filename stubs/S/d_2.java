@@ -2,6 +2,9 @@
 package S;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
@@ -63,7 +66,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key) { block }: launched after the composition, restarted when key changes, cancelled when it leaves. */
-    public static void d(B3.e_2 block, p_2 composer, Object key) {
+    public static void d(Function2 block, p_2 composer, Object key) {
         Object held = composer.H();
         if (held instanceof Launched && Objects.equals(((Launched) held).key, key)) {
             return;
@@ -93,7 +96,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key) { effect }: run after the composition; its result is disposed when key changes or it leaves. */
-    public static void c(Object key, B3.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         Object held = composer.H();
         if (held instanceof Disposable && Objects.equals(((Disposable) held).key, key)) {
             return;
@@ -101,7 +104,7 @@ public final class d_2 {
         Disposable holder = new Disposable(key);
         composer.b0(holder);
         composer.afterComposition(() -> {
-            if (!holder.disposed) holder.result = effect.f(G_2.INSTANCE);
+            if (!holder.disposed) holder.result = effect.invoke(G_2.INSTANCE);
         });
     }
 
@@ -121,8 +124,8 @@ public final class d_2 {
             result = null;
             if (r instanceof DisposableEffectResult) {
                 ((DisposableEffectResult) r).dispose();
-            } else if (r instanceof B3.a_2) {
-                ((B3.a_2) r).a();
+            } else if (r instanceof Function0) {
+                ((Function0) r).invoke();
             } else if (r instanceof Runnable) {
                 ((Runnable) r).run();
             }
@@ -134,7 +137,7 @@ public final class d_2 {
         Object[] pair = (Object[]) provided;
         composer.provide(pair[0], pair[1]);
         try {
-            ((B3.e_2) content).d(composer, changed >> 3 & 0xe);
+            ((Function2) content).invoke(composer, changed >> 3 & 0xe);
         } finally {
             composer.unprovide();
         }

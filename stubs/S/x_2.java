@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (short name S.x_2): remembers the scope of rememberCoroutineScope and cancels it when it leaves the composition.
 package S;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class x_2 implements p_2.Disposer {
     public final Q3.d_2 k;
 
@@ -10,6 +12,6 @@ public final class x_2 implements p_2.Disposer {
 
     @Override
     public void dispose() {
-        Effects.cancel((kotlinx.coroutines.CoroutineScope) k);
+        Effects.cancel((CoroutineScope) k);
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for material-icons holder classes under the short name a3.g (Filled.ContentCopy, Filled.Navigation, cache fields the app writes) and for SettingsScreen under the name a3.g.d.
 package a3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class g {
    /** Cache of AutoMirrored.Outlined.DirectionsBike (written by TravelModeCard). */
    public static r0.e_2 m;
@@ -15,7 +19,7 @@ public final class g {
    }
 
    /** app.ui.SettingsScreenKt.SettingsScreen under another name: forwards every argument. */
-   public static void d(app.config.AppConfig settingsModel, storage.SettingsStore settingsStore, app.config.ThemeMode themeMode, B3.c_2 onThemeChange, B3.a_2 onBack, i2.g state, B3.c_2 onOptionChange, B3.f_2 headerContent, B3.f_2 bodyContent, B3.f_2 footerContent, e0.o_2 modifier, B3.a_2 onDismiss, S.p_2 composer, int changed, int defaults) {
+   public static void d(app.config.AppConfig settingsModel, storage.SettingsStore settingsStore, app.config.ThemeMode themeMode, Function1 onThemeChange, Function0 onBack, i2.g state, Function1 onOptionChange, Function3 headerContent, Function3 bodyContent, Function3 footerContent, e0.o_2 modifier, Function0 onDismiss, S.p_2 composer, int changed, int defaults) {
       app.ui.SettingsScreenKt.SettingsScreen(settingsModel, settingsStore, themeMode, onThemeChange, onBack, state, onOptionChange, headerContent, bodyContent, footerContent, modifier, onDismiss, composer, changed, defaults);
    }
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's non-observable helpers (short name c0.r_2): the current thread's snapshot, made current and restored.
 package c0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class r_2 {
     private static final ThreadLocal<h_2> CURRENT = new ThreadLocal<>();
 
@@ -20,7 +22,7 @@ public final class r_2 {
     }
 
     /** restoreNonObservable(snapshot, previous, readObserver) */
-    public static void f(h_2 snapshot, h_2 previous, B3.c_2 readObserver) {
+    public static void f(h_2 snapshot, h_2 previous, Function1 readObserver) {
         CURRENT.set(previous);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for material-icons holder classes and SaveableKt.rememberSaveable under the short name c4.d_2, plus cache fields the app writes.
 package c4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
    /** Cache of Outlined.NotificationsActive (written by ReminderCard). */
    public static r0.e_2 e;
@@ -17,7 +19,7 @@ public final class d_2 {
     * caller's group path; it is made again when an input changes. The saver is not needed: the
     * host keeps the composition for the whole run.
     */
-   public static Object N(Object[] inputs, Object saver, B3.a_2 init, S.p_2 composer, int changed, int defaults) {
+   public static Object N(Object[] inputs, Object saver, Function0 init, S.p_2 composer, int changed, int defaults) {
       composer.R(-202053668);
       boolean inputsChanged = false;
       for (Object input : inputs) {
@@ -25,7 +27,7 @@ public final class d_2 {
       }
       Object value = composer.H();
       if (inputsChanged || value == S.l_2.a) {
-         value = init.a();
+         value = init.invoke();
          composer.b0(value);
       }
       composer.p(false);

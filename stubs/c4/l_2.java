@@ -13,7 +13,7 @@ public final class l_2 {
    public static void a(long seedColor, app.config.ThemeMode themeMode, a0.a_2 content, S.p_2 composer, int changed) {
       composer.R(1440549727);
       composer.f(themeMode);
-      content.d(composer, 0);
+      content.invoke(composer, 0);
       composer.p(false);
    }
 

@@ -11,17 +11,18 @@ import android.content.pm.PackageManager;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     private static final AtomicInteger nextRequestCode = new AtomicInteger(0x4d00);
     private static final Map<Integer, e_2> pending = new ConcurrentHashMap<>();
 
     private final Context context;
-    private final B3.c_2 onResult;
+    private final Function1 onResult;
     private final int requestCode = nextRequestCode.getAndIncrement();
 
     /** A launcher for the context's activity; onResult receives Boolean.TRUE when the permission is granted. */
-    public e_2(Context context, B3.c_2 onResult) {
+    public e_2(Context context, Function1 onResult) {
         this.context = context;
         this.onResult = onResult;
     }
@@ -30,12 +31,12 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public void n0(String permission) {
         if (u0.c_2.n(context, permission) == PackageManager.PERMISSION_GRANTED) {
-            onResult.f(Boolean.TRUE);
+            onResult.invoke(Boolean.TRUE);
             return;
         }
         Activity activity = activityOf(context);
         if (activity == null) {
-            onResult.f(Boolean.FALSE);
+            onResult.invoke(Boolean.FALSE);
             return;
         }
         pending.put(requestCode, this);
@@ -50,7 +51,7 @@ public final class e_2 {
             return false;
         }
         boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
-        launcher.onResult.f(granted);
+        launcher.onResult.invoke(granted);
         return true;
     }
 

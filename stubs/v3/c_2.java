@@ -2,11 +2,12 @@
 // It IS a real kotlin ContinuationImpl, so resuming it runs l(result) in kotlin's resume loop.
 package v3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements t3.d_2 {
+public abstract class c_2 extends ContinuationImpl {
 
-    public c_2(t3.d_2 completion) {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

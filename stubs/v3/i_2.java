@@ -3,18 +3,19 @@
 // run subclasses as suspend lambdas: create() hands on to i(...), invokeSuspend() to l(...), and
 // invoke(receiver, completion) makes a fresh instance through i(...) and runs l(Unit) on it, like a compiled
 // Kotlin suspend lambda. (It does not extend SuspendLambda itself: that is a Function<Object>, which clashes
-// with the raw B3.e_2 the subclasses implement; the subclasses are Function2 through B3.e_2.)
+// with the raw Function2 the subclasses implement.)
 package v3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends ContinuationImpl implements t3.d_2, SuspendFunction {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction {
     private final int arity;
 
-    public i_2(int arity, t3.d_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -24,7 +25,7 @@ public abstract class i_2 extends ContinuationImpl implements t3.d_2, SuspendFun
     }
 
     /** create(receiver, completion): a fresh instance bound to the completion. */
-    public abstract t3.d_2 i(Object receiver, t3.d_2 completion);
+    public abstract Continuation i(Object receiver, Continuation completion);
 
     /** invokeSuspend(result): the lambda's body. */
     public abstract Object l(Object result);
@@ -32,10 +33,7 @@ public abstract class i_2 extends ContinuationImpl implements t3.d_2, SuspendFun
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        // kotlinx hands its own coroutine as the receiver; the Java bodies expect an L3.w_2 scope.
-        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope
-                ? L3.w_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
-        return (Continuation) i(receiver, t3.d_2.of(completion));
+        return (Continuation) i(value, (Continuation) completion);
     }
 
     @Override

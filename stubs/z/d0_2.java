@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda of androidx.compose.foundation.layout (short name z.d0_2): the composed-modifier factory of windowInsetsPadding(type mask, side mask).
 package z;
 
-public final class d0_2 implements B3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class d0_2 implements Function3 {
     public final int types;
     public final int sides;
 
@@ -12,7 +14,7 @@ public final class d0_2 implements B3.f_2 {
 
     /** The factory run by materialize: the modifier with the insets padding added. */
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return e0.Element.on((e0.o_2) modifier, "windowInsetsPadding", types, sides);
     }
 }

@@ -16,11 +16,11 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import k1.f_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-
-import p3.r_2;
 
 public final class c_2 {
     public final MeasurementManager a;
@@ -33,15 +33,15 @@ public final class c_2 {
         this.a = (MeasurementManager) systemService;
     }
 
-    public final Object a(a_2 request, t3.d_2 continuation) {
-        g cancellable = new g(1, r_2.f(continuation));
+    public final Object a(a_2 request, Continuation continuation) {
+        g cancellable = new g(1, IntrinsicsKt.intercepted(continuation));
         cancellable.r();
         q_2.B();
         throw null;
     }
 
-    public final Object b(t3.d_2 continuation) {
-        g cancellable = new g(1, r_2.f(continuation));
+    public final Object b(Continuation continuation) {
+        g cancellable = new g(1, IntrinsicsKt.intercepted(continuation));
         cancellable.r();
         // b_2(0) runs the callback on whatever thread the platform delivers it on, with no hop to
         // another executor.
@@ -51,8 +51,8 @@ public final class c_2 {
         return result;
     }
 
-    public final Object c(Uri attributionSrc, InputEvent inputEvent, t3.d_2 continuation) {
-        g cancellable = new g(1, r_2.f(continuation));
+    public final Object c(Uri attributionSrc, InputEvent inputEvent, Continuation continuation) {
+        g cancellable = new g(1, IntrinsicsKt.intercepted(continuation));
         cancellable.r();
         this.a.registerSource(attributionSrc, inputEvent, new b_2(0), new f_2(cancellable));
         Object result = cancellable.q();
@@ -65,8 +65,8 @@ public final class c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Object d(Uri trigger, t3.d_2 continuation) {
-        g cancellable = new g(1, r_2.f(continuation));
+    public final Object d(Uri trigger, Continuation continuation) {
+        g cancellable = new g(1, IntrinsicsKt.intercepted(continuation));
         cancellable.r();
         this.a.registerTrigger(trigger, new b_2(0), new f_2(cancellable));
         Object result = cancellable.q();
@@ -77,15 +77,15 @@ public final class c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Object e(d_2 request, t3.d_2 continuation) {
-        g cancellable = new g(1, r_2.f(continuation));
+    public final Object e(d_2 request, Continuation continuation) {
+        g cancellable = new g(1, IntrinsicsKt.intercepted(continuation));
         cancellable.r();
         q_2.C();
         throw null;
     }
 
-    public final Object f(e_2 request, t3.d_2 continuation) {
-        g cancellable = new g(1, r_2.f(continuation));
+    public final Object f(e_2 request, Continuation continuation) {
+        g cancellable = new g(1, IntrinsicsKt.intercepted(continuation));
         cancellable.r();
         q_2.D();
         throw null;

@@ -13,12 +13,12 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import t3.i_2;
-
-public final class b_2 extends t3.a_2 implements u_2 {
+public final class b_2 extends AbstractCoroutineContextElement implements u_2 {
     /**
      * Three states: this means not looked up yet, null means no usable method, and a Method is the
      * cached result. volatile lets other threads see the cached value once it is written.
@@ -31,7 +31,7 @@ public final class b_2 extends t3.a_2 implements u_2 {
     }
 
     @Override
-    public final void x(Throwable exception, i_2 context) throws IllegalAccessException, InvocationTargetException {
+    public final void x(Throwable exception, CoroutineContext context) throws IllegalAccessException, InvocationTargetException {
         Object obj;
         Method method;
         // SDK 26 and 27 pass this check; 25 and 28 both fail it.

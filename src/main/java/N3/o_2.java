@@ -3,12 +3,15 @@
  */
 package N3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 public final class o_2 extends v3.c_2 {
-    public B3.a_2 n;
+    public Function0 n;
     public Object o;
     public int p;
 
-    public o_2(t3.d_2 completion) {
+    public o_2(Continuation completion) {
         super(completion);
     }
 

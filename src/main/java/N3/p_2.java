@@ -12,12 +12,14 @@ import L3.e0_2;
 import L3.y_2;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class p_2 extends L3.a_2 implements q_2, g {
 
     public final c_2 n;
 
-    public p_2(t3.i_2 parentContext, c_2 n) {
+    public p_2(CoroutineContext parentContext, c_2 n) {
         super(parentContext, true);
         this.n = n;
     }
@@ -80,7 +82,7 @@ public final class p_2 extends L3.a_2 implements q_2, g {
                 if (curHandler != e_2.q) break;
 
                 if (c_2.u.compareAndSet(channel, e_2.q, e_2.r)) {
-                    b.f(channel.l());
+                    b.invoke(channel.l());
                     return;
                 }
             }
@@ -100,7 +102,7 @@ public final class p_2 extends L3.a_2 implements q_2, g {
     }
 
     @Override
-    public final Object o(Object obj, t3.d_2 completion) {
+    public final Object o(Object obj, Continuation completion) {
         return n.o(obj, completion);
     }
 

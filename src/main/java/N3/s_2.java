@@ -3,9 +3,11 @@
  */
 package N3;
 
+import kotlin.coroutines.Continuation;
+
 public interface s_2 {
 
-    Object o(Object value, t3.d_2 completion);
+    Object o(Object value, Continuation completion);
 
     Object s(Object value);
 

@@ -7,8 +7,9 @@ package common;
 
 import app.map.Place;
 import app.map.Voivodeship;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyFactory implements B3.c_2 {
+public final class KeyFactory implements Function1 {
     public final int kind;
 
     public KeyFactory(int kind) {
@@ -16,7 +17,7 @@ public final class KeyFactory implements B3.c_2 {
     }
 
     @Override
-    public final Object f(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 5:
                 return ((Voivodeship) item).slug;

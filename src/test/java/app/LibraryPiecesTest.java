@@ -13,8 +13,12 @@ import java.io.*;
 import java.util.*;
 import java.util.concurrent.*;
 import kotlin.coroutines.*;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.*;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
@@ -28,7 +32,7 @@ public class LibraryPiecesTest {
     private final List<Object> out = new ArrayList<>();
 
     /** A caller with no job and no dispatcher; what it is resumed with lands in result. */
-    static final class Cont implements t3.d_2 {
+    static final class Cont implements Continuation {
         Object result;
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
         public void resumeWith(Object r) { result = r; }
@@ -39,7 +43,7 @@ public class LibraryPiecesTest {
     }
 
     private static N3.p_2 producer() {
-        return new N3.p_2(t3.i_2.of(EmptyCoroutineContext.INSTANCE), new N3.c_2());
+        return new N3.p_2(EmptyCoroutineContext.INSTANCE, new N3.c_2());
     }
 
     @Test public void measurementWrapperAndItsExecutor() throws Exception {
@@ -86,7 +90,7 @@ public class LibraryPiecesTest {
         assertEquals("Value(1)", rx.r().toString());
         Cont got = new Cont();
         v3.i_2 frame = new v3.i_2(1, got) {
-            public t3.d_2 i(Object r, t3.d_2 c) { return this; }
+            public Continuation i(Object r, Continuation c) { return this; }
             public Object l(Object result) { return result; }
         };
         assertEquals(2, rx.a(frame));
@@ -95,7 +99,7 @@ public class LibraryPiecesTest {
         tx.s(4);
         assertTrue(got.result.equals(3) && (Boolean) rx.iterator().hasNext(new Cont()));
 
-        A.B_2 onClose = new A.B_2(0, (B3.c_2) out::add);
+        A.B_2 onClose = new A.B_2(0, (Function1) out::add);
         p.h0(onClose);
         assertThrows(IllegalStateException.class, () -> p.h0(onClose));
         rx.c(null);
@@ -135,10 +139,10 @@ public class LibraryPiecesTest {
         emit(new LocationFlowCollector(null, last, sink, 1), 1, 1, 2, 2, 1);
         emit(new LocationFlowCollector(new Ref.BooleanRef(), sink, (O3.D_2) v -> (Integer) v < 3, 2), 1, 2, 5, 1);
         emit(new LocationFlowCollector((O3.g<Object>) (v, k) -> out.add(k.getContext().get(CoroutineName.Key)) ? U : U,
-                t3.i_2.of(new CoroutineName("ui"))), 0);
+                new CoroutineName("ui")), 0);
         assertEquals(List.of(1, 2, 1, 5, 1, new CoroutineName("ui")), out);
 
-        L3.w_2 scope = L3.w_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         P.J0_2 elevation = new P.J0_2();
         LocationFlowCollector track = new LocationFlowCollector(new ArrayList<>(), scope, elevation, 3);
         y.m_2 press = new y.m_2();
@@ -149,7 +153,7 @@ public class LibraryPiecesTest {
         assertNull(elevation.interaction);
 
         Ref.ObjectRef<Object> job = new Ref.ObjectRef<>();
-        LocationFlowCollector latest = new LocationFlowCollector(job, scope, (B3.e_2) (v, k) ->
+        LocationFlowCollector latest = new LocationFlowCollector(job, scope, (Function2) (v, k) ->
                 out.add(v) ? DelayKt.delay(60_000, (Continuation) k) : U);
         emit(latest, "a");
         Job first = (Job) job.element;
@@ -165,7 +169,7 @@ public class LibraryPiecesTest {
             InputStream in = i == 0 ? new ByteArrayInputStream(frames) : i == 1 ? new ByteArrayInputStream(frames, 0, 0)
                     : new InputStream() { public int read() { throw new IllegalStateException(); } };
             try {
-                new ActionLambda(connection, new b4.r_2(in)).a();
+                new ActionLambda(connection, new b4.r_2(in)).invoke();
             } catch (IllegalStateException expected) {
                 out.add("thrown");
             }

@@ -5,8 +5,9 @@
 package app.list;
 
 import app.map.Place;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements B3.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -14,7 +15,7 @@ public final class ItemKeyLambda implements B3.c_2 {
     }
 
     @Override
-    public final Object f(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 4:
                 return ((Place) item).id;

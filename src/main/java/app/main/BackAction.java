@@ -3,7 +3,9 @@
  */
 package app.main;
 
-public final class BackAction implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BackAction implements Function0 {
     public final ScreenState state;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class BackAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.messageHost.dismiss();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,8 +4,9 @@
 package app.main;
 
 import app.navigation.util.NavUtils;
+import kotlin.jvm.functions.Function2;
 
-public final class MapContentRestart implements B3.e_2 {
+public final class MapContentRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final app.map.MapPanelState state;
@@ -19,7 +20,7 @@ public final class MapContentRestart implements B3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         NavUtils.MapContent(state, modifier, (S.p_2) composerArg, S.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,8 +5,10 @@
 package app.main;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class RootBody implements B3.e_2 {
+public final class RootBody implements Function2 {
     public final ScreenState state;
     public final List routes;
     public final a0.a_2 content;
@@ -20,13 +22,13 @@ public final class RootBody implements B3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            ((B3.f_2) content).c(state, composer, 0);
+            ((Function3) content).invoke(state, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,9 @@
  */
 package app.main;
 
-public final class RootCallbacks implements B3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class RootCallbacks implements Function1 {
     public final Object owner;
     public final int kind;
     public final ScreenState state;
@@ -18,7 +20,7 @@ public final class RootCallbacks implements B3.c_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         if (kind == 0) {
             state.setTheme(state.savedTheme());
             return (S.DisposableEffectResult) state.messageHost::dismiss;

@@ -7,8 +7,10 @@ package app.main;
 import app.navigation.util.NavUtils;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class RootRestart implements B3.e_2 {
+public final class RootRestart implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -25,7 +27,7 @@ public final class RootRestart implements B3.e_2 {
         this.changed = changed;
     }
 
-    public RootRestart(ScreenState state, B3.f_2 overlayContent, B3.f_2 bottomBar, e0.o_2 modifier, int changed) {
+    public RootRestart(ScreenState state, Function3 overlayContent, Function3 bottomBar, e0.o_2 modifier, int changed) {
         this.kind = 1;
         this.first = state;
         this.second = overlayContent;
@@ -35,13 +37,13 @@ public final class RootRestart implements B3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int flags = S.d_2.U(this.changed | 1);
         if (kind == 0) {
             NavUtils.ActionIconButton((app.config.AppConfig) first, (List) second, (ScreenState) third, (a0.a_2) fourth, composer, flags);
         } else {
-            NavUtils.RouteScreen((ScreenState) first, (B3.f_2) second, (B3.f_2) third, (e0.o_2) fourth, composer, flags);
+            NavUtils.RouteScreen((ScreenState) first, (Function3) second, (Function3) third, (e0.o_2) fourth, composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

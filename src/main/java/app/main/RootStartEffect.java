@@ -5,20 +5,22 @@
 package app.main;
 
 import android.app.Activity;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class RootStartEffect implements B3.e_2 {
+public final class RootStartEffect implements Function2 {
     public final Activity activity;
     public final ScreenState state;
     public final app.config.AppConfig route;
 
-    public RootStartEffect(Activity activity, ScreenState state, app.config.AppConfig route, t3.d_2 continuation) {
+    public RootStartEffect(Activity activity, ScreenState state, app.config.AppConfig route, Continuation continuation) {
         this.activity = activity;
         this.state = state;
         this.route = route;
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (activity != null) {
             activity.setTitle(route.title);
         }

@@ -4,7 +4,9 @@
  */
 package app.main;
 
-public final class RouteStateLambda implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class RouteStateLambda implements Function0 {
     public final int kind;
     public final String route;
 
@@ -14,7 +16,7 @@ public final class RouteStateLambda implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return S.d_2.J(route, S.Q_2.p);
     }
 }

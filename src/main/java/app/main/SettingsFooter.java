@@ -6,12 +6,13 @@ package app.main;
 import P.u3_2;
 import P.x3_2;
 import P.y3_2;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsFooter implements B3.f_2 {
+public final class SettingsFooter implements Function3 {
     public static final a0.a_2 a = new a0.a_2(-1211438914, new SettingsFooter(), false);
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {

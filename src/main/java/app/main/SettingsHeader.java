@@ -6,20 +6,22 @@ package app.main;
 import P.u3_2;
 import P.x3_2;
 import P.y3_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsHeader implements B3.f_2 {
+public final class SettingsHeader implements Function3 {
     public final ScreenState state;
     public final int kind;
-    public final B3.c_2 onEvent;
+    public final Function1 onEvent;
 
-    public SettingsHeader(ScreenState state, int kind, B3.c_2 onEvent) {
+    public SettingsHeader(ScreenState state, int kind, Function1 onEvent) {
         this.state = state;
         this.kind = kind;
         this.onEvent = onEvent;
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {

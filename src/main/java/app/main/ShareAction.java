@@ -7,8 +7,9 @@ package app.main;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareAction implements B3.a_2 {
+public final class ShareAction implements Function0 {
     public final ScreenState state;
     public final Q3.d_2 scope;
     public final Context context;
@@ -24,7 +25,7 @@ public final class ShareAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_SUBJECT, title);

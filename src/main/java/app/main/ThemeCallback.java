@@ -4,7 +4,9 @@
  */
 package app.main;
 
-public final class ThemeCallback implements B3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ThemeCallback implements Function1 {
     public final int kind;
     public final ScreenState state;
 
@@ -14,7 +16,7 @@ public final class ThemeCallback implements B3.c_2 {
     }
 
     @Override
-    public final Object f(Object mode) {
+    public final Object invoke(Object mode) {
         state.setTheme((app.config.ThemeMode) mode);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,10 +13,11 @@ import storage.SettingsStore;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionLambda implements B3.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object source;
@@ -31,7 +32,7 @@ public final class ActionLambda implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.source;

@@ -21,10 +21,11 @@ import geo.GeoUtils;
 import app.navigation.util.NavUtils;
 
 import app.route.Point2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CarDirectionCardContent implements B3.f_2 {
+public final class CarDirectionCardContent implements Function3 {
     /**
      * Used only when compass is null.
      */
@@ -41,7 +42,7 @@ public final class CarDirectionCardContent implements B3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.y()) {

@@ -10,8 +10,9 @@ package app.map;
 import P.R0_2;
 
 import S.N0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class CheckIconLambda implements B3.e_2 {
+public final class CheckIconLambda implements Function2 {
     /**
      * Set once in the constructor. ItemListLambda passes a row's ready flag here, so ready rows
      * get the outlined icon and the tint from field a.
@@ -58,7 +59,7 @@ public final class CheckIconLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r0.e_2 icon;
         long tint;
         S.p_2 composer = (S.p_2) composerArg;

@@ -8,8 +8,10 @@
 package app.map;
 
 import app.settings.MapOptions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements B3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final int changedFlags;
     /**
@@ -32,8 +34,8 @@ public final class ContentLambda implements B3.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // B3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -52,7 +54,7 @@ public final class ContentLambda implements B3.e_2 {
                 S.p_2 composer2 = (S.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = S.d_2.U(this.changedFlags | 1);
-                MapScreenKt.EmptyStateMessage((r0.e_2) this.target, this.title, (String) this.data, (String) this.anchor, (B3.a_2) this.content, composer2, flags2);
+                MapScreenKt.EmptyStateMessage((r0.e_2) this.target, this.title, (String) this.data, (String) this.anchor, (Function0) this.content, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -62,7 +64,7 @@ public final class ContentLambda implements B3.e_2 {
      * Sets kind 1. The parameter order differs from where values land: text goes to data, label to
      * anchor and action to content.
      */
-    public ContentLambda(r0.e_2 icon, String title, String text, String label, B3.a_2 action, int changedFlags) {
+    public ContentLambda(r0.e_2 icon, String title, String text, String label, Function0 action, int changedFlags) {
         this.kind = 1;
         this.target = icon;
         this.title = title;

@@ -6,13 +6,13 @@
  */
 package app.map;
 
-import B3.e_2;
 import P.u3_2;
 import S.p_2;
 import J1.a_2;
 import j4.b_2;
+import kotlin.jvm.functions.Function2;
 
-public final class DurationLabel implements e_2 {
+public final class DurationLabel implements Function2 {
     public final int kind;
     public final int value;
 
@@ -25,7 +25,7 @@ public final class DurationLabel implements e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         String str;
         Object obj2 = obj;
         int i2 = this.kind;

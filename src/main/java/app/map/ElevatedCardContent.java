@@ -23,13 +23,15 @@ import app.navigation.util.NavUtils;
 import app.route.Point2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ElevatedCardContent implements B3.f_2 {
+public final class ElevatedCardContent implements Function3 {
     public final Place place;
     public final Point2 position;
     public final NavigationViewModel viewModel;
-    public final B3.a_2 onDone;
+    public final Function0 onDone;
     public final Context context;
     /**
      * Starts false. Once set to true, the delete button is replaced by the confirming one, which
@@ -37,7 +39,7 @@ public final class ElevatedCardContent implements B3.f_2 {
      */
     public final S.X_2 confirmDelete;
 
-    public ElevatedCardContent(Place place, Point2 position, NavigationViewModel viewModel, B3.a_2 onDone, Context context, S.X_2 confirmDelete) {
+    public ElevatedCardContent(Place place, Point2 position, NavigationViewModel viewModel, Function0 onDone, Context context, S.X_2 confirmDelete) {
         this.place = place;
         this.position = position;
         this.viewModel = viewModel;
@@ -47,7 +49,7 @@ public final class ElevatedCardContent implements B3.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         z.x_2 scope = (z.x_2) o;
         S.p_2 composer = (S.p_2) o1;
         // Change mask passed in by the caller; only bits 0x1 and 0x10 are checked here.
@@ -172,7 +174,7 @@ public final class ElevatedCardContent implements B3.f_2 {
             // The non-short-circuit | runs every h and f check each time, so the same calls happen
             // whether or not an earlier check reports a change.
             boolean navigateChanged = composer.h(viewModel) | composer.f(place);
-            B3.a_2 onDone = this.onDone;
+            Function0 onDone = this.onDone;
             boolean navigateInvalid = navigateChanged | composer.f(onDone);
             Object navigateAction = composer.H();
             S.Q_2 empty = S.l_2.a;
@@ -183,7 +185,7 @@ public final class ElevatedCardContent implements B3.f_2 {
                 navigateAction = new PlaceAction(viewModel, place, onDone, 0);
                 composer.b0(navigateAction);
             }
-            B3.a_2 onNavigate = (B3.a_2) navigateAction;
+            Function0 onNavigate = (Function0) navigateAction;
             composer.p(false);
             h1_2.k(onNavigate, null, false, null, null, null, null, null, null, PlaceCardContents.navigateContent, composer, 805306368, 510);
             composer.R(2119786912);
@@ -193,7 +195,7 @@ public final class ElevatedCardContent implements B3.f_2 {
                 showAction = new PlaceAction(viewModel, place, onDone, 1);
                 composer.b0(showAction);
             }
-            B3.a_2 onShow = (B3.a_2) showAction;
+            Function0 onShow = (Function0) showAction;
             composer.p(false);
             h1_2.k(onShow, null, false, null, null, null, null, null, null, PlaceCardContents.showOnMapContent, composer, 805306368, 510);
             composer.R(2119790797);
@@ -205,7 +207,7 @@ public final class ElevatedCardContent implements B3.f_2 {
                 shareAction = new ActionLambda(context, place, 0);
                 composer.b0(shareAction);
             }
-            B3.a_2 onShare = (B3.a_2) shareAction;
+            Function0 onShare = (Function0) shareAction;
             composer.p(false);
             h1_2.k(onShare, null, false, null, null, null, null, null, null, PlaceCardContents.shareContent, composer, 805306368, 510);
             O0_2 confirmDelete = this.confirmDelete;
@@ -222,7 +224,7 @@ public final class ElevatedCardContent implements B3.f_2 {
                     askAction = new ValueSetterLambda(0, confirmDelete);
                     composer.b0(askAction);
                 }
-                B3.a_2 onAsk = (B3.a_2) askAction;
+                Function0 onAsk = (Function0) askAction;
                 composer.p(false);
                 h1_2.k(onAsk, null, false, null, null, null, null, null, null, PlaceCardContents.deleteContent, composer, 805306374, 510);
                 composer.p(false);
@@ -236,7 +238,7 @@ public final class ElevatedCardContent implements B3.f_2 {
                     deleteAction = new ActionLambda(viewModel, place, 1);
                     composer.b0(deleteAction);
                 }
-                B3.a_2 onDelete = (B3.a_2) deleteAction;
+                Function0 onDelete = (Function0) deleteAction;
                 composer.p(false);
                 z.N contentPadding = P.w_2.a;
                 // The confirm button gets colours built from colour w of the local scheme, so it

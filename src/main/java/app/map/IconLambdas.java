@@ -12,11 +12,12 @@ import P.R0_2;
 import P.u3_2;
 
 import S.N0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable icon and label lambdas, selected by index.
  */
-public final class IconLambdas implements B3.e_2
+public final class IconLambdas implements Function2
 {
 	/**
 	 * Shared instances, one per branch of d. lambda16, and any index above 15 or below 0, reach
@@ -55,7 +56,7 @@ public final class IconLambdas implements B3.e_2
 	 * Number, or a ClassCastException is thrown before anything is drawn.
 	 */
 	@Override
-	public final Object d(Object composerObject, Object changed)
+	public final Object invoke(Object composerObject, Object changed)
 	{
 		// Every branch ends at the same return, so callers always get this value whether content
 		// was drawn or skipped.

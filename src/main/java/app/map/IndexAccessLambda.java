@@ -5,8 +5,9 @@
 package app.map;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexAccessLambda extends C3.k_2 implements B3.c_2 {
+public final class IndexAccessLambda extends C3.k_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class IndexAccessLambda extends C3.k_2 implements B3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int index = ((Number) obj).intValue();

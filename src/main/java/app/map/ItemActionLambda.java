@@ -5,7 +5,9 @@
  */
 package app.map;
 
-public final class ItemActionLambda implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemActionLambda implements Function0 {
     /**
      * Any value other than 0 takes the default branch. ItemRowContent passes 0 for its update
      * action and 1 for its plain download action.
@@ -23,7 +25,7 @@ public final class ItemActionLambda implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both modes start the download and bump the refresh counter
         switch (this.mode) {
             case 0: {

@@ -6,7 +6,9 @@
  */
 package app.map;
 
-public final class ItemDismissLambda implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemDismissLambda implements Function0 {
     public final NavigationViewModel host;
     public final Voivodeship item;
     /** The row's confirm state; ItemRowContent hands over its S.X_2 as an S.O0_2. */
@@ -21,7 +23,7 @@ public final class ItemDismissLambda implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 2) {
             this.host.catalogStore.delete(this.item);
         }

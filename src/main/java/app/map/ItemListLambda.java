@@ -15,8 +15,9 @@ import P.Z0;
 import S.O0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemListLambda extends C3.k_2 implements B3.g {
+public final class ItemListLambda extends C3.k_2 implements Function4 {
     public final List items;
     public final S.b0_2 counter;
     public final S.X_2 listState;
@@ -31,7 +32,7 @@ public final class ItemListLambda extends C3.k_2 implements B3.g {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         S.p_2 composer = (S.p_2) composerArg;

@@ -14,10 +14,12 @@ import P.x3_2;
 import P.y3_2;
 
 import S.O0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import maps.MapDownloader;
 
-public final class ItemRowContent implements B3.e_2 {
+public final class ItemRowContent implements Function2 {
     public final S.X_2 dismissed;
     /**
      * ItemListLambda passes the row's ready flag here, so the three expanded branches apply only
@@ -39,7 +41,7 @@ public final class ItemRowContent implements B3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             // A non-null progress, as returned by getDownloadProgress in ItemListLambda, draws
@@ -82,7 +84,7 @@ public final class ItemRowContent implements B3.e_2 {
                                 // Two composer.R calls were opened above, so two composer.p(false)
                                 // calls run before this early return.
                                 composer.p(false);
-                                h1_2.f((B3.a_2) onClick, null, false, null, null, null, null, null, null, ContentLambdas.ContentLambda30, composer, 805306368);
+                                h1_2.f((Function0) onClick, null, false, null, null, null, null, null, null, ContentLambdas.ContentLambda30, composer, 805306368);
                                 composer.p(false);
                                 return kotlin.Unit.INSTANCE;
                             }
@@ -103,7 +105,7 @@ public final class ItemRowContent implements B3.e_2 {
                             composer.b0(onClick);
                         }
                         composer.p(false);
-                        h1_2.k((B3.a_2) onClick, null, false, null, null, null, null, null, null, ContentLambdas.ContentLambda31, composer, 805306374, 510);
+                        h1_2.k((Function0) onClick, null, false, null, null, null, null, null, null, ContentLambdas.ContentLambda31, composer, 805306374, 510);
                         composer.p(false);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -121,7 +123,7 @@ public final class ItemRowContent implements B3.e_2 {
                     }
                     composer.p(false);
                     z.N defaultColors = P.w_2.a;
-                    h1_2.k((B3.a_2) onClick, null, false, null, P.w_2.b(((P.i0_2) composer.k(P.k0_2.a)).w, composer), null, null, null, null, ContentLambdas.ContentLambda32, composer, 805306368, 494);
+                    h1_2.k((Function0) onClick, null, false, null, P.w_2.b(((P.i0_2) composer.k(P.k0_2.a)).w, composer), null, null, null, null, ContentLambdas.ContentLambda32, composer, 805306368, 494);
                     composer.p(false);
                 } else if (!navigationViewModel.catalogStore.hasCatalogEntry(voivodeship.slug)) {
                     composer.R(273244913);
@@ -139,7 +141,7 @@ public final class ItemRowContent implements B3.e_2 {
                         composer.b0(onClick);
                     }
                     composer.p(false);
-                    h1_2.f((B3.a_2) onClick, null, false, null, null, null, null, null, null, ContentLambdas.ContentLambda33, composer, 805306368);
+                    h1_2.f((Function0) onClick, null, false, null, null, null, null, null, null, ContentLambdas.ContentLambda33, composer, 805306368);
                     composer.p(false);
                 }
             }

@@ -8,9 +8,10 @@ package app.map;
 import common.KeyFactory;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent implements B3.c_2 {
+public final class LazyListContent implements Function1 {
     public final List items;
     public final S.b0_2 palette;
     public final NavigationViewModel state;
@@ -24,7 +25,7 @@ public final class LazyListContent implements B3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 lazyListScope = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         S.X_2 typography = this.typography;

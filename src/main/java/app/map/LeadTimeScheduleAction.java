@@ -1,12 +1,12 @@
 /*
- * Captures a view model, parking record, time and option so that a() can later pass them unchanged
+ * Captures a view model, parking record, time and option so that invoke() can later pass them unchanged
  * to NavigationViewModel.scheduleReminder and then return kotlin.Unit.
  */
 package app.map;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class LeadTimeScheduleAction implements a_2 {
+public final class LeadTimeScheduleAction implements Function0 {
     public final NavigationViewModel navigationViewModel;
     public final CarParkingRecord carParkingRecord;
     public final Long time;
@@ -20,7 +20,7 @@ public final class LeadTimeScheduleAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Nothing is unboxed here, so a null time is passed on as it is.
         this.navigationViewModel.scheduleReminder(this.carParkingRecord, this.time, this.option);
         return kotlin.Unit.INSTANCE;

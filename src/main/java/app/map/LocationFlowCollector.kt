@@ -14,6 +14,7 @@ import android.location.Location
 import app.route.Point2
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class LocationFlowCollector(
     val owner: Any?,
@@ -26,14 +27,14 @@ class LocationFlowCollector(
      * For kind 5, owner keeps the current job in its element field, state is the coroutine scope,
      * and collector is the block run for each value.
      */
-    constructor(owner: Ref.ObjectRef<Any?>, state: L3.w_2, collector: B3.e_2<Any?, Any?, Any?>) : this(
+    constructor(owner: Ref.ObjectRef<Any?>, state: CoroutineScope, collector: Function2<Any?, Any?, Any?>) : this(
         kind = 5,
         owner = owner,
         state = state,
         collector = collector,
     )
 
-    constructor(downstream: O3.g<Any?>, source: t3.i_2) : this(
+    constructor(downstream: O3.g<Any?>, source: kotlin.coroutines.CoroutineContext) : this(
         kind = 4,
         owner = source,
         state = Q3.a_2.l(source),
@@ -68,7 +69,7 @@ class LocationFlowCollector(
                 // element holds the last value emitted, and the sentinel P3.c_2.b means nothing has
                 // been emitted yet. For example, 1,1,2,2,1 emits 1,2,1.
                 val previous = owner.element
-                if (previous === P3.c_2.b || !(O3.i_2.l.d(previous, value) as Boolean)) {
+                if (previous === P3.c_2.b || !(O3.i_2.l.invoke(previous, value) as Boolean)) {
                     owner.element = value
                     (collector as O3.g<Any?>).g(value)
                 }
@@ -103,11 +104,11 @@ class LocationFlowCollector(
                 // The element picked from the list, or null, is handed to a new coroutine launched
                 // in the scope held by state.
                 val lastInteraction = interactions.lastOrNull() as y.i_2?
-                L3.y_2.q(state as L3.w_2, null, null, E0(collector as J0_2, lastInteraction, null), 3)
+                L3.y_2.q(state as CoroutineScope, null, null, E0(collector as J0_2, lastInteraction, null), 3)
             }
 
             4 -> {
-                P3.c_2.a(owner as t3.i_2, value, state, collector as P3.A_2)
+                P3.c_2.a(owner as kotlin.coroutines.CoroutineContext, value, state, collector as P3.A_2)
             }
 
             else -> {
@@ -121,12 +122,12 @@ class LocationFlowCollector(
                     previousJob.c(Q.a_2())
                     previousJob.v()
                 }
-                val scope = state as L3.w_2
+                val scope = state as CoroutineScope
                 jobRef.element = L3.y_2.q(
                     scope,
                     null,
                     L3.x_2.UNDISPATCHED,
-                    Q.d_2(collector as B3.e_2<Any?, Any?, Any?>, value, scope, null),
+                    Q.d_2(collector as Function2<Any?, Any?, Any?>, value, scope, null),
                     1,
                 )
             }

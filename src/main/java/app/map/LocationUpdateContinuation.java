@@ -9,24 +9,27 @@ import app.route.Point2;
 import android.location.Location;
 
 import java.text.SimpleDateFormat;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LocationUpdateContinuation extends v3.i_2 implements B3.e_2 {
+public final class LocationUpdateContinuation extends v3.i_2 implements Function2 {
     public final MapViewController holder;
     public final S.X_2 location;
 
-    public LocationUpdateContinuation(MapViewController mapViewController, S.X_2 location, t3.d_2 continuation) {
+    public LocationUpdateContinuation(MapViewController mapViewController, S.X_2 location, Continuation continuation) {
         super(2, continuation);
         this.holder = mapViewController;
         this.location = location;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        return ((LocationUpdateContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LocationUpdateContinuation) i((CoroutineScope) obj, (Continuation) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final t3.d_2 i(Object obj, t3.d_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new LocationUpdateContinuation(this.holder, this.location, continuation);
     }
 

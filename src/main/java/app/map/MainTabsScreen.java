@@ -18,10 +18,13 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Main screen content: builds the five bottom tabs and shows the title of the selected one.
-public final class MainTabsScreen implements B3.f_2 {
+public final class MainTabsScreen implements Function3 {
     /**
      * Initial selection given to RouteStateLambda; it is also the value passed to composer.f to
      * decide whether that lambda is rebuilt.
@@ -55,7 +58,7 @@ public final class MainTabsScreen implements B3.f_2 {
      * throw ClassCastException; the result is always kotlin.Unit.
      */
     @Override
-    public Object c(final Object scope, final Object composerArg, final Object changedArg) {
+    public Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
         final ScreenState state = (ScreenState) scope;
         final S.p_2 composer = (S.p_2) composerArg;
         final int changedIn = ((Number) changedArg).intValue();
@@ -89,7 +92,7 @@ public final class MainTabsScreen implements B3.f_2 {
                 initial = new app.main.RouteStateLambda(3, route);
                 composer.b0(initial);
             }
-            final B3.a_2 init = (B3.a_2) initial;
+            final Function0 init = (Function0) initial;
             composer.p(false);
             // getValue() of this holder is cast to String below, so init has to produce a route
             // string.
@@ -267,7 +270,7 @@ public final class MainTabsScreen implements B3.f_2 {
                 onSelect = new app.settings.SelectTabLambda(selected, 13);
                 composer.b0(onSelect);
             }
-            final B3.c_2 selectCallback = (B3.c_2) onSelect;
+            final Function1 selectCallback = (Function1) onSelect;
             composer.p(false);
             final a0.a_2 content = a0.f_2.b(688828903, new NavBarContent(navigation, state, selected, hostState), composer);
             TabScaffold.render(title, list, currentRoute, selectCallback, null, null, state.messageHost, content, composer, 12582912);

@@ -19,6 +19,7 @@ import S.P0_2;
 import app.navigation.util.NavUtils;
 import app.route.Maneuver;
 import app.route.TurnType;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card content: the maneuver icon on the left, then a column with the distance to the
  * maneuver and its instruction, or the arrival text once the destination is reached.
  */
-public final class ManeuverCardContent implements B3.f_2 {
+public final class ManeuverCardContent implements Function3 {
 
     /**
      * Read once per composition at the start of the branch. The field is final, so new navigation
@@ -49,7 +50,7 @@ public final class ManeuverCardContent implements B3.f_2 {
      * returns the same unit value, kotlin.Unit.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         z.x_2 cardScope = (z.x_2) scope;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -20,32 +20,35 @@ import java.util.zip.GZIPInputStream;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import maps.MapDownloader;
 
-public final class MapCacheMigration extends v3.i_2 implements B3.e_2
+public final class MapCacheMigration extends v3.i_2 implements Function2
 {
 	public Object scope;
 	public final MapDownloader mapCache;
 
-	public MapCacheMigration(MapDownloader mapDownloader, t3.d_2 completion)
+	public MapCacheMigration(MapDownloader mapDownloader, Continuation completion)
 	{
 		this.mapCache = mapDownloader;
 		super(2, completion);
 	}
 
 	@Override
-	public final Object d(Object scopeArg, Object completionArg)
+	public final Object invoke(Object scopeArg, Object completionArg)
 	{
-		MapCacheMigration migration = (MapCacheMigration)i((L3.w_2)scopeArg, (t3.d_2)completionArg);
+		MapCacheMigration migration = (MapCacheMigration)i((CoroutineScope)scopeArg, (Continuation)completionArg);
 		return migration.l(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final t3.d_2 i(Object scopeArg, t3.d_2 completion)
+	public final Continuation i(Object scopeArg, Continuation completion)
 	{
 		MapCacheMigration migration = new MapCacheMigration(mapCache, completion);
 		migration.scope = scopeArg;
@@ -60,7 +63,7 @@ public final class MapCacheMigration extends v3.i_2 implements B3.e_2
 	public final Object l(Object result)
 	{
 		ResultKt.throwOnFailure(result);
-		L3.w_2 coroutineScope = (L3.w_2)this.scope;
+		CoroutineScope coroutineScope = (CoroutineScope)this.scope;
 		boolean installed = false;
 		List<Voivodeship> list = (List<Voivodeship>)VoivodeshipRegistry.voivodeships;
 		for (Voivodeship voivodeship : list)

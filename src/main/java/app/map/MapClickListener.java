@@ -28,7 +28,7 @@ public final class MapClickListener extends Layer {
     // Forwards the tapped position to the listener.
     @Override
     public final boolean onTap(LatLong tapEvent, Point layerXY, Point tapXY) {
-        this.listener.f(new Point2(tapEvent.latitude, tapEvent.longitude));
+        this.listener.invoke(new Point2(tapEvent.latitude, tapEvent.longitude));
         return true;
     }
 }

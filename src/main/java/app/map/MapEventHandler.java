@@ -8,10 +8,11 @@ package app.map;
 import android.content.Context;
 
 import app.route.Point2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapEventHandler implements B3.c_2 {
+public final class MapEventHandler implements Function1 {
     public final int kind;
     public final MapViewController holder;
 
@@ -20,8 +21,8 @@ public final class MapEventHandler implements B3.c_2 {
         this.holder = mapHolder;
     }
 
-    @Override // B3.c_2
-    public final Object f(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((S.G_2) arg, "$this$DisposableEffect");
@@ -34,7 +35,7 @@ public final class MapEventHandler implements B3.c_2 {
             default:
                 Point2 it = (Point2) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.holder.onSelect.f(it);
+                this.holder.onSelect.invoke(it);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,14 +6,15 @@ package app.map;
 
 import app.route.Point2;
 import app.route.TravelMode;
+import kotlin.jvm.functions.Function0;
 
-public final class MapLayerAction implements B3.a_2 {
-    public final B3.a_2 callback;
+public final class MapLayerAction implements Function0 {
+    public final Function0 callback;
     public final int mode;
     public final Point2 point;
     public final NavigationViewModel state;
 
-    public MapLayerAction(NavigationViewModel state, Point2 point, B3.a_2 callback, int mode) {
+    public MapLayerAction(NavigationViewModel state, Point2 point, Function0 callback, int mode) {
         this.mode = mode;
         this.state = state;
         this.point = point;
@@ -21,18 +22,18 @@ public final class MapLayerAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 makes the point the destination, using the travel mode currently held in
         // state.mode; every other mode value saves it as a stop point.
         switch (this.mode) {
             case 0:
                 NavigationViewModel navigationViewModel = this.state;
                 navigationViewModel.setDestination(this.point, (TravelMode) navigationViewModel.mode.getValue());
-                this.callback.a();
+                this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 this.state.saveStopPoint(this.point);
-                this.callback.a();
+                this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

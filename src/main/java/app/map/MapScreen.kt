@@ -37,9 +37,9 @@ val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 fun formatCoordinates(point: Point2): String = String.format(Locale.US, "%.5f, %.5f", point.lat, point.lon)
 
 /** A LaunchedEffect block that runs body as a coroutine of the effect's scope. */
-private class EffectBlock(private val body: suspend () -> Unit) : B3.e_2<Any?, Any?, Any?> {
+private class EffectBlock(private val body: suspend () -> Unit) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? = body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
 /** Value remembered in the current group; init runs when the slot is still empty. */
@@ -61,17 +61,17 @@ private fun column(composer: S.p_2, modifier: e0.o_2, spacing: Float, content: (
 private fun row(composer: S.p_2, modifier: e0.o_2, spacing: Float, content: () -> Unit) =
     layoutNode(composer, modifier, z.S_2.a(z.m_2.g(spacing), e0.b_2.u, composer, 54), content)
 
-private fun card(composer: S.p_2, key: Int, content: B3.f_2<*, *, *, *>) =
+private fun card(composer: S.p_2, key: Int, content: Function3<*, *, *, *>) =
     P.h1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, a0.f_2.b(key, content, composer), composer, 6)
 
-private fun chip(composer: S.p_2, onClick: B3.a_2<*>, label: a0.a_2, icon: a0.a_2?) =
+private fun chip(composer: S.p_2, onClick: Function0<*>, label: a0.a_2, icon: a0.a_2?) =
     P.h0_2.a(onClick, label, null, true, icon, null, null, null, null, null, null, composer, 48, 0)
 
 /**
  * The map tab: the offline map with its layers, position and route line, the tapped-point sheet,
  * the route and guidance cards and the buttons for "my location" and the parking tab (onDone).
  */
-fun MapScreen(vm: NavigationViewModel, mapController: MapViewController, onDone: B3.a_2<*>, composer: S.p_2, changed: Int) {
+fun MapScreen(vm: NavigationViewModel, mapController: MapViewController, onDone: Function0<*>, composer: S.p_2, changed: Int) {
     composer.T(-1517433014)
     val context = composer.k(D0.d0_2.b) as Context
     val revision = S.d_2.t(vm.catalogStore.revision, composer)
@@ -115,7 +115,7 @@ fun MapScreen(vm: NavigationViewModel, mapController: MapViewController, onDone:
     )
     // When the tab goes the view is saved under w_lat/w_lon/w_zoom. The map is released with the
     // whole screen (MainActivity), as the one controller is shown again when the tab comes back.
-    S.d_2.c(mapController, B3.c_2<Any?, Any?> { S.DisposableEffectResult { mapController.saveView(vm.settings.prefs) } }, composer)
+    S.d_2.c(mapController, { _: Any? -> S.DisposableEffectResult { mapController.saveView(vm.settings.prefs) } }, composer)
 
     val modifier = e0.l_2.a
     layoutNode(composer, androidx.compose.foundation.layout.c_2.a, z.q_2.e(e0.b_2.o, false), {
@@ -150,14 +150,14 @@ fun MapScreen(vm: NavigationViewModel, mapController: MapViewController, onDone:
             composer.p(false)
         }
     })
-    composer.s()?.d = B3.e_2<Any?, Any?, Any?> { c, _ -> MapScreen(vm, mapController, onDone, c as S.p_2, S.d_2.U(changed or 1)); Unit }
+    composer.s()?.d = { c: Any?, _: Any? -> MapScreen(vm, mapController, onDone, c as S.p_2, S.d_2.U(changed or 1)); Unit }
 }
 
 /**
  * The tapped-point sheet: the point's coordinates and distance, and chips to navigate there, park
  * there, copy the coordinates, save it as a place, and a close button (dismiss).
  */
-fun StatusHeader(vm: NavigationViewModel, point: Point2, dismiss: B3.a_2<*>, composer: S.p_2, changed: Int) {
+fun StatusHeader(vm: NavigationViewModel, point: Point2, dismiss: Function0<*>, composer: S.p_2, changed: Int) {
     composer.T(1003211427)
     val context = composer.k(D0.d0_2.b) as Context
     val modifier = e0.l_2.a
@@ -173,10 +173,10 @@ fun StatusHeader(vm: NavigationViewModel, point: Point2, dismiss: B3.a_2<*>, com
         val park = remember(composer, 1003211430) { MapLayerAction(vm, point, dismiss, 1) }
         val copy = remember(composer, 1003211431) { SettingsActionLambda(D0.h_2(context), point, dismiss, 2) }
         val save = remember(composer, 1003211432) {
-            B3.a_2<Any?> {
+            {
                 val place = Place(UUID.randomUUID().toString(), formatCoordinates(point), point.lat, point.lon, System.currentTimeMillis(), "")
                 vm.settings.update(vm.settings.items.value + place)
-                dismiss.a()
+                dismiss.invoke()
                 Unit
             }
         }
@@ -190,7 +190,7 @@ fun StatusHeader(vm: NavigationViewModel, point: Point2, dismiss: B3.a_2<*>, com
         }
         P.h1_2.b(dismiss, null, true, null, null, null, null, null, null, ContentLambdas.ContentLambda15, composer, 805306368, 510)
     }
-    composer.s()?.d = B3.e_2<Any?, Any?, Any?> { c, _ -> StatusHeader(vm, point, dismiss, c as S.p_2, S.d_2.U(changed or 1)); Unit }
+    composer.s()?.d = { c: Any?, _: Any? -> StatusHeader(vm, point, dismiss, c as S.p_2, S.d_2.U(changed or 1)); Unit }
 }
 
 /** The route card (TravelModeCard) in an elevated card. */
@@ -204,7 +204,7 @@ fun InfoPanel(vm: NavigationViewModel, route: Itinerary?, state: NavigationState
  * The parking tab: the parked-car card, the direction to the car (compass while shown) and the
  * ticket card with its countdown; with no record, the empty-state message leading to the map.
  */
-fun DetailsPanel(vm: NavigationViewModel, onDone: B3.a_2<*>, composer: S.p_2, changed: Int) {
+fun DetailsPanel(vm: NavigationViewModel, onDone: Function0<*>, composer: S.p_2, changed: Int) {
     composer.T(2088215921)
     val context = composer.k(D0.d0_2.b) as Context
     val record = S.d_2.t(vm.settings.parking, composer).value as CarParkingRecord?
@@ -218,13 +218,13 @@ fun DetailsPanel(vm: NavigationViewModel, onDone: B3.a_2<*>, composer: S.p_2, ch
         val now = remember(composer, 2088215924) { S.c0_2(System.currentTimeMillis()) }
         // A refused notification permission is told in the snackbar: the ticket alarm then stays silent.
         val launcher = remember(composer, 2088215925) {
-            d.e_2(context, B3.c_2<Any?, Any?> { granted ->
+            d.e_2(context, { granted: Any? ->
                 if (granted != true) vm.message.value = context.getString(R.string.powiadomienia_wylaczone)
                 Unit
             })
         }
         // The compass is registered for the rotation-vector sensor while the tab is shown.
-        S.d_2.c(context, B3.c_2<Any?, Any?> {
+        S.d_2.c(context, { _: Any? ->
             val sensors = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
             val listener = CompassListener(heading)
             val sensor = sensors.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
@@ -247,7 +247,7 @@ fun DetailsPanel(vm: NavigationViewModel, onDone: B3.a_2<*>, composer: S.p_2, ch
 }
 
 /** A centred icon, title and text, with a button when label and onAction are given. */
-fun EmptyStateMessage(icon: r0.e_2, title: String, text: String, label: String?, onAction: B3.a_2<*>?, composer: S.p_2, changed: Int) {
+fun EmptyStateMessage(icon: r0.e_2, title: String, text: String, label: String?, onAction: Function0<*>?, composer: S.p_2, changed: Int) {
     composer.T(-706417292)
     layoutNode(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 32f), z.u_2.a(z.m_2.g(8f), e0.b_2.v, composer, 54)) {
         P.R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(e0.l_2.a, 48f), 0L, composer, 432, 8)

@@ -20,7 +20,7 @@ import pl.amkbit.mapy.R
  * keeps their stored order without one). Navigate and show-on-map run onDone, which goes to the
  * map tab. With no places, an empty-state message offers the way to the map.
  */
-fun PlacesList(vm: NavigationViewModel, onDone: B3.a_2<Any?>, composer: S.p_2, changed: Int) {
+fun PlacesList(vm: NavigationViewModel, onDone: Function0<Any?>, composer: S.p_2, changed: Int) {
     composer.T(-1044337401)
     val context = composer.k(D0.d0_2.b) as Context
     val places = S.d_2.t(vm.settings.items, composer)
@@ -76,7 +76,7 @@ fun HistoryList(vm: NavigationViewModel, composer: S.p_2, changed: Int) {
         androidx.compose.foundation.layout.c_2.c,
         LazyListContent(vm, revision, counter, VoivodeshipRegistry.voivodeships), composer, 0,
     )
-    composer.s()?.d = B3.e_2<Any?, Any?, Any?> { c, _ ->
+    composer.s()?.d = { c: Any?, _: Any? ->
         HistoryList(vm, c as S.p_2, S.d_2.U(changed or 1))
         Unit
     }

@@ -41,8 +41,8 @@ class MapViewController(ctx: Context) {
     /**
      * Called by eventLayer with the tapped point; the default ignores it.
      */
-    @JvmField var onSelect: B3.c_2<Any?, Any?> = object : B3.c_2<Any?, Any?> {
-        override fun f(p: Any?): Any? = Unit
+    @JvmField var onSelect: Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+        override fun invoke(p: Any?): Any? = Unit
     }
 
     var pinIcon = NavUtils.createMarkerIcon(ctx, 0xFF15803D.toInt(), "P", 30)

@@ -5,8 +5,9 @@
 package app.map;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class MapViewFactory implements B3.c_2 {
+public final class MapViewFactory implements Function1 {
     public final MapPanelState state;
     public final int kind;
 
@@ -18,8 +19,8 @@ public final class MapViewFactory implements B3.c_2 {
         this.kind = kind;
     }
 
-    @Override // B3.c_2
-    public final Object f(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) arg, "context");
         return state.view();
     }

@@ -10,13 +10,16 @@ package app.map;
 import app.navigation.util.NavUtils;
 import app.main.ScreenState;
 import app.settings.StateLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four constructor values are kept for h. selectedTab is read on every call to pick the
  * content and is handed to each StateLambda callback.
  */
-public final class NavBarContent implements B3.g {
+public final class NavBarContent implements Function4 {
     public final NavigationViewModel viewModel;
     public final ScreenState navController;
     public final S.X_2 selectedTab;
@@ -30,7 +33,7 @@ public final class NavBarContent implements B3.g {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.M p = (z.M) obj;
         ((Boolean) obj2).getClass();
         S.p_2 composer = (S.p_2) obj3;
@@ -58,7 +61,7 @@ public final class NavBarContent implements B3.g {
                 effect = new ValueForwardCoroutine(messageState, settings, mapState, null);
                 composer.b0(effect);
             }
-            B3.e_2 effectBlock = (B3.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             // The effect is passed together with the message value read above.
             S.d_2.d(effectBlock, composer, value);
@@ -102,7 +105,7 @@ public final class NavBarContent implements B3.g {
                         h5 = new StateLambda(tab, 15);
                         composer.b0(h5);
                     }
-                    B3.a_2 callback = (B3.a_2) h5;
+                    Function0 callback = (Function0) h5;
                     composer.p(false);
                     MapScreenKt.DetailsPanel(mapState, callback, composer, 0);
                     composer.p(false);
@@ -123,7 +126,7 @@ public final class NavBarContent implements B3.g {
                         h5 = new StateLambda(tab, 16);
                         composer.b0(h5);
                     }
-                    B3.a_2 callback = (B3.a_2) h5;
+                    Function0 callback = (Function0) h5;
                     composer.p(false);
                     MapScreenKt.PlacesList(mapState, callback, composer, 0);
                     composer.p(false);
@@ -144,7 +147,7 @@ public final class NavBarContent implements B3.g {
                         h5 = new StateLambda(tab, 17);
                         composer.b0(h5);
                     }
-                    B3.a_2 callback = (B3.a_2) h5;
+                    Function0 callback = (Function0) h5;
                     composer.p(false);
                     MapScreenKt.MapScreen(mapState, errorState, callback, composer, 0);
                     composer.p(false);

@@ -13,15 +13,17 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.route.Point2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class PagerItemContent extends C3.k_2 implements B3.g {
+public final class PagerItemContent extends C3.k_2 implements Function4 {
     public final List places;
     public final Point2 position;
     public final NavigationViewModel viewModel;
-    public final B3.a_2 onDone;
+    public final Function0 onDone;
     public final Context context;
 
-    public PagerItemContent(List list, Point2 point2, NavigationViewModel navigationViewModel, B3.a_2 onDone, Context context) {
+    public PagerItemContent(List list, Point2 point2, NavigationViewModel navigationViewModel, Function0 onDone, Context context) {
         super(4);
         this.places = list;
         this.position = point2;
@@ -31,7 +33,7 @@ public final class PagerItemContent extends C3.k_2 implements B3.g {
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.c_2 itemScope = (A.c_2) obj;
         int index = ((Number) obj2).intValue();
         S.p_2 composer = (S.p_2) obj3;

@@ -6,14 +6,15 @@
 package app.map;
 
 import app.route.TravelMode;
+import kotlin.jvm.functions.Function0;
 
-public final class PlaceAction implements B3.a_2 {
+public final class PlaceAction implements Function0 {
     public final NavigationViewModel viewModel;
     public final Place place;
-    public final B3.a_2 onDone;
+    public final Function0 onDone;
     public final int kind;
 
-    public PlaceAction(NavigationViewModel viewModel, Place place, B3.a_2 onDone, int kind) {
+    public PlaceAction(NavigationViewModel viewModel, Place place, Function0 onDone, int kind) {
         this.viewModel = viewModel;
         this.place = place;
         this.onDone = onDone;
@@ -21,7 +22,7 @@ public final class PlaceAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.setDestination(this.place.toPoint(), (TravelMode) this.viewModel.mode.getValue());
@@ -30,7 +31,7 @@ public final class PlaceAction implements B3.a_2 {
                 this.viewModel.showOnMap(this.place.toPoint());
                 break;
         }
-        this.onDone.a();
+        this.onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,16 +13,18 @@ import app.route.Point2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlacesListContent implements B3.c_2 {
+public final class PlacesListContent implements Function1 {
     public final S.X_2 items;
     public final Point2 center;
     public final NavigationViewModel state;
-    public final B3.a_2 onClick;
+    public final Function0 onClick;
     public final Context context;
 
-    public PlacesListContent(S.X_2 items, Point2 center, NavigationViewModel state, B3.a_2 onClick, Context context) {
+    public PlacesListContent(S.X_2 items, Point2 center, NavigationViewModel state, Function0 onClick, Context context) {
         this.items = items;
         this.center = center;
         this.state = state;
@@ -31,7 +33,7 @@ public final class PlacesListContent implements B3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 scope = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = (List) this.items.getValue();
@@ -43,7 +45,7 @@ public final class PlacesListContent implements B3.c_2 {
         int size = sortedList.size();
         B.U_2 keyFactory = new B.U_2(keyLambda, 16, sortedList);
         IndexAccessLambda indexAccessLambda = new IndexAccessLambda(0, sortedList);
-        B3.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Context context = this.context;
         NavigationViewModel state = this.state;
         a0.a_2 itemContent = new a0.a_2(-632812321, new PagerItemContent(sortedList, point2, state, onClick, context), true);

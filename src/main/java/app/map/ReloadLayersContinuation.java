@@ -15,6 +15,9 @@ import java.util.Locale;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.mapsforge.map.datastore.MultiMapDataStore;
 import org.mapsforge.map.layer.Layers;
@@ -23,23 +26,23 @@ import org.mapsforge.map.layer.renderer.TileRendererLayer;
 import org.mapsforge.map.reader.MapFile;
 import org.mapsforge.map.rendertheme.internal.MapsforgeThemes;
 
-public final class ReloadLayersContinuation extends v3.i_2 implements B3.e_2 {
+public final class ReloadLayersContinuation extends v3.i_2 implements Function2 {
     public final MapViewController holder;
     public final NavigationViewModel state;
 
-    public ReloadLayersContinuation(MapViewController mapViewController, NavigationViewModel navigationViewModel, t3.d_2 continuation) {
+    public ReloadLayersContinuation(MapViewController mapViewController, NavigationViewModel navigationViewModel, Continuation continuation) {
         super(2, continuation);
         this.holder = mapViewController;
         this.state = navigationViewModel;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        return ((ReloadLayersContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReloadLayersContinuation) i((CoroutineScope) obj, (Continuation) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final t3.d_2 i(Object obj, t3.d_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new ReloadLayersContinuation(this.holder, this.state, continuation);
     }
 

@@ -30,6 +30,8 @@ import java.util.Date;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -37,7 +39,7 @@ import kotlin.math.MathKt;
  * Content of an elevated card. Variant 0 shows the parking ticket reminder; any other
  * variant shows an icon with a title, an optional subtitle and an optional button.
  */
-public final class ReminderCard implements B3.f_2 {
+public final class ReminderCard implements Function3 {
     /**
      * Picks the layout in c: 0 gives the parking ticket card, and any other value gives the
      * generic icon card.
@@ -55,7 +57,7 @@ public final class ReminderCard implements B3.f_2 {
     public final Object extra;
     /**
      * Variant 0: the Android Context passed to the duration, shift and clear actions. Other
-     * variants: the button's click action as a B3.a_2, or null for no button.
+     * variants: the button's click action as a Function0, or null for no button.
      */
     public final Object context;
     /**
@@ -99,7 +101,7 @@ public final class ReminderCard implements B3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextValue = this.context;
         Object extraValue = this.extra;
@@ -351,7 +353,7 @@ public final class ReminderCard implements B3.f_2 {
                             rememberedAction = new ScheduleAction(record, duration, context, launcher, viewModel);
                             composer.b0(rememberedAction);
                         }
-                        B3.a_2 onDurationClick = (B3.a_2) rememberedAction;
+                        Function0 onDurationClick = (Function0) rememberedAction;
                         composer.p(false);
                         // Draws a button with the action and a DurationLabel built from the
                         // duration and 0.
@@ -393,7 +395,7 @@ public final class ReminderCard implements B3.f_2 {
                             firstShift = new TimeShiftAction(ticketUntil, context, launcher, viewModel, record, 0);
                             composer.b0(firstShift);
                         }
-                        B3.a_2 onFirstShift = (B3.a_2) firstShift;
+                        Function0 onFirstShift = (Function0) firstShift;
                         composer.p(false);
                         P.h0_2.a(onFirstShift, ContentLambdas.ContentLambda21, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                         composer.R(546707147);
@@ -403,7 +405,7 @@ public final class ReminderCard implements B3.f_2 {
                             secondShift = new TimeShiftAction(ticketUntil, context, launcher, viewModel, record, 1);
                             composer.b0(secondShift);
                         }
-                        B3.a_2 onSecondShift = (B3.a_2) secondShift;
+                        Function0 onSecondShift = (Function0) secondShift;
                         composer.p(false);
                         P.h0_2.a(onSecondShift, ContentLambdas.ContentLambda22, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                         composer.R(546709150);
@@ -415,7 +417,7 @@ public final class ReminderCard implements B3.f_2 {
                             clear = new ClearReminderAction(context, launcher, viewModel, record);
                             composer.b0(clear);
                         }
-                        B3.a_2 onClear = (B3.a_2) clear;
+                        Function0 onClear = (Function0) clear;
                         composer.p(false);
                         P.h0_2.a(onClear, ContentLambdas.ContentLambda23, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                         // Closes this row. The group opened by composer.R before the if is closed
@@ -523,7 +525,7 @@ public final class ReminderCard implements B3.f_2 {
                                 rememberedAction = new LeadTimeScheduleAction(viewModel, record, ticketUntil, leadTime);
                                 composer.b0(rememberedAction);
                             }
-                            B3.a_2 onLeadTimeClick = (B3.a_2) rememberedAction;
+                            Function0 onLeadTimeClick = (Function0) rememberedAction;
                             composer.p(false);
                             // Draws a chip with its selected state, its action and a DurationLabel
                             // built from the lead time and 1.
@@ -627,7 +629,7 @@ public final class ReminderCard implements B3.f_2 {
                     // The button appears only when both the text in extra and the action in
                     // context are non-null. If either is missing, the spacer of 8 is left out too.
                     if (buttonText != null) {
-                        B3.a_2 onButtonClick = (B3.a_2) contextValue;
+                        Function0 onButtonClick = (Function0) contextValue;
                         if (onButtonClick != null) {
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(8));
                             // Draws the button with the click action and a ButtonLabel built from

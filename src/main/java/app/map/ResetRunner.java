@@ -7,14 +7,15 @@ package app.map;
 
 import app.route.Point2;
 import app.route.TravelMode;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetRunner implements B3.a_2 {
+public final class ResetRunner implements Function0 {
     public final int kind;
     public final NavigationViewModel viewModel;
     public final CarParkingRecord record;
-    public final B3.a_2 onDone;
+    public final Function0 onDone;
 
-    public ResetRunner(NavigationViewModel navigationViewModel, CarParkingRecord carParkingRecord, B3.a_2 onDone, int i) {
+    public ResetRunner(NavigationViewModel navigationViewModel, CarParkingRecord carParkingRecord, Function0 onDone, int i) {
         this.kind = i;
         this.viewModel = navigationViewModel;
         this.record = carParkingRecord;
@@ -22,7 +23,7 @@ public final class ResetRunner implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 CarParkingRecord carParkingRecord = this.record;
@@ -45,13 +46,13 @@ public final class ResetRunner implements B3.a_2 {
                     navigationViewModel.busy.j(null, Boolean.TRUE);
                 }
                 // Called even when no route was started.
-                this.onDone.a();
+                this.onDone.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 CarParkingRecord carParkingRecord2 = this.record;
                 Point2 point22 = new Point2(carParkingRecord2.latitude, carParkingRecord2.longitude);
                 this.viewModel.showOnMap(point22);
-                this.onDone.a();
+                this.onDone.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

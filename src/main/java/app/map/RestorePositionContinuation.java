@@ -10,13 +10,16 @@ import app.route.Point2;
 import app.settings.StateLambda;
 
 import android.content.SharedPreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RestorePositionContinuation extends v3.i_2 implements B3.e_2 {
+public final class RestorePositionContinuation extends v3.i_2 implements Function2 {
     public final S.X_2 position;
     public final MapViewController holder;
     public final NavigationViewModel state;
 
-    public RestorePositionContinuation(NavigationViewModel navigationViewModel, MapViewController mapViewController, S.X_2 position, t3.d_2 continuation) {
+    public RestorePositionContinuation(NavigationViewModel navigationViewModel, MapViewController mapViewController, S.X_2 position, Continuation continuation) {
         super(2, continuation);
         this.state = navigationViewModel;
         this.holder = mapViewController;
@@ -24,12 +27,12 @@ public final class RestorePositionContinuation extends v3.i_2 implements B3.e_2 
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        return ((RestorePositionContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RestorePositionContinuation) i((CoroutineScope) obj, (Continuation) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final t3.d_2 i(Object obj, t3.d_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new RestorePositionContinuation(this.state, this.holder, this.position, continuation);
     }
 

@@ -18,6 +18,7 @@ import app.route.RouteStep;
 import app.route.TravelMode;
 import app.route.TurnType;
 import geo.GeoUtils;
+
 import maps.MapDownloader;
 import util.MinHeap;
 import v3.i_2;
@@ -31,13 +32,16 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the search inputs in final fields. i builds a fresh copy with the same inputs and the
- * given second argument, and d runs l on that copy, so each run starts from its own instance.
+ * given second argument, and invoke runs l on that copy, so each run starts from its own instance.
  */
-public final class RouteSearch extends i_2 implements B3.e_2 {
+public final class RouteSearch extends i_2 implements Function2 {
     public final NavigationViewModel viewModel;
     public final Point2 from;
     public final TravelMode mode;
@@ -47,7 +51,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
      * Stores the view model, which supplies catalogStore and routeJob, plus the two end points
      * and the travel mode. It passes 2 and the last argument to the superclass.
      */
-    public RouteSearch(NavigationViewModel navigationViewModel, Point2 point2, TravelMode travelMode, Point2 point22, t3.d_2 continuation) {
+    public RouteSearch(NavigationViewModel navigationViewModel, Point2 point2, TravelMode travelMode, Point2 point22, Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigationViewModel;
         this.from = point2;
@@ -56,15 +60,15 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
     }
 
     @Override
-    public final t3.d_2 i(Object obj, t3.d_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new RouteSearch(this.viewModel, this.from, this.mode, this.to, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Casts both arguments, builds the copy through i and returns what l gives on it with
         // kotlin.Unit: an Itinerary or null.
-        return ((RouteSearch) i((L3.w_2) obj, (t3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
+        return ((RouteSearch) i((CoroutineScope) obj, (Continuation) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -161,7 +165,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
             heap.keys = new float[1024];
             heap.values = new int[1024];
             dist[startNode] = 0.0F;
-            heap.push(startNode, ((Number) heuristic.f(startNode)).floatValue());
+            heap.push(startNode, ((Number) heuristic.invoke(startNode)).floatValue());
             int visited = 0;
             while (true) {
                 int heapSize = heap.size;
@@ -218,7 +222,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                         // below. An empty heap does the same.
                         if (node != endNode) {
                             // skip stale heap entries
-                            if (!(priority - ((Number) heuristic.f(node)).floatValue() > dist[node] + 0.001F)) {
+                            if (!(priority - ((Number) heuristic.invoke(node)).floatValue() > dist[node] + 0.001F)) {
                                 // An entry is stale when its priority minus the node's estimate,
                                 // which is the time it was pushed with, exceeds the current best
                                 // by more than 0.001. Pushed at 120 and later improved to 100, the
@@ -266,7 +270,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                                             dist[next] = newDist;
                                             previousEdge[next] = edge;
                                             previousStep[next] = node;
-                                            heap.push(next, ((Number) heuristic.f(next)).floatValue() + newDist);
+                                            heap.push(next, ((Number) heuristic.invoke(next)).floatValue() + newDist);
                                         }
                                     }
                                 }
@@ -281,7 +285,7 @@ public final class RouteSearch extends i_2 implements B3.e_2 {
                                         previousEdge[linked] = -2;
                                         previousStep[linked] = node;
                                         float nodeDist = dist[node];
-                                        heap.push(linked, ((Number) heuristic.f(linked)).floatValue() + nodeDist);
+                                        heap.push(linked, ((Number) heuristic.invoke(linked)).floatValue() + nodeDist);
                                     }
                                 }
                             }

@@ -5,8 +5,9 @@
 package app.map;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ScheduleAction implements B3.a_2 {
+public final class ScheduleAction implements Function0 {
     public final CarParkingRecord location;
     public final int intervalMinutes;
     public final Context context;
@@ -22,7 +23,7 @@ public final class ScheduleAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Example: if the date is 10:00 and it is now 9:00, an interval of 15 gives 10:15; if the
         // date is already past, the result is now plus 15 minutes. The long 60000L keeps the
         // multiplication from overflowing int.

@@ -28,10 +28,13 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SheetContent implements B3.f_2 {
+public final class SheetContent implements Function3 {
     public final Object data;
     public final Object extra;
     public final int kind;
@@ -45,7 +48,7 @@ public final class SheetContent implements B3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 z.x_2 columnScope = (z.x_2) obj;
@@ -63,7 +66,7 @@ public final class SheetContent implements B3.f_2 {
                         remembered = new StateLambda((S.X_2) this.extra, 19);
                         composer.b0(remembered);
                     }
-                    B3.a_2 dismiss = (B3.a_2) remembered;
+                    Function0 dismiss = (Function0) remembered;
                     composer.p(false);
                     // Here data must be a Point2, and extra must be castable to S.X_2 when the
                     // lambda is first built; otherwise the casts throw ClassCastException.
@@ -248,7 +251,7 @@ public final class SheetContent implements B3.f_2 {
                         rememberedOnNameChange = new ValueMapper(state, place, nameState, 0);
                         composer.b0(rememberedOnNameChange);
                     }
-                    B3.c_2 onNameChange = (B3.c_2) rememberedOnNameChange;
+                    Function1 onNameChange = (Function1) rememberedOnNameChange;
                     composer.p(false);
                     // The text field shows the remembered name state, reports edits to that
                     // handler, and fills the card's width.
@@ -274,9 +277,9 @@ public final class SheetContent implements B3.f_2 {
                     S.d_2.R(setModifier, composer, buttonRowModifier);
                     composer.R(546633181);
                     boolean primaryInputsChanged = composer.h(state) | composer.f(place);
-                    // extra must be castable to B3.a_2 here, and this one onDone callback is
+                    // extra must be castable to Function0 here, and this one onDone callback is
                     // handed to both buttons.
-                    B3.a_2 onDone = (B3.a_2) this.extra;
+                    Function0 onDone = (Function0) this.extra;
                     boolean primaryChanged = primaryInputsChanged | composer.f(onDone);
                     Object rememberedPrimary = composer.H();
                     // Both buttons hold ResetRunner instances over the same state, place and
@@ -286,7 +289,7 @@ public final class SheetContent implements B3.f_2 {
                         rememberedPrimary = new ResetRunner(state, place, onDone, 0);
                         composer.b0(rememberedPrimary);
                     }
-                    B3.a_2 primaryAction = (B3.a_2) rememberedPrimary;
+                    Function0 primaryAction = (Function0) rememberedPrimary;
                     composer.p(false);
                     h1_2.b(primaryAction, null, false, null, null, null, null, null, null, ParkingSheetContents.primaryButtonContent, composer, 805306368, 510);
                     composer.R(546640078);
@@ -296,7 +299,7 @@ public final class SheetContent implements B3.f_2 {
                         rememberedSecondary = new ResetRunner(state, place, onDone, 1);
                         composer.b0(rememberedSecondary);
                     }
-                    B3.a_2 secondaryAction = (B3.a_2) rememberedSecondary;
+                    Function0 secondaryAction = (Function0) rememberedSecondary;
                     composer.p(false);
                     h1_2.i(secondaryAction, null, false, null, null, null, null, null, null, ParkingSheetContents.secondaryButtonContent, composer, 805306368);
                     // These p(true) calls close the button row and then the outer card column.

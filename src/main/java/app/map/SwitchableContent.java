@@ -5,15 +5,17 @@
 package app.map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition entry for the map screen parts; the variant selects which part is drawn.
-public final class SwitchableContent implements B3.e_2 {
+public final class SwitchableContent implements Function2 {
     public final int $changed;
-    public final B3.a_2 $content;
+    public final Function0 $content;
     public final int variant;
     public final NavigationViewModel state;
 
-    public SwitchableContent(NavigationViewModel navigationViewModel, B3.a_2 content, int changed, int variant) {
+    public SwitchableContent(NavigationViewModel navigationViewModel, Function0 content, int changed, int variant) {
         this.variant = variant;
         this.state = navigationViewModel;
         this.$content = content;
@@ -21,7 +23,7 @@ public final class SwitchableContent implements B3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         // The second argument is unboxed and then discarded; a value that is not an Integer
         // throws ClassCastException, and only the captured $changed is passed on.

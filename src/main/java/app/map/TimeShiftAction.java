@@ -1,15 +1,14 @@
 /*
- * Holds a reminder time and the objects needed to reschedule it. When a() is invoked, it passes
+ * Holds a reminder time and the objects needed to reschedule it. When invoked, it passes
  * ReminderCard.scheduleReminder a time shifted by a fixed quarter hour, with kind choosing the
  * direction.
  */
 package app.map;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-import B3.a_2;
-
-public final class TimeShiftAction implements a_2 {
+public final class TimeShiftAction implements Function0 {
     public final int kind;
     public final Long time;
     public final Context context;
@@ -31,7 +30,7 @@ public final class TimeShiftAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         CarParkingRecord carParkingRecord = this.carParkingRecord;
         NavigationViewModel navigationViewModel = this.navigationViewModel;

@@ -30,10 +30,12 @@ import java.util.List;
 
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-public final class TravelModeCard implements B3.f_2 {
+public final class TravelModeCard implements Function3 {
     /**
      * Null means no route is in progress: the mode row and the start button then appear. When set,
      * its distanceTraveled is subtracted from the trip length in the summary.
@@ -79,8 +81,8 @@ public final class TravelModeCard implements B3.f_2 {
      * flags masked with 17 equal 16 and composer.y() is true, it only calls composer.M() and emits
      * nothing. It always returns kotlin.Unit.
      */
-    @Override // B3.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.x_2 ElevatedCard = (z.x_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -233,7 +235,7 @@ public final class TravelModeCard implements B3.f_2 {
                         composer.b0(action);
                     }
                     composer.p(false);
-                    P.h0_2.c(selected, (B3.a_2) action, a0.f_2.b(-403314750, new DurationLabel(optionLabel, 2), composer), null, false, a0.f_2.b(-106745057, new IconContent(1, optionIcon), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
+                    P.h0_2.c(selected, (Function0) action, a0.f_2.b(-403314750, new DurationLabel(optionLabel, 2), composer), null, false, a0.f_2.b(-106745057, new IconContent(1, optionIcon), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
                 }
                 composer.p(false);
                 composer.R(1367357917);
@@ -246,7 +248,7 @@ public final class TravelModeCard implements B3.f_2 {
                     composer.b0(toggleAction);
                 }
                 composer.p(false);
-                P.h0_2.c(active, (B3.a_2) toggleAction, ContentLambdas.ContentLambda3, null, false, ContentLambdas.ContentLambda4, null, null, null, null, null, null, composer, 196992, 0, 4056);
+                P.h0_2.c(active, (Function0) toggleAction, ContentLambdas.ContentLambda3, null, false, ContentLambdas.ContentLambda4, null, null, null, null, null, null, composer, 196992, 0, 4056);
                 // p(true) closes the row opened for the options. The following p(false) pairs with
                 // composer.R(1605507110) from before the route check.
                 composer.p(true);
@@ -371,7 +373,7 @@ public final class TravelModeCard implements B3.f_2 {
                     composer.b0(startAction);
                 }
                 composer.p(false);
-                h1_2.b((B3.a_2) startAction, null, (loading || (trip == null && !active)) ? false : true, null, null, null, null, null, null, ContentLambdas.ContentLambda5, composer, 805306368, 506);
+                h1_2.b((Function0) startAction, null, (loading || (trip == null && !active)) ? false : true, null, null, null, null, null, null, ContentLambdas.ContentLambda5, composer, 805306368, 506);
             }
             composer.p(false);
             // The second button is shown in both states. It receives the current route through
@@ -385,7 +387,7 @@ public final class TravelModeCard implements B3.f_2 {
                 composer.b0(secondAction);
             }
             composer.p(false);
-            h1_2.i((B3.a_2) secondAction, null, false, null, null, null, null, null, null, a0.f_2.b(-317693809, new ButtonContent(2, state), composer), composer, 805306368);
+            h1_2.i((Function0) secondAction, null, false, null, null, null, null, null, null, a0.f_2.b(-317693809, new ButtonContent(2, state), composer), composer, 805306368);
             // The two p(true) calls close the button row and then the outer column.
             composer.p(true);
             composer.p(true);

@@ -14,27 +14,30 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.mapsforge.core.model.LatLong;
 import org.mapsforge.map.layer.overlay.Polyline;
 
-public final class UpdateTrackContinuation extends v3.i_2 implements B3.e_2 {
+public final class UpdateTrackContinuation extends v3.i_2 implements Function2 {
     public final MapViewController holder;
     public final S.X_2 track;
 
-    public UpdateTrackContinuation(MapViewController mapViewController, S.X_2 track, t3.d_2 continuation) {
+    public UpdateTrackContinuation(MapViewController mapViewController, S.X_2 track, Continuation continuation) {
         super(2, continuation);
         this.holder = mapViewController;
         this.track = track;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        return ((UpdateTrackContinuation) i((L3.w_2) obj, (t3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateTrackContinuation) i((CoroutineScope) obj, (Continuation) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final t3.d_2 i(Object obj, t3.d_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new UpdateTrackContinuation(this.holder, this.track, continuation);
     }
 

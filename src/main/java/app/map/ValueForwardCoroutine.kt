@@ -26,10 +26,10 @@ class ValueForwardCoroutine(
     private val source: S.X_2<*>,
     private val settings: ScreenState,
     private val viewModel: NavigationViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: t3.d_2?,
-) : B3.e_2<Any?, Any?, Any?> {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { valueForward(source as State<String?>, settings, viewModel) }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

@@ -4,6 +4,7 @@ import geo.GeoUtils;
 import app.route.Point2;
 import app.route.RouteGeometry;
 import app.route.TravelMode;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * route index into an estimated time: the distance from that route point to a fixed point, divided
  * by the travel mode's speed.
  */
-public final class ValueMapper implements B3.c_2 {
+public final class ValueMapper implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object subject;
@@ -26,7 +27,7 @@ public final class ValueMapper implements B3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

@@ -4,7 +4,9 @@
  */
 package app.map;
 
-public final class ValueSetterLambda implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSetterLambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -14,7 +16,7 @@ public final class ValueSetterLambda implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {

@@ -19,8 +19,8 @@ import pl.amkbit.mapy.OdbiorcaPrzypomnienia
 class ViewModelActions(
     val viewModel: NavigationViewModel,
     val kind: Int,
-) : B3.a_2<Any> {
-    override fun a(): Any {
+) : Function0<Any> {
+    override fun invoke(): Any {
         // Any kind outside 0 to 4 falls through to the full reset branch, and every branch returns
         // Unit.
         when (kind) {

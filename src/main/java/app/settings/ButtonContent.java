@@ -8,10 +8,11 @@ import P.u3_2;
 
 import app.map.NavigationState;
 import app.map.R;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonContent implements B3.f_2 {
+public final class ButtonContent implements Function3 {
     public final int kind;
     public final NavigationState route;
 
@@ -21,7 +22,7 @@ public final class ButtonContent implements B3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");

@@ -4,9 +4,10 @@
 package app.settings;
 
 import P.u3_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabel implements B3.f_2 {
+public final class ButtonLabel implements Function3 {
     public final int kind;
     public final String text;
 
@@ -16,7 +17,7 @@ public final class ButtonLabel implements B3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");

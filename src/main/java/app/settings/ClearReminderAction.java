@@ -9,8 +9,9 @@ import android.content.Context;
 import app.map.CarParkingRecord;
 import app.map.NavigationViewModel;
 import app.map.ReminderCard;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearReminderAction implements B3.a_2 {
+public final class ClearReminderAction implements Function0 {
     public final Context context;
     public final d.e_2 launcher;
     public final NavigationViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ClearReminderAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ReminderCard.scheduleReminder(context, launcher, viewModel, record, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ fun firstStartNeeded(store: SettingsStore): Boolean = !store.prefs.getBoolean(IN
 /**
  * Shows the first-start pages; skip or the last page's button marks them seen and runs onDone.
  */
-fun FirstStartPages(store: SettingsStore, onDone: B3.a_2<Any?>, composer: S.p_2, changed: Int) {
+fun FirstStartPages(store: SettingsStore, onDone: Function0<Any?>, composer: S.p_2, changed: Int) {
     composer.T(-2063716950)
     val pages = PagerComposables.pages
     var rememberedState = composer.H()
@@ -47,18 +47,18 @@ fun FirstStartPages(store: SettingsStore, onDone: B3.a_2<Any?>, composer: S.p_2,
     }
     composer.p(false)
     val isLast = pagerState.j() >= pages.size - 1
-    MapListContent(pagerState, isLast, finish as B3.a_2<*>, scope, pages).d(composer, 0)
-    composer.s()?.d = B3.e_2<Any?, Any?, Any?> { c, _ ->
+    MapListContent(pagerState, isLast, finish as Function0<*>, scope, pages).invoke(composer, 0)
+    composer.s()?.d = { c: Any?, _: Any? ->
         FirstStartPages(store, onDone, c as S.p_2, S.d_2.U(changed or 1))
         Unit
     }
 }
 
 /** Marks the first-start pages seen, then runs onDone. */
-class FinishIntroAction(private val store: SettingsStore, private val onDone: B3.a_2<Any?>) : B3.a_2<Any?> {
-    override fun a(): Any? {
+class FinishIntroAction(private val store: SettingsStore, private val onDone: Function0<Any?>) : Function0<Any?> {
+    override fun invoke(): Any? {
         store.prefs.edit().putBoolean(INTRO_SEEN_KEY, true).apply()
-        onDone.a()
+        onDone.invoke()
         return Unit
     }
 }
@@ -77,8 +77,8 @@ object PagerComposables {
 }
 
 /** One page of the pager: its title and its text. */
-class PageContent(private val pages: List<*>) : B3.g<Any?, Any?, Any?, Any?, Any?> {
-    override fun h(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
+class PageContent(private val pages: List<*>) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as S.p_2
         val entry = pages[(page as Number).toInt()] as Pair<*, *>
         val typography = c.k(P.y3_2.a) as P.x3_2
@@ -91,8 +91,8 @@ class PageContent(private val pages: List<*>) : B3.g<Any?, Any?, Any?, Any?, Any
 }
 
 /** The full-width button's label: "next", or "start" on the last page. */
-class NextButtonContent(private val isLast: Boolean) : B3.f_2<Any?, Any?, Any?, Any?> {
-    override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
+class NextButtonContent(private val isLast: Boolean) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as S.p_2
         text(j4.b_2.Y(if (isLast) R.string.intro_done else R.string.intro_next, c), null, c)
         return Unit
@@ -102,13 +102,13 @@ class NextButtonContent(private val isLast: Boolean) : B3.f_2<Any?, Any?, Any?, 
 /** The full-width button's action: on the last page it leaves, otherwise it turns the page. */
 class NextClickAction(
     private val isLast: Boolean,
-    private val onSkip: B3.a_2<*>,
+    private val onSkip: Function0<*>,
     private val scope: Q3.d_2,
     private val pagerState: C.e_2,
-) : B3.a_2<Any?> {
-    override fun a(): Any? {
+) : Function0<Any?> {
+    override fun invoke(): Any? {
         if (isLast) {
-            onSkip.a()
+            onSkip.invoke()
         } else {
             scope.launch { pagerState.animateScrollToPage(pagerState.j() + 1) }
         }

@@ -4,8 +4,9 @@
 package app.settings;
 
 import P.R0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements B3.e_2 {
+public final class IconContent implements Function2 {
     public final int kind;
     public final r0.e_2 icon;
 
@@ -15,7 +16,7 @@ public final class IconContent implements B3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {

@@ -8,8 +8,9 @@ import P.u3_2;
 
 import app.map.Place;
 import app.map.Voivodeship;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemHeadlineLambda implements B3.e_2 {
+public final class ItemHeadlineLambda implements Function2 {
     public final int kind;
     public final Object item;
 
@@ -19,7 +20,7 @@ public final class ItemHeadlineLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

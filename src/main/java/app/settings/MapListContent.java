@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -37,7 +39,7 @@ import org.json.JSONObject;
  * The constructors only ever set kind to 0 or 1, and any kind other than 0 takes the region branch
  * in d.
  */
-public final class MapListContent implements B3.e_2 {
+public final class MapListContent implements Function2 {
    public final int kind;
    public final Object pagerOrProgress;
    public final boolean flag;
@@ -49,7 +51,7 @@ public final class MapListContent implements B3.e_2 {
     * The pager state drives both the pager and the dots, onSkip backs the skip button, and scope
     * and the state are handed to NextClickAction.
     */
-   public MapListContent(C.e_2 pagerState, boolean flag, B3.a_2 onSkip, Q3.d_2 scope, List pages) {
+   public MapListContent(C.e_2 pagerState, boolean flag, Function0 onSkip, Q3.d_2 scope, List pages) {
       this.kind = 0;
       this.pagerOrProgress = pagerState;
       this.flag = flag;
@@ -72,7 +74,7 @@ public final class MapListContent implements B3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.kind) {
          case 0: {
             S.p_2 composer = (S.p_2)composerArg;
@@ -133,7 +135,7 @@ public final class MapListContent implements B3.e_2 {
                S.d_2.R(setModifier, composer, rowMaterialized);
                composer.R(-394101131);
                boolean flag = this.flag;
-               B3.a_2 onSkip = (B3.a_2)this.callbackOrError;
+               Function0 onSkip = (Function0)this.callbackOrError;
                if (!flag) {
                   // The skip button appears only when flag is false, and it calls onSkip directly.
                   h1_2.k(onSkip, null, false, null, null, null, null, null, null, PagerComposables.skipButtonContent, composer, 805306368, 510);
@@ -218,7 +220,7 @@ public final class MapListContent implements B3.e_2 {
                   composer.b0(cached);
                }
 
-               B3.a_2 onNext = (B3.a_2)cached;
+               Function0 onNext = (Function0)cached;
                composer.p(false);
                // The next button's label is chosen by NextButtonContent from flag, and 52 is
                // passed to c_2.c together with the fill-width modifier.
@@ -273,7 +275,7 @@ public final class MapListContent implements B3.e_2 {
                      composer.b0(cached);
                   }
 
-                  B3.a_2 progressProvider = (B3.a_2)cached;
+                  Function0 progressProvider = (Function0)cached;
                   composer.p(false);
                   x2_2.b(progressProvider, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48);
                   composer.p(false);

@@ -6,13 +6,14 @@
 package app.settings;
 
 import app.route.Point2;
+import kotlin.jvm.functions.Function0;
 
 public final class MapOptions {
     public final Point2 center;
     public final Integer zoom;
-    public final B3.a_2 onDone;
+    public final Function0 onDone;
 
-    public MapOptions(Point2 center, Integer zoom, B3.a_2 onDone) {
+    public MapOptions(Point2 center, Integer zoom, Function0 onDone) {
         this.center = center;
         this.zoom = zoom;
         this.onDone = onDone;

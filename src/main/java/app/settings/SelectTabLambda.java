@@ -3,7 +3,9 @@
  */
 package app.settings;
 
-public final class SelectTabLambda implements B3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectTabLambda implements Function1 {
     public final S.X_2 selected;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class SelectTabLambda implements B3.c_2 {
     }
 
     @Override
-    public final Object f(Object route) {
+    public final Object invoke(Object route) {
         selected.setValue((String) route);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,10 +10,12 @@ import app.map.MapScreenKt;
 import app.map.MapViewController;
 import app.map.NavigationViewModel;
 import app.route.Point2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import storage.SettingsStore;
 
-public final class SettingsActionLambda implements B3.a_2 {
+public final class SettingsActionLambda implements Function0 {
    public final int kind;
    public final Object target;
    public final Object value;
@@ -27,7 +29,7 @@ public final class SettingsActionLambda implements B3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0: {
             SettingsStore store = (SettingsStore)this.target;
@@ -35,7 +37,7 @@ public final class SettingsActionLambda implements B3.a_2 {
             // The mode is stored by its enum name under motyw with apply(), which queues the disk
             // write, and only then is the callback told about it.
             store.prefs.edit().putString("motyw", mode.name()).apply();
-            ((B3.c_2)this.action).f(mode);
+            ((Function1)this.action).invoke(mode);
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
@@ -56,7 +58,7 @@ public final class SettingsActionLambda implements B3.a_2 {
             // action runs after the text has been delivered.
             L0.f_2 text = new L0.f_2(MapScreenKt.formatCoordinates((Point2)this.value), null, 6);
             ((D0.h_2)(D0.w0_2)this.target).a(text);
-            ((B3.a_2)this.action).a();
+            ((Function0)this.action).invoke();
             return kotlin.Unit.INSTANCE;
          }
       }

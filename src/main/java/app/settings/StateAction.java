@@ -7,8 +7,9 @@ package app.settings;
 import app.map.NavigationViewModel;
 import app.route.Point2;
 import app.route.TravelMode;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements B3.a_2 {
+public final class StateAction implements Function0 {
     public final NavigationViewModel viewModel;
     public final int kind;
     public final TravelMode mode;
@@ -20,7 +21,7 @@ public final class StateAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Point2 destination = (Point2) viewModel.destination.getValue();
         if (destination != null) {
             viewModel.setDestination(destination, mode);

@@ -6,7 +6,10 @@
  */
 package app.settings;
 
-public final class StateLambda implements B3.a_2, B3.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateLambda implements Function0, Function1 {
     public final S.X_2 state;
     public final int kind;
 
@@ -16,7 +19,7 @@ public final class StateLambda implements B3.a_2, B3.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 15:
             case 16:
@@ -33,7 +36,7 @@ public final class StateLambda implements B3.a_2, B3.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

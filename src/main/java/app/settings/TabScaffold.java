@@ -12,6 +12,11 @@ import P.x3_2;
 import P.y3_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +28,7 @@ public final class TabScaffold {
      * actions and floatingButton are optional slots (null: none). content gets zero inner padding
      * and false.
      */
-    public static void render(String title, List tabs, String currentRoute, B3.c_2 onSelect, B3.f_2 actions, B3.e_2 floatingButton, MessageHost messages, a0.a_2 content, S.p_2 composer, int changed) {
+    public static void render(String title, List tabs, String currentRoute, Function1 onSelect, Function3 actions, Function2 floatingButton, MessageHost messages, a0.a_2 content, S.p_2 composer, int changed) {
         composer.T(-1972408262);
         e0.l_2 modifier = e0.l_2.a;
         open(composer, z.u_2.a(z.m_2.g(0), e0.b_2.v, composer, 6), modifier);
@@ -31,14 +36,14 @@ public final class TabScaffold {
         u3_2.b(title, null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).h, composer, 196608, 0, 65502);
         composer.R(-1972408263);
         if (actions != null) {
-            actions.c(z.U_2.a, composer, 0);
+            actions.invoke(z.U_2.a, composer, 0);
         }
         composer.p(false);
         composer.p(true);
-        ((B3.g) content).h(new z.M(0, 0, 0, 0), Boolean.FALSE, composer, 0);
+        ((Function4) content).invoke(new z.M(0, 0, 0, 0), Boolean.FALSE, composer, 0);
         composer.R(-1972408264);
         if (floatingButton != null) {
-            floatingButton.d(composer, 0);
+            floatingButton.invoke(composer, 0);
         }
         composer.p(false);
         String message = (String) messages.current.getValue();
@@ -83,25 +88,25 @@ public final class TabScaffold {
     }
 
     /** One navigation item: kind 0 selects the tab, 1 draws its label, 2 draws its icon. */
-    static final class Tab implements B3.a_2, B3.e_2 {
-        final B3.c_2 onSelect;
+    static final class Tab implements Function0, Function2 {
+        final Function1 onSelect;
         final TabItem tab;
         final int kind;
 
-        Tab(B3.c_2 onSelect, TabItem tab, int kind) {
+        Tab(Function1 onSelect, TabItem tab, int kind) {
             this.onSelect = onSelect;
             this.tab = tab;
             this.kind = kind;
         }
 
         @Override
-        public Object a() {
-            onSelect.f(tab.route);
+        public Object invoke() {
+            onSelect.invoke(tab.route);
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public Object d(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             S.p_2 composer = (S.p_2) composerArg;
             if (kind == 1) {
                 u3_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -113,18 +118,18 @@ public final class TabScaffold {
     }
 
     /** The restart lambda: renders again with the same arguments. */
-    static final class Restart implements B3.e_2 {
+    static final class Restart implements Function2 {
         final String title;
         final List tabs;
         final String currentRoute;
-        final B3.c_2 onSelect;
-        final B3.f_2 actions;
-        final B3.e_2 floatingButton;
+        final Function1 onSelect;
+        final Function3 actions;
+        final Function2 floatingButton;
         final MessageHost messages;
         final a0.a_2 content;
         final int changed;
 
-        Restart(String title, List tabs, String currentRoute, B3.c_2 onSelect, B3.f_2 actions, B3.e_2 floatingButton, MessageHost messages, a0.a_2 content, int changed) {
+        Restart(String title, List tabs, String currentRoute, Function1 onSelect, Function3 actions, Function2 floatingButton, MessageHost messages, a0.a_2 content, int changed) {
             this.title = title;
             this.tabs = tabs;
             this.currentRoute = currentRoute;
@@ -137,7 +142,7 @@ public final class TabScaffold {
         }
 
         @Override
-        public Object d(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             render(title, tabs, currentRoute, onSelect, actions, floatingButton, messages, content, (S.p_2) composerArg, S.d_2.U(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

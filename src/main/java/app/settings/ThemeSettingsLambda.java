@@ -7,26 +7,30 @@
 package app.settings;
 
 import app.ui.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import storage.SettingsStore;
 
-public final class ThemeSettingsLambda implements B3.e_2 {
+public final class ThemeSettingsLambda implements Function2 {
    public final app.config.AppConfig settingsModel;
    public final SettingsStore settingsStore;
    public final app.config.ThemeMode themeMode;
-   public final B3.c_2 onThemeChange;
-   public final B3.a_2 onBack;
+   public final Function1 onThemeChange;
+   public final Function0 onBack;
    public final i2.g state;
-   public final B3.c_2 onOptionChange;
-   public final B3.f_2 headerContent;
-   public final B3.f_2 bodyContent;
-   public final B3.f_2 footerContent;
+   public final Function1 onOptionChange;
+   public final Function3 headerContent;
+   public final Function3 bodyContent;
+   public final Function3 footerContent;
    public final e0.o_2 modifier;
-   public final B3.a_2 onDismiss;
+   public final Function0 onDismiss;
    public final int changed;
    public final int defaults;
 
-   public ThemeSettingsLambda(app.config.AppConfig settingsModel, SettingsStore settingsStore, app.config.ThemeMode themeMode, B3.c_2 onThemeChange, B3.a_2 onBack, i2.g state, B3.c_2 onOptionChange, B3.f_2 headerContent, B3.f_2 bodyContent, B3.f_2 footerContent, e0.o_2 modifier, B3.a_2 onDismiss, int changed, int defaults) {
+   public ThemeSettingsLambda(app.config.AppConfig settingsModel, SettingsStore settingsStore, app.config.ThemeMode themeMode, Function1 onThemeChange, Function0 onBack, i2.g state, Function1 onOptionChange, Function3 headerContent, Function3 bodyContent, Function3 footerContent, e0.o_2 modifier, Function0 onDismiss, int changed, int defaults) {
       this.settingsModel = settingsModel;
       this.settingsStore = settingsStore;
       this.themeMode = themeMode;
@@ -44,14 +48,14 @@ public final class ThemeSettingsLambda implements B3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       S.p_2 composer = (S.p_2)composerArg;
       // The lowest bit is set on the stored changed flags before S.d_2.U converts them. The
       // defaults flags go through S.d_2.U without that bit.
       int updatedChanged = S.d_2.U(this.changed | 1);
       int updatedDefaults = S.d_2.U(this.defaults);
       e0.o_2 modifier = this.modifier;
-      B3.a_2 onDismiss = this.onDismiss;
+      Function0 onDismiss = this.onDismiss;
       SettingsScreenKt.SettingsScreen(this.settingsModel, this.settingsStore, this.themeMode, this.onThemeChange, this.onBack, this.state, this.onOptionChange, this.headerContent, this.bodyContent, this.footerContent, modifier, onDismiss, composer, updatedChanged, updatedDefaults);
       // The second argument is never read, and the result is always kotlin.Unit.
       return kotlin.Unit.INSTANCE;

@@ -48,24 +48,24 @@ fun text(value: String, style: L0.I_2?, composer: S.p_2) {
 }
 
 /** Content lambda that shows one text; used as button and chip labels. */
-class TextContent(private val value: String) : B3.e_2<Any?, Any?, Any?>, B3.f_2<Any?, Any?, Any?, Any?> {
-    override fun d(composer: Any?, changed: Any?): Any? {
+class TextContent(private val value: String) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         text(value, null, composer as S.p_2)
         return Unit
     }
 
-    override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         text(value, null, composer as S.p_2)
         return Unit
     }
 }
 
 /** Content lambda that shows one string resource, looked up when it is drawn. */
-class ResourceTextContent(private val id: Int) : B3.e_2<Any?, Any?, Any?>, B3.f_2<Any?, Any?, Any?, Any?> {
-    override fun d(composer: Any?, changed: Any?): Any? {
+class ResourceTextContent(private val id: Int) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         text(j4.b_2.Y(id, composer as S.p_2), null, composer)
         return Unit
     }
 
-    override fun c(scope: Any?, composer: Any?, changed: Any?): Any? = d(composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }

@@ -20,15 +20,15 @@ fun SettingsScreen(
     config: app.config.AppConfig,
     store: SettingsStore,
     themeMode: app.config.ThemeMode,
-    onThemeChange: B3.c_2<Any?, Any?>,
-    onBack: B3.a_2<Any?>,
+    onThemeChange: Function1<Any?, Any?>,
+    onBack: Function0<Any?>,
     state: i2.g?,
-    onEvent: B3.c_2<Any?, Any?>,
-    header: B3.f_2<Any?, Any?, Any?, Any?>?,
-    overlay: B3.f_2<Any?, Any?, Any?, Any?>?,
-    bottomBar: B3.f_2<Any?, Any?, Any?, Any?>?,
+    onEvent: Function1<Any?, Any?>,
+    header: Function3<Any?, Any?, Any?, Any?>?,
+    overlay: Function3<Any?, Any?, Any?, Any?>?,
+    bottomBar: Function3<Any?, Any?, Any?, Any?>?,
     modifier: e0.o_2,
-    onAction: B3.a_2<Any?>,
+    onAction: Function0<Any?>,
     composer: S.p_2,
     changed: Int,
     changed1: Int,
@@ -36,7 +36,7 @@ fun SettingsScreen(
     composer.T(-1311590718)
     val typography = composer.k(P.y3_2.a) as P.x3_2
     layoutColumn(composer, androidx.compose.foundation.layout.a_2.g(modifier, 16f)) {
-        header?.c(z.x_2.a, composer, 0)
+        header?.invoke(z.x_2.a, composer, 0)
         text(j4.b_2.Y(R.string.settings_theme, composer), typography.h, composer)
         layoutRow(composer, e0.l_2.a) {
             for (mode in app.config.ThemeMode.values()) {
@@ -65,8 +65,8 @@ fun SettingsScreen(
             onAction, null, false, null, null, null, null, null, null,
             a0.f_2.b(-92651803, TextContent(j4.b_2.Y(R.string.about_app, composer)), composer), composer, 805306368, 510,
         )
-        overlay?.c(z.x_2.a, composer, 0)
-        bottomBar?.c(z.x_2.a, composer, 0)
+        overlay?.invoke(z.x_2.a, composer, 0)
+        bottomBar?.invoke(z.x_2.a, composer, 0)
     }
     composer.s()?.d = ThemeSettingsLambda(
         config, store, themeMode, onThemeChange, onBack, state, onEvent, header, overlay, bottomBar, modifier, onAction,
@@ -81,8 +81,8 @@ private fun themeLabel(mode: app.config.ThemeMode): Int = when (mode) {
 }
 
 /** Flips the voice prompts preference and the switch's state. */
-class VoiceToggle(private val store: SettingsStore, private val voiceOn: S.X_2<Any?>) : B3.a_2<Any?> {
-    override fun a(): Any? {
+class VoiceToggle(private val store: SettingsStore, private val voiceOn: S.X_2<Any?>) : Function0<Any?> {
+    override fun invoke(): Any? {
         val on = !(voiceOn.value as Boolean)
         store.prefs.edit().putBoolean(VOICE_KEY, on).apply()
         voiceOn.value = on

@@ -4,6 +4,7 @@ import static app.map.RoutingTest.*;
 import static org.junit.Assert.*;
 
 import app.route.*;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class GuidanceTest {
     static NavigationViewModel guided(TravelMode mode) throws Exception {
         NavigationViewModel vm = routed(vm(), mode);
-        new ViewModelActions(vm, 4).a();
+        new ViewModelActions(vm, 4).invoke();
         return vm;
     }
 
@@ -26,7 +27,7 @@ public class GuidanceTest {
 
     // The guidance card as the map screen shows it (the polish flag is vm.polish there).
     static void shows(NavigationState st, boolean polish, String... texts) {
-        String card = S.Host.setContent(RuntimeEnvironment.getApplication(), (B3.e_2) (c, ch) -> new ManeuverCardContent(st, polish).c(z.x_2.a, c, 0)).dump();
+        String card = S.Host.setContent(RuntimeEnvironment.getApplication(), (Function2) (c, ch) -> new ManeuverCardContent(st, polish).invoke(z.x_2.a, c, 0)).dump();
         for (String t : texts) assertTrue(card, card.contains('"' + t + '"'));
     }
 

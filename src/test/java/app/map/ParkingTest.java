@@ -51,7 +51,7 @@ public class ParkingTest {
 
     /** Taps the map at p (as MapClickListener does) and picks "Zaparkuj tutaj" in the sheet. */
     private void parkAt(Point2 p) {
-        a.mapController.onSelect.f(p);
+        a.mapController.onSelect.invoke(p);
         a.host.idle();
         a.host.click("Zaparkuj tutaj");
     }

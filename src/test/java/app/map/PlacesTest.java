@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -119,7 +120,7 @@ public class PlacesTest {
     @Test
     public void showOnMapAsksToCentreAndGoesToTheMap() {
         openPlaces(false);
-        ((B3.a_2) app.host.clickable("Pokaż na mapie").onClick).a();
+        ((Function0) app.host.clickable("Pokaż na mapie").onClick).invoke();
         assertEquals(new Pair<>(FAR.toPoint(), 17), app.viewModel.reminder.getValue());
         app.host.idle();
         assertTrue(selected("Mapa"));

@@ -90,6 +90,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -534,7 +538,7 @@ public abstract class NavUtils implements Z_2 {
             effect = new RootStartEffect(activity, state, route, null);
             composer.b0(effect);
          }
-         B3.e_2 launchBlock = (B3.e_2) effect;
+         Function2 launchBlock = (Function2) effect;
          composer.p(false);
          // The effect is passed with kotlin.Unit as a fixed key.
          d_2.d(launchBlock, composer, effectKey);
@@ -548,7 +552,7 @@ public abstract class NavUtils implements Z_2 {
             observer = new app.main.RootCallbacks(lifecycleOwner, 0, state);
             composer.b0(observer);
          }
-         B3.c_2 disposable = (B3.c_2) observer;
+         Function1 disposable = (Function1) observer;
          composer.p(false);
          d_2.c(lifecycleOwner, disposable, composer);
          ThemeMode value = (ThemeMode) state.theme.getValue();
@@ -608,7 +612,7 @@ public abstract class NavUtils implements Z_2 {
          y_2 localContainer = O_2.a;
          F_2 parent = (F_2) composer.k(localContainer);
          c0.h_2 snapshot = r_2.c();
-         B3.c_2 readObserver;
+         Function1 readObserver;
          if (snapshot != null) {
             readObserver = snapshot.f();
          } else {
@@ -646,7 +650,7 @@ public abstract class NavUtils implements Z_2 {
             disposable = new B_2(2, item);
             composer.b0(disposable);
          }
-         d_2.c(item, (B3.c_2) disposable, composer);
+         d_2.c(item, (Function1) disposable, composer);
          // dirty >> 6 & 0x70 moves content's slot from bits 10 to 12 into bits 4 to 6. Example:
          // content differs, so 2048 becomes 32, and with 8 added the flag is 40.
          d_2.a(localContainer.a(item), content, composer, dirty >> 6 & 0x70 | 8);
@@ -711,7 +715,7 @@ public abstract class NavUtils implements Z_2 {
                factory = new app.map.MapViewFactory(state, 1);
                composer.b0(factory);
             }
-            B3.c_2 viewFactory = (B3.c_2) factory;
+            Function1 viewFactory = (Function1) factory;
             composer.p(false);
             // dirty & 0x70 hands the modifier's change bits on unchanged, since the modifier is
             // the second argument here too.
@@ -805,13 +809,13 @@ public abstract class NavUtils implements Z_2 {
     * selection and back in composer slots, swaps in detail items for the route when they exist,
     * and passes everything to a3.g.d with the default bottom bar and modifier.
     */
-   public static final void RouteScreen(ScreenState state, B3.f_2 overlayContent, B3.f_2 bottomBar, o_2 modifier, S.p_2 composer, int changed) {
+   public static final void RouteScreen(ScreenState state, Function3 overlayContent, Function3 bottomBar, o_2 modifier, S.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(state, "stan");
       composer.T(1334001779);
       // 0x6db0 marks the three optional parameters as taking their defaults.
       int dirty = ((changed & 6) == 0 ? changed | (composer.h(state) ? 4 : 2) : changed) | 0x6db0;
-      B3.f_2 overlayArg;
-      B3.f_2 bottomBarArg;
+      Function3 overlayArg;
+      Function3 bottomBarArg;
       o_2 modifierArg;
       if ((dirty & 0x2493) == 9362 && composer.y()) {
          composer.M();
@@ -839,7 +843,7 @@ public abstract class NavUtils implements Z_2 {
             eventHandler = new app.main.RootCallbacks(coroutineScope, 1, state);
             composer.b0(eventHandler);
          }
-         B3.c_2 onEvent = (B3.c_2) eventHandler;
+         Function1 onEvent = (Function1) eventHandler;
          composer.p(false);
          Context context = (Context) composer.k(d0_2.b);
          Object[] formatArgs = new Object[1];
@@ -857,7 +861,7 @@ public abstract class NavUtils implements Z_2 {
             composer.b0(action);
             actionHandler = action;
          }
-         B3.a_2 onAction = (B3.a_2) actionHandler;
+         Function0 onAction = (Function0) actionHandler;
          composer.p(false);
          app.config.SettingsDetails details = (app.config.SettingsDetails) state.details.getValue();
          // When details hold a non-empty item list, route is rebuilt with every field copied and only
@@ -899,7 +903,7 @@ public abstract class NavUtils implements Z_2 {
             selectHandler = new app.main.ThemeCallback(0, stan(state));
             composer.b0(selectHandler);
          }
-         B3.c_2 onSelect = (B3.c_2) selectHandler;
+         Function1 onSelect = (Function1) selectHandler;
          composer.p(false);
          composer.R(36259757);
          boolean backChanged = composer.h(state);
@@ -908,7 +912,7 @@ public abstract class NavUtils implements Z_2 {
             backHandler = new app.main.BackAction(state, 0);
             composer.b0(backHandler);
          }
-         B3.a_2 onBack = (B3.a_2) backHandler;
+         Function0 onBack = (Function0) backHandler;
          composer.p(false);
          a0.a_2 header = f_2.b(-1654291753, new app.main.SettingsHeader(state, 0, onEvent), composer);
          List sharedEntries = app.config.DataSources.ALL;
@@ -979,7 +983,7 @@ public abstract class NavUtils implements Z_2 {
    /**
     * Registers an A_2 built from onBack and true with the dispatcher, tied to owner.
     */
-   public static void addBackCallback(c.B_2 dispatcher, m_2 owner, B3.c_2 onBack) {
+   public static void addBackCallback(c.B_2 dispatcher, m_2 owner, Function1 onBack) {
       Intrinsics.checkNotNullParameter(dispatcher, "<this>");
       dispatcher.a(owner, new A_2(onBack, true));
    }

@@ -31,12 +31,12 @@ class MainActivity : Activity(), androidx.lifecycle.t_2 {
             emptyList<Any>(), null, emptyList<Any>(), true)
         screenState = ScreenState(config, viewModel.settings)
         val intro = S.d_2.J(firstStartNeeded(viewModel.settings), S.Q_2.p)
-        host = S.Host.setContent(this, B3.e_2<Any?, Any?, Any?> { c, _ ->
+        host = S.Host.setContent(this, { c: Any?, _: Any? ->
             val composer = c as S.p_2
             // The map is released (MapEventHandler kind 0) when this host goes, not when its tab is left.
             S.d_2.c(mapController, app.map.MapEventHandler(mapController, 0), composer)
             if (intro.value == true) {
-                FirstStartPages(viewModel.settings, B3.a_2<Any?> { intro.value = false; Unit }, composer, 0)
+                FirstStartPages(viewModel.settings, { intro.value = false; Unit }, composer, 0)
             } else {
                 val tabs = a0.f_2.b(-1, MainTabsScreen("mapa", config, viewModel, mapController), composer)
                 NavUtils.ActionIconButton(config, emptyList<Any>(), screenState, tabs, composer, 0)

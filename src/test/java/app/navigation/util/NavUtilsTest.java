@@ -11,6 +11,7 @@ import android.os.Parcel;
 import android.view.View;
 import app.route.*;
 import java.util.*;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mapsforge.map.android.graphics.AndroidGraphicFactory;
@@ -110,8 +111,8 @@ public class NavUtilsTest {
     @Test public void observedContentPinsThroughItsParent() {
         B.G_2 pinned = new B.G_2();
         Object[] seen = new Object[2];
-        a0.a_2 inner = new a0.a_2(2, (B3.e_2) (c, ch) -> seen[1] = ((S.p_2) c).k(A0.O_2.a), false);
-        a0.a_2 outer = new a0.a_2(1, (B3.e_2) (c, ch) -> {
+        a0.a_2 inner = new a0.a_2(2, (Function2) (c, ch) -> seen[1] = ((S.p_2) c).k(A0.O_2.a), false);
+        a0.a_2 outer = new a0.a_2(1, (Function2) (c, ch) -> {
             seen[0] = ((S.p_2) c).k(A0.O_2.a);
             ObservedContent("in", 4, pinned, inner, (S.p_2) c, 0);
             return U;

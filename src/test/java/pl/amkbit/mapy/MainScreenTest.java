@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import app.map.CarParkingRecord;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +42,7 @@ public class MainScreenTest {
     /** Clicks text inside the selected tab's content (not in the navigation bar). */
     private static void clickInContent(MainActivity a, String text) {
         S.Node content = a.host.root().children.get(0).children.get(1);
-        ((B3.a_2) find(content, text).onClick).a();
+        ((Function0) find(content, text).onClick).invoke();
         a.host.idle();
     }
 
