@@ -4,6 +4,7 @@ package L3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -15,12 +16,12 @@ object y_2 {
      * block is a suspend CoroutineScope.() -> Unit, e.g. a v3.i_2 lambda that implements Function2.
      */
     @JvmStatic
-    fun q(scope: CoroutineScope, context: CoroutineContext?, start: x_2?, block: Any, mask: Int): X_2 {
+    fun q(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-        val mode = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else CoroutineStart.valueOf(start.name)
+        val mode = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Unit
-        return X_2.of(scope.launch(ctx, mode, body))
+        return scope.launch(ctx, mode, body)
     }
 
     /** handleCoroutineException(context, exception). */

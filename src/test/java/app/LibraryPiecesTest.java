@@ -13,13 +13,12 @@ import java.io.*;
 import java.util.*;
 import java.util.concurrent.*;
 import kotlin.coroutines.*;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.*;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +38,7 @@ public class LibraryPiecesTest {
     }
 
     private static void emit(LocationFlowCollector c, Object... values) {
-        for (Object v : values) assertNotSame(getCOROUTINE_SUSPENDED(), c.g(v, new Cont()));
+        for (Object v : values) assertNotSame(getCOROUTINE_SUSPENDED(), c.emit(v, new Cont()));
     }
 
     private static N3.p_2 producer() {
@@ -133,12 +132,12 @@ public class LibraryPiecesTest {
     }
 
     @Test public void locationFlowCollectorOperatorKinds() {
-        O3.g<Object> sink = (v, k) -> out.add(v) ? U : U;
+        FlowCollector<Object> sink = (v, k) -> out.add(v) ? U : U;
         Ref.ObjectRef<Object> last = new Ref.ObjectRef<>();
         last.element = P3.c_2.b;
         emit(new LocationFlowCollector(null, last, sink, 1), 1, 1, 2, 2, 1);
         emit(new LocationFlowCollector(new Ref.BooleanRef(), sink, (O3.D_2) v -> (Integer) v < 3, 2), 1, 2, 5, 1);
-        emit(new LocationFlowCollector((O3.g<Object>) (v, k) -> out.add(k.getContext().get(CoroutineName.Key)) ? U : U,
+        emit(new LocationFlowCollector((FlowCollector<Object>) (v, k) -> out.add(k.getContext().get(CoroutineName.Key)) ? U : U,
                 new CoroutineName("ui")), 0);
         assertEquals(List.of(1, 2, 1, 5, 1, new CoroutineName("ui")), out);
 

@@ -13,15 +13,19 @@ import P.J0_2
 import android.location.Location
 import app.route.Point2
 import java.util.ArrayList
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 
 class LocationFlowCollector(
     val owner: Any?,
     val state: Any?,
     val collector: Any?,
     val kind: Int,
-) : O3.g<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * For kind 5, owner keeps the current job in its element field, state is the coroutine scope,
@@ -34,14 +38,14 @@ class LocationFlowCollector(
         collector = collector,
     )
 
-    constructor(downstream: O3.g<Any?>, source: kotlin.coroutines.CoroutineContext) : this(
+    constructor(downstream: FlowCollector<Any?>, source: CoroutineContext) : this(
         kind = 4,
         owner = source,
         state = Q3.a_2.l(source),
         collector = P3.A_2(downstream, null),
     )
 
-    override suspend fun g(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val location = value as Location
@@ -71,7 +75,7 @@ class LocationFlowCollector(
                 val previous = owner.element
                 if (previous === P3.c_2.b || !(O3.i_2.l.invoke(previous, value) as Boolean)) {
                     owner.element = value
-                    (collector as O3.g<Any?>).g(value)
+                    (collector as FlowCollector<Any?>).emit(value)
                 }
             }
 
@@ -81,10 +85,10 @@ class LocationFlowCollector(
                 // Once element turns true it stays true and the predicate is never checked again.
                 // For example, with the predicate x<3, the input 1,2,5,1 emits 5,1.
                 if (owner.element) {
-                    (state as O3.g<Any?>).g(value)
+                    (state as FlowCollector<Any?>).emit(value)
                 } else if (!((collector as O3.D_2).d(value) as Boolean)) {
                     owner.element = true
-                    (state as O3.g<Any?>).g(value)
+                    (state as FlowCollector<Any?>).emit(value)
                 }
             }
 
@@ -108,7 +112,7 @@ class LocationFlowCollector(
             }
 
             4 -> {
-                P3.c_2.a(owner as kotlin.coroutines.CoroutineContext, value, state, collector as P3.A_2)
+                P3.c_2.a(owner as CoroutineContext, value, state, collector as P3.A_2)
             }
 
             else -> {
@@ -117,16 +121,16 @@ class LocationFlowCollector(
                 // The previous job is cancelled before the new one starts, so only the latest
                 // value's block keeps running. UNDISPATCHED runs the new block in the caller's
                 // frame until it first suspends.
-                val previousJob = jobRef.element as L3.X_2?
+                val previousJob = jobRef.element as Job?
                 if (previousJob != null) {
-                    previousJob.c(Q.a_2())
-                    previousJob.v()
+                    previousJob.cancel(Q.a_2())
+                    previousJob.join()
                 }
                 val scope = state as CoroutineScope
                 jobRef.element = L3.y_2.q(
                     scope,
                     null,
-                    L3.x_2.UNDISPATCHED,
+                    CoroutineStart.UNDISPATCHED,
                     Q.d_2(collector as Function2<Any?, Any?, Any?>, value, scope, null),
                     1,
                 )

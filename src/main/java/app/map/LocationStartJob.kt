@@ -24,7 +24,7 @@ class LocationStartJob(
         if (enabledState.value as Boolean && !NavUtils.isRobolectric()) {
             val source = callbackFlow<Location> { LocationCollector(context).run(this) }
             val collector = LocationFlowCollector(viewModel, callback, settingsState, 0)
-            source.collect { collector.g(it) }
+            source.collect { collector.emit(it) }
         }
         return Unit
     }
