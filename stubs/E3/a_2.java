@@ -1,11 +1,5 @@
-// Stand-in for the Material "Filled.Place" icon (short name E3.a_2: A) with the Outlined.Explore icon cache (c),
-// and the routing-graph loader G(File) -> app.route.Route, which share this short name.
+// Stand-in for the Material "Filled.Place" icon (short name E3.a_2: A) with the Outlined.Explore icon cache (c).
 package E3;
-
-import java.io.File;
-import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.file.Files;
 
 public final class a_2 {
     private a_2() {
@@ -43,19 +37,4 @@ public final class a_2 {
         return vector;
     }
 
-    /**
-     * Loads a routing graph: the whole file in one (big-endian) ByteBuffer handed to new Route(buffer).
-     * Throws IOException when the file is shorter than the 64-byte header or the Route says it is not valid.
-     */
-    public static app.route.Route G(File file) throws IOException {
-        byte[] bytes = Files.readAllBytes(file.toPath());
-        if (bytes.length < 64) {
-            throw new IOException("Graph file too short: " + file + " (" + bytes.length + " bytes)");
-        }
-        app.route.Route route = new app.route.Route(ByteBuffer.wrap(bytes));
-        if (!route.valid) {
-            throw new IOException("Invalid graph file: " + file);
-        }
-        return route;
-    }
 }

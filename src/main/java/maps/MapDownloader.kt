@@ -222,7 +222,7 @@ class MapDownloader(app: Application) {
             val file = graphFile(slug)
             if (!file.isFile) return null
             val route = try {
-                E3.a_2.G(file) as Route
+                Route.load(file)
             } catch (e: Throwable) {
                 return null
             }

@@ -10,6 +10,8 @@ package app.map;
 
 import android.content.SharedPreferences;
 
+import app.route.Route;
+
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -123,7 +125,7 @@ public final class MapCacheMigration extends v3.i_2 implements Function2
 					Object graph;
 					try
 					{
-						graph = E3.a_2.G(tmpFile);
+						graph = Route.load(tmpFile);
 					}
 					catch (Throwable th)
 					{
@@ -159,7 +161,7 @@ public final class MapCacheMigration extends v3.i_2 implements Function2
 						try
 						{
 							// Stamp is yyyyMMdd, stored as dd.MM.yyyy
-							String stamp = String.valueOf(E3.a_2.G(downloader.graphFile(voivodeship.slug)).dateStamp);
+							String stamp = String.valueOf(Route.load(downloader.graphFile(voivodeship.slug)).dateStamp);
 							// A stamp of 12345678 gives day 78, month 56 and year 1234, stored as
 							// 78.56.1234. A stamp shorter than 8 characters throws, and the catch
 							// turns that into an empty string.

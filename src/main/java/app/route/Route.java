@@ -8,7 +8,10 @@
  */
 package app.route;
 
+import java.io.File;
+import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +36,22 @@ public final class Route {
     public final int dateStamp;
 
     public final Lazy lazyPoints;
+
+    /**
+     * Loads a routing graph: the whole file in one (big-endian) ByteBuffer handed to new Route(buffer).
+     * Throws IOException when the file is shorter than the 64-byte header or the Route says it is not valid.
+     */
+    public static Route load(File file) throws IOException {
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        if (bytes.length < 64) {
+            throw new IOException("Graph file too short: " + file + " (" + bytes.length + " bytes)");
+        }
+        Route route = new Route(ByteBuffer.wrap(bytes));
+        if (!route.valid) {
+            throw new IOException("Invalid graph file: " + file);
+        }
+        return route;
+    }
 
     public Route(ByteBuffer buffer) {
         this.buffer = buffer;
