@@ -1,9 +1,5 @@
-// Stand-in for material-icons holder classes under the short name a3.g (Filled.ContentCopy, Filled.Navigation, cache fields the app writes) and for SettingsScreen under the name a3.g.d.
+// Stand-in for material-icons holder classes under the short name a3.g (Filled.ContentCopy, Filled.Navigation, cache fields the app writes).
 package a3;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class g {
    /** Cache of AutoMirrored.Outlined.DirectionsBike (written by TravelModeCard). */
@@ -16,11 +12,6 @@ public final class g {
    private static r0.e_2 _navigation;
 
    private g() {
-   }
-
-   /** app.ui.SettingsScreenKt.SettingsScreen under another name: forwards every argument. */
-   public static void d(app.config.AppConfig settingsModel, storage.SettingsStore settingsStore, app.config.ThemeMode themeMode, Function1 onThemeChange, Function0 onBack, i2.g state, Function1 onOptionChange, Function3 headerContent, Function3 bodyContent, Function3 footerContent, e0.o_2 modifier, Function0 onDismiss, S.p_2 composer, int changed, int defaults) {
-      app.ui.SettingsScreenKt.SettingsScreen(settingsModel, settingsStore, themeMode, onThemeChange, onBack, state, onOptionChange, headerContent, bodyContent, footerContent, modifier, onDismiss, composer, changed, defaults);
    }
 
    /** Icons.Filled.ContentCopy (a placeholder shape). */

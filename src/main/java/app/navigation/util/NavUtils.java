@@ -807,7 +807,7 @@ public abstract class NavUtils implements Z_2 {
    /**
     * Composes the route screen. It keeps a coroutine scope and handlers for events, actions,
     * selection and back in composer slots, swaps in detail items for the route when they exist,
-    * and passes everything to a3.g.d with the default bottom bar and modifier.
+    * and passes everything to SettingsScreen with the default bottom bar and modifier.
     */
    public static final void RouteScreen(ScreenState state, Function3 overlayContent, Function3 bottomBar, o_2 modifier, S.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(state, "stan");
@@ -916,7 +916,7 @@ public abstract class NavUtils implements Z_2 {
          composer.p(false);
          a0.a_2 header = f_2.b(-1654291753, new app.main.SettingsHeader(state, 0, onEvent), composer);
          List sharedEntries = app.config.DataSources.ALL;
-         a3.g.d(route, state.store, value, onSelect, onBack, model, onEvent, header, null, defaultBottomBar, defaultModifier, onAction, composer,
+         app.ui.SettingsScreenKt.SettingsScreen(route, state.store, value, onSelect, onBack, model, onEvent, header, null, defaultBottomBar, defaultModifier, onAction, composer,
                dirty << 12 & 0x70000 | 0x6200048 | dirty << 21 & 0x70000000, dirty >> 9 & 0x7e);
          // The restart lambda receives null overlay, the default bottom bar and the default
          // modifier, which are the values actually used, not the caller's arguments.
