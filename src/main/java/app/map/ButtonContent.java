@@ -51,16 +51,16 @@ public final class ButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each branch repeats the same cast, null-check and flag test, so a change to that pattern
         // has to be made in all seventeen branches.
         switch (this.variant) {
             case 0:
                 // These casts throw ClassCastException if the caller passes a scope of another
                 // type, a composer that is not an S.p_2, or a flag value that is not a Number.
-                z.U_2 buttonScope = (z.U_2) obj;
-                S.p_2 composer = (S.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.U_2 buttonScope = (z.U_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Throws if the scope is null; the string is only the parameter name reported in
                 // that error and has no effect on what is drawn.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -81,9 +81,9 @@ public final class ButtonContent implements Function3 {
                 // the composer.
                 return Unit.INSTANCE;
             case 1:
-                z.U_2 buttonScope2 = (z.U_2) obj;
-                S.p_2 composer2 = (S.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                z.U_2 buttonScope2 = (z.U_2) scopeArg;
+                S.p_2 composer2 = (S.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 // Identical to variant 0 apart from the scope name in the null-check message and
                 // the id passed to j4.b_2.Y.
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
@@ -94,9 +94,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                z.U_2 buttonScope3 = (z.U_2) obj;
-                S.p_2 composer3 = (S.p_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                z.U_2 buttonScope3 = (z.U_2) scopeArg;
+                S.p_2 composer3 = (S.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     // Variants 2, 3, 5 and the default branch make three calls in a fixed order:
@@ -112,9 +112,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                z.U_2 buttonScope4 = (z.U_2) obj;
-                S.p_2 composer4 = (S.p_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                z.U_2 buttonScope4 = (z.U_2) scopeArg;
+                S.p_2 composer4 = (S.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.y()) {
                     // Uses c4.d_2.A() where variant 2 uses c4.d_2.B(); the rest of the three-call
@@ -127,9 +127,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                z.U_2 buttonScope5 = (z.U_2) obj;
-                S.p_2 composer5 = (S.p_2) obj2;
-                int changed5 = ((Number) obj3).intValue();
+                z.U_2 buttonScope5 = (z.U_2) scopeArg;
+                S.p_2 composer5 = (S.p_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 // Variant 7 uses the same id, 2131558715, under a TextButton scope, so both
                 // variants emit the same string.
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
@@ -140,9 +140,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                z.U_2 buttonScope6 = (z.U_2) obj;
-                S.p_2 composer6 = (S.p_2) obj2;
-                int changed6 = ((Number) obj3).intValue();
+                z.U_2 buttonScope6 = (z.U_2) scopeArg;
+                S.p_2 composer6 = (S.p_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer6.y()) {
                     // Takes its first value from c4.l_2.A() rather than from c4.d_2, and passes
@@ -155,9 +155,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                z.U_2 buttonScope7 = (z.U_2) obj;
-                S.p_2 composer7 = (S.p_2) obj2;
-                int changed7 = ((Number) obj3).intValue();
+                z.U_2 buttonScope7 = (z.U_2) scopeArg;
+                S.p_2 composer7 = (S.p_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.y()) {
                     u3_2.b(j4.b_2.Y(2131558718, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -166,9 +166,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                z.U_2 buttonScope8 = (z.U_2) obj;
-                S.p_2 composer8 = (S.p_2) obj2;
-                int changed8 = ((Number) obj3).intValue();
+                z.U_2 buttonScope8 = (z.U_2) scopeArg;
+                S.p_2 composer8 = (S.p_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((changed8 & 17) != 16 || !composer8.y()) {
                     u3_2.b(j4.b_2.Y(2131558715, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
@@ -177,9 +177,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                z.U_2 buttonScope9 = (z.U_2) obj;
-                S.p_2 composer9 = (S.p_2) obj2;
-                int changed9 = ((Number) obj3).intValue();
+                z.U_2 buttonScope9 = (z.U_2) scopeArg;
+                S.p_2 composer9 = (S.p_2) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer9.y()) {
                     // This id, 2131558752, differs by one from the 2131558753 shared by variants
@@ -190,9 +190,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                z.U_2 buttonScope10 = (z.U_2) obj;
-                S.p_2 composer10 = (S.p_2) obj2;
-                int changed10 = ((Number) obj3).intValue();
+                z.U_2 buttonScope10 = (z.U_2) scopeArg;
+                S.p_2 composer10 = (S.p_2) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.y()) {
                     // Variants 9 and 12 are identical, both passing 2131558753 straight through;
@@ -203,9 +203,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                z.U_2 buttonScope11 = (z.U_2) obj;
-                S.p_2 composer11 = (S.p_2) obj2;
-                int changed11 = ((Number) obj3).intValue();
+                z.U_2 buttonScope11 = (z.U_2) scopeArg;
+                S.p_2 composer11 = (S.p_2) composerArg;
+                int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.y()) {
                     // One of the only two cases whose text argument is not the j4.b_2.Y result
@@ -217,9 +217,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                z.U_2 buttonScope12 = (z.U_2) obj;
-                S.p_2 composer12 = (S.p_2) obj2;
-                int changed12 = ((Number) obj3).intValue();
+                z.U_2 buttonScope12 = (z.U_2) scopeArg;
+                S.p_2 composer12 = (S.p_2) composerArg;
+                int changed12 = ((Number) changedArg).intValue();
                 // The null-check message names FilledTonalButton; variant 14 uses the same scope
                 // name with a different id.
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$FilledTonalButton");
@@ -230,9 +230,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                z.U_2 buttonScope13 = (z.U_2) obj;
-                S.p_2 composer13 = (S.p_2) obj2;
-                int changed13 = ((Number) obj3).intValue();
+                z.U_2 buttonScope13 = (z.U_2) scopeArg;
+                S.p_2 composer13 = (S.p_2) composerArg;
+                int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((changed13 & 17) != 16 || !composer13.y()) {
                     u3_2.b(j4.b_2.Y(2131558753, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
@@ -241,9 +241,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                z.U_2 buttonScope14 = (z.U_2) obj;
-                S.p_2 composer14 = (S.p_2) obj2;
-                int changed14 = ((Number) obj3).intValue();
+                z.U_2 buttonScope14 = (z.U_2) scopeArg;
+                S.p_2 composer14 = (S.p_2) composerArg;
+                int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((changed14 & 17) != 16 || !composer14.y()) {
                     u3_2.b(b2.n_2.k(j4.b_2.Y(2131558753, composer14), "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
@@ -252,9 +252,9 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                z.U_2 buttonScope15 = (z.U_2) obj;
-                S.p_2 composer15 = (S.p_2) obj2;
-                int changed15 = ((Number) obj3).intValue();
+                z.U_2 buttonScope15 = (z.U_2) scopeArg;
+                S.p_2 composer15 = (S.p_2) composerArg;
+                int changed15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$FilledTonalButton");
                 if ((changed15 & 17) != 16 || !composer15.y()) {
                     u3_2.b(j4.b_2.Y(2131558711, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
@@ -266,9 +266,9 @@ public final class ButtonContent implements Function3 {
                 // The one variant with a different receiver type: it casts the first argument to
                 // A.c_2. It therefore works only where that scope is passed, as when
                 // LazyListContent adds ContentLambda34.
-                A.c_2 lazyItemScope = (A.c_2) obj;
-                S.p_2 composer16 = (S.p_2) obj2;
-                int changed16 = ((Number) obj3).intValue();
+                A.c_2 lazyItemScope = (A.c_2) scopeArg;
+                S.p_2 composer16 = (S.p_2) composerArg;
+                int changed16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed16 & 17) != 16 || !composer16.y()) {
                     String str = j4.b_2.Y(2131558707, composer16);
@@ -290,9 +290,9 @@ public final class ButtonContent implements Function3 {
             default:
                 // Reached for variant 16 (ButtonVariant16, wrapped by ContentLambda5) and for any
                 // other variant value outside 0 to 15.
-                z.U_2 buttonScope16 = (z.U_2) obj;
-                S.p_2 composer17 = (S.p_2) obj2;
-                int changed17 = ((Number) obj3).intValue();
+                z.U_2 buttonScope16 = (z.U_2) scopeArg;
+                S.p_2 composer17 = (S.p_2) composerArg;
+                int changed17 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
                 if ((changed17 & 17) != 16 || !composer17.y()) {
                     // Takes its first value from a3.g.I(), passes 6 to c_2.l, and then emits the

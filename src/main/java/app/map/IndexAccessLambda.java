@@ -18,14 +18,14 @@ public final class IndexAccessLambda extends C3.k_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.kind) {
             case 0:
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             default:
-                int index2 = ((Number) obj).intValue();
+                int index2 = ((Number) indexArg).intValue();
                 this.items.get(index2);
                 return null;
         }

@@ -25,8 +25,8 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        A.i_2 lazyListScope = (A.i_2) obj;
+    public final Object invoke(Object scopeArg) {
+        A.i_2 lazyListScope = (A.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         S.X_2 typography = this.typography;
         A.i_2.a0(lazyListScope, new a0.a_2(-1759600062, new SheetContent(this.state, this.palette, typography, 2), true));

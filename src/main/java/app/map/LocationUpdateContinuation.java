@@ -24,18 +24,18 @@ public final class LocationUpdateContinuation extends v3.i_2 implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LocationUpdateContinuation) i((CoroutineScope) obj, (Continuation) obj2)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LocationUpdateContinuation) i((CoroutineScope) scope, (Continuation) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new LocationUpdateContinuation(this.holder, this.location, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object l(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         SimpleDateFormat simpleDateFormat = MapScreenKt.getTimeFormat();
         Location location = (Location) this.location.getValue();
         // With no location, the overlay gets a null point and a zero radius. Otherwise the point

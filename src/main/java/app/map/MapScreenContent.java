@@ -30,11 +30,11 @@ public final class MapScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The Integer second argument is unboxed and ignored; a value of any other type throws
         // ClassCastException.
-        S.p_2 composer = (S.p_2) obj;
-        ((Integer) obj2).intValue();
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is set before S.d_2.U, so a captured $changed of 0 reaches InfoPanel as
         // S.d_2.U(1).
         int updateChangedFlags = S.d_2.U(this.$changed | 1);

@@ -33,11 +33,11 @@ public final class NavBarContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.M p = (z.M) obj;
-        ((Boolean) obj2).getClass();
-        S.p_2 composer = (S.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object selectedArg, Object composerArg, Object changedArg) {
+        z.M p = (z.M) scopeArg;
+        ((Boolean) selectedArg).getClass();
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(p, "p");
         // When p's bits in changed are unset, 4 is added if composer.f(p) is true and 2 otherwise.
         // The body is skipped only if the result masked with 0x83 equals 130 and composer.y() is

@@ -33,11 +33,11 @@ public final class PagerItemContent extends C3.k_2 implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.c_2 itemScope = (A.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        S.p_2 composer = (S.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        A.c_2 itemScope = (A.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the caller has not supplied bit info for itemScope, 4 records a change and 2
         // records none; the index uses 32 and 16 in the same way.
         if ((changed & 6) == 0) {

@@ -33,8 +33,8 @@ public final class PlacesListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        A.i_2 scope = (A.i_2) obj;
+    public final Object invoke(Object scopeArg) {
+        A.i_2 scope = (A.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = (List) this.items.getValue();
         Point2 point2 = this.center;

@@ -37,18 +37,18 @@ public final class ReloadLayersContinuation extends v3.i_2 implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadLayersContinuation) i((CoroutineScope) obj, (Continuation) obj2)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ReloadLayersContinuation) i((CoroutineScope) scope, (Continuation) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new ReloadLayersContinuation(this.holder, this.state, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object l(Object result) {
+        ResultKt.throwOnFailure(result);
         MapViewController mapViewController = this.holder;
         ArrayList entries = this.state.catalogStore.getAvailableMaps();
         NavigationViewModel navigationViewModel = this.state;

@@ -27,18 +27,18 @@ public final class RestorePositionContinuation extends v3.i_2 implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RestorePositionContinuation) i((CoroutineScope) obj, (Continuation) obj2)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RestorePositionContinuation) i((CoroutineScope) scope, (Continuation) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new RestorePositionContinuation(this.state, this.holder, this.position, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object l(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         SharedPreferences sharedPreferences = (SharedPreferences) this.state.settings.prefs;
         // Each key falls back to its default when absent. Latitude and longitude are stored as
         // floats, so they carry only about seven significant digits.

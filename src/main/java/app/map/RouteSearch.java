@@ -60,20 +60,20 @@ public final class RouteSearch extends i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new RouteSearch(this.viewModel, this.from, this.mode, this.to, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Casts both arguments, builds the copy through i and returns what l gives on it with
         // kotlin.Unit: an Itinerary or null.
-        return ((RouteSearch) i((CoroutineScope) obj, (Continuation) obj2)).l(kotlin.Unit.INSTANCE);
+        return ((RouteSearch) i((CoroutineScope) scope, (Continuation) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object l(Object outcome) {
+        kotlin.ResultKt.throwOnFailure(outcome);
         MapDownloader mapDownloader = this.viewModel.catalogStore;
         RouteGeometry geometry;
         cached: {

@@ -48,12 +48,12 @@ public final class SheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                z.x_2 columnScope = (z.x_2) obj;
-                S.p_2 composer = (S.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.x_2 columnScope = (z.x_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // The body is replaced by composer.M() only when (changed & 17) equals 16 and
                 // composer.y() returns true; every other combination emits the content.
@@ -78,9 +78,9 @@ public final class SheetContent implements Function3 {
                 }
             }
             case 1: {
-                z.x_2 cardScope = (z.x_2) obj;
-                S.p_2 composer = (S.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.x_2 cardScope = (z.x_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     e0.l_2 modifier = e0.l_2.a;
@@ -312,9 +312,9 @@ public final class SheetContent implements Function3 {
                 }
             }
             default: {
-                A.c_2 itemScope = (A.c_2) obj;
-                S.p_2 composer = (S.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                A.c_2 itemScope = (A.c_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String title = j4.b_2.Y(2131558681, composer);

@@ -32,20 +32,20 @@ public final class UpdateTrackContinuation extends v3.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateTrackContinuation) i((CoroutineScope) obj, (Continuation) obj2)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateTrackContinuation) i((CoroutineScope) scope, (Continuation) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object obj, Continuation continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new UpdateTrackContinuation(this.holder, this.track, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object result) {
         Iterable iterable;
         Collection collection;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         MapViewController mapViewController = this.holder;
         S.X_2 trackState = this.track;
         SimpleDateFormat simpleDateFormat = MapScreenKt.getTimeFormat();

@@ -19,40 +19,40 @@ public final class ValueMapper implements Function1 {
     public final Object subject;
     public final Object extra;
 
-    public ValueMapper(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.receiver = obj;
-        this.subject = obj2;
-        this.extra = obj3;
+    public ValueMapper(Object receiver, Object subject, Object extra, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.subject = subject;
+        this.extra = extra;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The input goes through take(120) before it is stored.
-                String strTake = kotlin.text.StringsKt.take(str, 120);
+                String shortened = kotlin.text.StringsKt.take(text, 120);
                 S.X_2 mutableState = (S.X_2) this.extra;
-                mutableState.setValue(strTake);
-                // The saved text is read back from the state rather than taken from strTake, so
+                mutableState.setValue(shortened);
+                // The saved text is read back from the state rather than taken from shortened, so
                 // the record gets whatever the state holds.
-                String str2 = (String) mutableState.getValue();
+                String saved = (String) mutableState.getValue();
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.receiver;
                 navigationViewModel.getClass();
                 CarParkingRecord carParkingRecord = (CarParkingRecord) this.subject;
-                Intrinsics.checkNotNullParameter(str2, "t");
-                navigationViewModel.settings.saveParking(CarParkingRecord.copy(carParkingRecord, str2, null, 0, 55));
+                Intrinsics.checkNotNullParameter(saved, "t");
+                navigationViewModel.settings.saveParking(CarParkingRecord.copy(carParkingRecord, saved, null, 0, 55));
                 return kotlin.Unit.INSTANCE;
             default:
-                int iIndex = (Integer) obj;
+                int index = (Integer) value;
                 RouteGeometry routeGeometry = (RouteGeometry) this.receiver;
                 Point2 point2 = (Point2) this.subject;
                 TravelMode travelMode = (TravelMode) this.extra;
                 // Example: a distance of 300 with a speed of 1.5 gives 200.0. The division is done
                 // in double and narrowed to float at the end.
-                return Float.valueOf((float) (GeoUtils.distance(routeGeometry.pointAt(iIndex), point2) / travelMode.speed));
+                return Float.valueOf((float) (GeoUtils.distance(routeGeometry.pointAt(index), point2) / travelMode.speed));
         }
     }
 }

@@ -10,25 +10,23 @@ public final class ValueSetterLambda implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ValueSetterLambda(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ValueSetterLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((S.X_2) obj).setValue(Boolean.TRUE);
-                return unit;
+                ((S.X_2) target).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((S.X_2) obj).setValue(Boolean.TRUE);
-                return unit;
+                ((S.X_2) target).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
             default:
                 // The target must be a Float for this kind, or the cast throws.
-                return (Float) obj;
+                return (Float) target;
         }
     }
 }
