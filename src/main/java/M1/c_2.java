@@ -1,14 +1,13 @@
 /*
- * Exposes MeasurementManager calls as suspending methods. Each method builds a g from the
- * continuation and calls its r(). It passes the platform call a b_2(0) executor and an f_2
- * callback that wraps that g, then returns the g's q() result. Only registration methods turn a
- * non-suspended result into the shared kotlin.Unit value; b returns its result as it is.
+ * Exposes MeasurementManager calls as suspending methods. Each method builds a
+ * CancellableContinuationImpl from the continuation and calls its initCancellability(). It passes
+ * the platform call a b_2(0) executor and an f_2 callback that wraps it, then returns its
+ * getResult() value. Only registration methods turn a non-suspended result into the shared
+ * kotlin.Unit value; b returns its result as it is.
  */
 package M1;
 
 import I.q_2;
-
-import L3.g;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -16,11 +15,12 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import k1.f_2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class c_2 {
     public final MeasurementManager a;
@@ -34,28 +34,28 @@ public final class c_2 {
     }
 
     public final Object a(a_2 request, Continuation continuation) {
-        g cancellable = new g(1, IntrinsicsKt.intercepted(continuation));
-        cancellable.r();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         q_2.B();
         throw null;
     }
 
     public final Object b(Continuation continuation) {
-        g cancellable = new g(1, IntrinsicsKt.intercepted(continuation));
-        cancellable.r();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         // b_2(0) runs the callback on whatever thread the platform delivers it on, with no hop to
         // another executor.
         this.a.getMeasurementApiStatus(new b_2(0), new f_2(cancellable));
-        Object result = cancellable.q();
+        Object result = cancellable.getResult();
         // The status result is returned unchanged, unlike the registration methods below.
         return result;
     }
 
     public final Object c(Uri attributionSrc, InputEvent inputEvent, Continuation continuation) {
-        g cancellable = new g(1, IntrinsicsKt.intercepted(continuation));
-        cancellable.r();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         this.a.registerSource(attributionSrc, inputEvent, new b_2(0), new f_2(cancellable));
-        Object result = cancellable.q();
+        Object result = cancellable.getResult();
         CoroutineSingletons suspension = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed straight back so the caller suspends; any other result
         // is replaced by kotlin.Unit.
@@ -66,10 +66,10 @@ public final class c_2 {
     }
 
     public final Object d(Uri trigger, Continuation continuation) {
-        g cancellable = new g(1, IntrinsicsKt.intercepted(continuation));
-        cancellable.r();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         this.a.registerTrigger(trigger, new b_2(0), new f_2(cancellable));
-        Object result = cancellable.q();
+        Object result = cancellable.getResult();
         CoroutineSingletons suspension = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == suspension) {
             return result;
@@ -78,15 +78,15 @@ public final class c_2 {
     }
 
     public final Object e(d_2 request, Continuation continuation) {
-        g cancellable = new g(1, IntrinsicsKt.intercepted(continuation));
-        cancellable.r();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         q_2.C();
         throw null;
     }
 
     public final Object f(e_2 request, Continuation continuation) {
-        g cancellable = new g(1, IntrinsicsKt.intercepted(continuation));
-        cancellable.r();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         q_2.D();
         throw null;
     }
