@@ -71,7 +71,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The first argument is the String that j4.b_2.Y returns for this id; all
                     // other arguments are identical in every case that only emits one string.
-                    u3_2.b(j4.b_2.Y(2131558766, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.zamknij, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     // Reached only when the masked flags equal 16 and y() returned true; nothing
                     // is emitted on this path.
@@ -88,7 +88,7 @@ public final class ButtonContent implements Function3 {
                 // the id passed to j4.b_2.Y.
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
-                    u3_2.b(j4.b_2.Y(2131558562, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.anuluj, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.M();
                 }
@@ -106,7 +106,7 @@ public final class ButtonContent implements Function3 {
                     // Variant 2 passes 8 to c_2.l, while variants 3, 5 and the default branch pass
                     // 6.
                     z.e_2.b(composer3, androidx.compose.foundation.layout.c_2.l(8));
-                    u3_2.b(j4.b_2.Y(2131558765, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.save_parking, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.M();
                 }
@@ -121,7 +121,7 @@ public final class ButtonContent implements Function3 {
                     // sequence keeps the same shape.
                     R0_2.a(c4.d_2.A(), null, null, 0L, composer4, 48, 12);
                     z.e_2.b(composer4, androidx.compose.foundation.layout.c_2.l(6));
-                    u3_2.b(j4.b_2.Y(2131558717, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.walk_to_car, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.M();
                 }
@@ -130,11 +130,11 @@ public final class ButtonContent implements Function3 {
                 z.U_2 buttonScope5 = (z.U_2) scopeArg;
                 S.p_2 composer5 = (S.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                // Variant 7 uses the same id, 2131558715, under a TextButton scope, so both
+                // Variant 7 uses the same id, R.string.show_on_map, under a TextButton scope, so both
                 // variants emit the same string.
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((changed5 & 17) != 16 || !composer5.y()) {
-                    u3_2.b(j4.b_2.Y(2131558715, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.show_on_map, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.M();
                 }
@@ -149,7 +149,7 @@ public final class ButtonContent implements Function3 {
                     // the same 6 to c_2.l.
                     R0_2.a(c4.l_2.A(), null, null, 0L, composer6, 48, 12);
                     z.e_2.b(composer6, androidx.compose.foundation.layout.c_2.l(6));
-                    u3_2.b(j4.b_2.Y(2131558697, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.navigate, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.M();
                 }
@@ -160,7 +160,7 @@ public final class ButtonContent implements Function3 {
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.y()) {
-                    u3_2.b(j4.b_2.Y(2131558718, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.save_place, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.M();
                 }
@@ -171,7 +171,7 @@ public final class ButtonContent implements Function3 {
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((changed8 & 17) != 16 || !composer8.y()) {
-                    u3_2.b(j4.b_2.Y(2131558715, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.show_on_map, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.M();
                 }
@@ -182,9 +182,9 @@ public final class ButtonContent implements Function3 {
                 int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer9.y()) {
-                    // This id, 2131558752, differs by one from the 2131558753 shared by variants
+                    // This string, R.string.udostepnij, is not the R.string.usun shared by variants
                     // 9, 10, 12 and 13; editing one does not affect the others.
-                    u3_2.b(j4.b_2.Y(2131558752, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.udostepnij, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.M();
                 }
@@ -195,9 +195,9 @@ public final class ButtonContent implements Function3 {
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.y()) {
-                    // Variants 9 and 12 are identical, both passing 2131558753 straight through;
+                    // Variants 9 and 12 are identical, both passing R.string.usun straight through;
                     // variants 10 and 13 pass the same id's string through b2.n_2.k first.
-                    u3_2.b(j4.b_2.Y(2131558753, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.usun, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.M();
                 }
@@ -211,7 +211,7 @@ public final class ButtonContent implements Function3 {
                     // One of the only two cases whose text argument is not the j4.b_2.Y result
                     // itself: that result goes through b2.n_2.k with a literal "?". Variant 13
                     // repeats this exactly.
-                    u3_2.b(b2.n_2.k(j4.b_2.Y(2131558753, composer11), "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    u3_2.b(b2.n_2.k(j4.b_2.Y(R.string.usun, composer11), "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.M();
                 }
@@ -224,7 +224,7 @@ public final class ButtonContent implements Function3 {
                 // name with a different id.
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$FilledTonalButton");
                 if ((changed12 & 17) != 16 || !composer12.y()) {
-                    u3_2.b(j4.b_2.Y(2131558427, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.aktualizuj, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.M();
                 }
@@ -235,7 +235,7 @@ public final class ButtonContent implements Function3 {
                 int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((changed13 & 17) != 16 || !composer13.y()) {
-                    u3_2.b(j4.b_2.Y(2131558753, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.usun, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.M();
                 }
@@ -246,7 +246,7 @@ public final class ButtonContent implements Function3 {
                 int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((changed14 & 17) != 16 || !composer14.y()) {
-                    u3_2.b(b2.n_2.k(j4.b_2.Y(2131558753, composer14), "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    u3_2.b(b2.n_2.k(j4.b_2.Y(R.string.usun, composer14), "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.M();
                 }
@@ -257,7 +257,7 @@ public final class ButtonContent implements Function3 {
                 int changed15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$FilledTonalButton");
                 if ((changed15 & 17) != 16 || !composer15.y()) {
-                    u3_2.b(j4.b_2.Y(2131558711, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.pobierz, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.M();
                 }
@@ -271,7 +271,7 @@ public final class ButtonContent implements Function3 {
                 int changed16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed16 & 17) != 16 || !composer16.y()) {
-                    String str = j4.b_2.Y(2131558707, composer16);
+                    String str = j4.b_2.Y(R.string.offline_info, composer16);
                     // Both strings below take the l field from the same x3_2 value read through
                     // composer16.k; the cast throws if the value stored under that key has another
                     // type.
@@ -282,7 +282,7 @@ public final class ButtonContent implements Function3 {
                     u3_2.b(str, androidx.compose.foundation.layout.a_2.g(e0.l_2.a, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer16.k(providableCompositionLocal)).l, composer16, 48, 0, 65532);
                     // The second string differs in its id and in its e0.l_2.a wrapper, which is
                     // built by a_2.i with 8, 0.0F and 2 rather than by a_2.g with 8.
-                    u3_2.b(j4.b_2.Y(2131558754, composer16), androidx.compose.foundation.layout.a_2.i(e0.l_2.a, 8, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer16.k(providableCompositionLocal)).l, composer16, 48, 0, 65532);
+                    u3_2.b(j4.b_2.Y(R.string.osm_attribution, composer16), androidx.compose.foundation.layout.a_2.i(e0.l_2.a, 8, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer16.k(providableCompositionLocal)).l, composer16, 48, 0, 65532);
                 } else {
                     composer16.M();
                 }
@@ -296,10 +296,10 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
                 if ((changed17 & 17) != 16 || !composer17.y()) {
                     // Takes its first value from a3.g.I(), passes 6 to c_2.l, and then emits the
-                    // string for id 2131558741.
+                    // string for id R.string.start.
                     R0_2.a(a3.g.I(), null, null, 0L, composer17, 48, 12);
                     z.e_2.b(composer17, androidx.compose.foundation.layout.c_2.l(6));
-                    u3_2.b(j4.b_2.Y(2131558741, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    u3_2.b(j4.b_2.Y(R.string.start, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.M();
                 }

@@ -78,7 +78,7 @@ public final class CarDirectionCardContent implements Function3 {
                 composer.R(1736935633);
                 x2_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(12));
-                u3_2.b(j4.b_2.Y(2131558747, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                u3_2.b(j4.b_2.Y(R.string.waiting_gps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 composer.R(1737090850);
@@ -138,7 +138,7 @@ public final class CarDirectionCardContent implements Function3 {
                 S.d_2.R(C0.j.d, composer, columnModifier);
                 // The text is the straight-line distance in metres (GeoUtils.distance).
                 u3_2.b(NavUtils.formatDistance(GeoUtils.distance(current, car)), null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).f, composer, 196608, 0, 65502);
-                u3_2.b(j4.b_2.Y(2131558621, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).l, composer, 0, 0, 65534);
+                u3_2.b(j4.b_2.Y(R.string.distance_to_car, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).l, composer, 0, 0, 65534);
                 // Closing order matters: composer.p(true) ends the column, composer.p(false) ends
                 // the R(1737090850) group, and the composer.p(true) after the if/else ends the
                 // row.

@@ -76,7 +76,7 @@ public final class IconLambdas implements Function2
 				{
 					// The vector comes from c4.d_2.B() and the second argument is a looked-up
 					// text; cases 2, 4 and 14 pass null there and 48 instead of 0.
-					R0_2.a(c4.d_2.B(), j4.b_2.Y(2131558763, composer), null, 0L, composer, 0, 12);
+					R0_2.a(c4.d_2.B(), j4.b_2.Y(R.string.parking, composer), null, 0L, composer, 0, 12);
 				}
 				break;
 			}
@@ -90,7 +90,7 @@ public final class IconLambdas implements Function2
 					// Uses the same id as case 0, so this text is the one that case 0 passes
 					// alongside its icon. Every other argument stays zero or null, with the same
 					// trailing 131070.
-					u3_2.b(j4.b_2.Y(2131558763, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					u3_2.b(j4.b_2.Y(R.string.parking, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				break;
 			}
@@ -112,7 +112,7 @@ public final class IconLambdas implements Function2
 					composer.M();
 				} else
 				{
-					u3_2.b(j4.b_2.Y(2131558622, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					u3_2.b(j4.b_2.Y(R.string.park_here, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				break;
 			}
@@ -134,7 +134,7 @@ public final class IconLambdas implements Function2
 					composer.M();
 				} else
 				{
-					u3_2.b(j4.b_2.Y(2131558691, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					u3_2.b(j4.b_2.Y(R.string.copy_coordinates, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				break;
 			}
@@ -145,7 +145,7 @@ public final class IconLambdas implements Function2
 					composer.M();
 				} else
 				{
-					u3_2.b(j4.b_2.Y(2131558693, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					u3_2.b(j4.b_2.Y(R.string.note, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				break;
 			}
@@ -156,7 +156,7 @@ public final class IconLambdas implements Function2
 					composer.M();
 				} else
 				{
-					R0_2.a(a.a_2.w(), j4.b_2.Y(2131558685, composer), null, 0L, composer, 0, 12);
+					R0_2.a(a.a_2.w(), j4.b_2.Y(R.string.my_location, composer), null, 0L, composer, 0, 12);
 				}
 				break;
 			}
@@ -192,7 +192,7 @@ public final class IconLambdas implements Function2
 					composer.M();
 				} else
 				{
-					u3_2.b(j4.b_2.Y(2131558567, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					u3_2.b(j4.b_2.Y(R.string.clear_ticket, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				break;
 			}
@@ -203,7 +203,7 @@ public final class IconLambdas implements Function2
 					composer.M();
 				} else
 				{
-					u3_2.b(j4.b_2.Y(2131558755, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					u3_2.b(j4.b_2.Y(R.string.plan_route, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				break;
 			}
@@ -269,7 +269,7 @@ public final class IconLambdas implements Function2
 					composer.M();
 				} else
 				{
-					u3_2.b(j4.b_2.Y(2131558718, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					u3_2.b(j4.b_2.Y(R.string.save_place, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				break;
 			}
@@ -291,7 +291,7 @@ public final class IconLambdas implements Function2
 					composer.M();
 				} else
 				{
-					u3_2.b(j4.b_2.Y(2131558767, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					u3_2.b(j4.b_2.Y(R.string.navigate_here, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				break;
 			}

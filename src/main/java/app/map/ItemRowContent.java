@@ -127,7 +127,7 @@ public final class ItemRowContent implements Function2 {
                     composer.p(false);
                 } else if (!navigationViewModel.catalogStore.hasCatalogEntry(voivodeship.slug)) {
                     composer.R(273244913);
-                    String text = j4.b_2.Y(2131558757, composer);
+                    String text = j4.b_2.Y(R.string.wkrotce, composer);
                     L0.I_2 style = ((x3_2) composer.k(y3_2.a)).m;
                     u3_2.b(text, null, ((P.i0_2) composer.k(P.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     composer.p(false);

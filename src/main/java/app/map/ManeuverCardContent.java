@@ -313,7 +313,7 @@ public final class ManeuverCardContent implements Function3 {
                 composer.R(-1088999416);
                 // The arrival text is a string resource looked up by its numeric id through the
                 // composer, in the theme's g text style.
-                str = j4.b_2.Y(2131558686, composer);
+                str = j4.b_2.Y(R.string.arrived, composer);
                 L0.I_2 textStyle = ((x3_2) composer.k(y3_2.a)).g;
                 u3_2.b(str, null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                 composer.p(false);

@@ -184,7 +184,7 @@ public final class SheetContent implements Function3 {
                         k4.d_2.m(textColumnHash, composer, textColumnHash, setHash);
                     }
                     S.d_2.R(setModifier, composer, textColumnModifier);
-                    u3_2.b(j4.b_2.Y(2131558565, composer), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                    u3_2.b(j4.b_2.Y(R.string.car_title, composer), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((x3_2) composer.k(typography)).g, composer, 196608, 0, 65502);
                     // data is read as a CarParkingRecord here, and its date, latitude, longitude
                     // and note feed every text and the name field below.
@@ -192,7 +192,7 @@ public final class SheetContent implements Function3 {
                     long timestamp = place.date;
                     // The timestamp is formatted with the shared MapScreenKt.dateTimeFormat and
                     // passed as the single argument of the string resource.
-                    u3_2.b(j4.b_2.Z(2131558764, new Object[]{MapScreenKt.getDateTimeFormat().format(new Date(timestamp))}, composer),
+                    u3_2.b(j4.b_2.Z(R.string.parked_at, new Object[]{MapScreenKt.getDateTimeFormat().format(new Date(timestamp))}, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((x3_2) composer.k(typography)).k, composer, 0, 0, 65534);
                     // The two p(true) calls close the title column and then the badge row,
@@ -213,7 +213,7 @@ public final class SheetContent implements Function3 {
                         // The distance runs from the current position to a Point2 rebuilt from the
                         // place's latitude and longitude, and goes through NavUtils.formatDistance
                         // before it fills the string resource.
-                        u3_2.b(j4.b_2.Z(2131558698, new Object[]{NavUtils.formatDistance(GeoUtils.distance(currentLocation, new Point2(latitude, longitude)))}, composer),
+                        u3_2.b(j4.b_2.Z(R.string.distance_from_you, new Object[]{NavUtils.formatDistance(GeoUtils.distance(currentLocation, new Point2(latitude, longitude)))}, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((x3_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     }
@@ -317,7 +317,7 @@ public final class SheetContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    String title = j4.b_2.Y(2131558681, composer);
+                    String title = j4.b_2.Y(R.string.offline_maps, composer);
                     L0.I_2 titleStyle = ((x3_2) composer.k(y3_2.a)).k;
                     e0.l_2 modifier = e0.l_2.a;
                     float padding = 4;
@@ -336,7 +336,7 @@ public final class SheetContent implements Function3 {
                     }
                     // Integer division drops the remainder: 5,242,880 bytes show as 5 and
                     // 1,500,000 bytes as 1, so anything under one MiB shows 0.
-                    String sizeText = j4.b_2.Z(2131558761, new Object[]{Integer.valueOf((int) (totalBytes / 1048576))}, composer);
+                    String sizeText = j4.b_2.Z(R.string.used_space, new Object[]{Integer.valueOf((int) (totalBytes / 1048576))}, composer);
                     ((S.b0_2) this.data).h();
                     ((Number) ((S.X_2) this.extra).getValue()).intValue();
                     String text = "" + sizeText;

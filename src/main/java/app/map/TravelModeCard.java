@@ -149,10 +149,10 @@ public final class TravelModeCard implements Function3 {
                 // first, second and third.
                 TravelMode travelMode = TravelMode.SAMOCHOD;
                 r0.e_2 iconCar = c4.l_2.A();
-                Triple carOption = new Triple(travelMode, iconCar, 2131558737);
+                Triple carOption = new Triple(travelMode, iconCar, R.string.samochod);
                 TravelMode travelMode2 = TravelMode.PIESZO;
                 r0.e_2 iconWalk = c4.d_2.A();
-                Triple walkOption = new Triple(travelMode2, iconWalk, 2131558708);
+                Triple walkOption = new Triple(travelMode2, iconWalk, R.string.pieszo);
                 TravelMode travelMode3 = TravelMode.ROWER;
                 // The bike icon is kept in the static a3.g.m, so its path is built on the first
                 // call only and reused on every later call.
@@ -215,7 +215,7 @@ public final class TravelModeCard implements Function3 {
                     a3.g.m = iconBike;
                 }
                 // The options are emitted in a fixed order: car, walk, bike.
-                Iterator<Triple> it = ((List<Triple>) CollectionsKt.listOf(new Triple[]{carOption, walkOption, new Triple(travelMode3, iconBike, 2131558723)})).iterator();
+                Iterator<Triple> it = ((List<Triple>) CollectionsKt.listOf(new Triple[]{carOption, walkOption, new Triple(travelMode3, iconBike, R.string.rower)})).iterator();
                 while (it.hasNext()) {
                     Triple option = it.next();
                     TravelMode optionMode = (TravelMode) option.getFirst();
@@ -281,7 +281,7 @@ public final class TravelModeCard implements Function3 {
                 S.d_2.R(setModifier, composer, progressMaterialized);
                 x2_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(10));
-                u3_2.b(j4.b_2.Y(2131558623, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                u3_2.b(j4.b_2.Y(R.string.computing_route, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(true);
                 composer.p(false);
             } else if (trip != null) {
@@ -326,8 +326,8 @@ public final class TravelModeCard implements Function3 {
                     sb.append(" min");
                 }
                 // The formatted distance and the duration text are passed as the two arguments for
-                // id 2131558716.
-                String distanceDuration = j4.b_2.Z(2131558716, new Object[]{strFormatDistance, sb.toString()}, composer);
+                // id R.string.distance_duration.
+                String distanceDuration = j4.b_2.Z(R.string.distance_duration, new Object[]{strFormatDistance, sb.toString()}, composer);
                 DateFormat timeFormat = MapScreenKt.getTimeFormat();
                 // Arrival time is the current clock plus remainingSeconds in milliseconds,
                 // formatted with the shared MapScreenKt.timeFormat. It is handed to b2.n_2.l

@@ -34,6 +34,7 @@ import kotlin.ranges.RangesKt;
 import maps.MapDownloader;
 
 import org.json.JSONObject;
+import pl.amkbit.mapy.R;
 
 /**
  * The constructors only ever set kind to 0 or 1, and any kind other than 0 takes the region branch
@@ -261,9 +262,9 @@ public final class MapListContent implements Function2 {
                Float progress = (Float)this.pagerOrProgress;
                if (progress != null) {
                   composer.R(-52443745);
-                  // Progress is shown as a percentage through string 2131558710. For example, 0.42
+                  // Progress is shown as a percentage through string R.string.downloading. For example, 0.42
                   // becomes 42 after multiplying by 100 and passing the result through roundToInt.
-                  String text = j4.b_2.Z(2131558710, new Object[]{MathKt.roundToInt(progress * 100)}, composer);
+                  String text = j4.b_2.Z(R.string.downloading, new Object[]{MathKt.roundToInt(progress * 100)}, composer);
                   u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                   composer.R(829595187);
                   // The provider lambda is cached and is replaced only when progress compares as
@@ -280,12 +281,12 @@ public final class MapListContent implements Function2 {
                   x2_2.b(progressProvider, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48);
                   composer.p(false);
                } else {
-                  // The error message is formatted into string 2131558571 and drawn with theme
+                  // The error message is formatted into string R.string.download_error and drawn with theme
                   // color field w.
                   String error = (String)this.callbackOrError;
                   if (error != null) {
                      composer.R(829598438);
-                     String text = j4.b_2.Z(2131558571, new Object[]{error}, composer);
+                     String text = j4.b_2.Z(R.string.download_error, new Object[]{error}, composer);
                      long errorColor = ((P.i0_2)composer.k(P.k0_2.a)).w;
                      u3_2.b(text, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                      composer.p(false);
@@ -294,7 +295,7 @@ public final class MapListContent implements Function2 {
                      NavigationViewModel viewModel = (NavigationViewModel)this.scopeOrViewModel;
                      Voivodeship region = (Voivodeship)this.pagesOrRegion;
                      // With flag set, text comes from data saved under a per-region key.
-                     // Otherwise, the catalog entry decides between string 2131558758 and a size
+                     // Otherwise, the catalog entry decides between string R.string.not_in_catalog and a size
                      // line.
                      if (flag) {
                         composer.R(829602526);
@@ -312,26 +313,26 @@ public final class MapListContent implements Function2 {
                         int length = savedValue.length();
                         String formattedValue = null;
                         // An empty or missing stored value is turned into null so that it falls
-                        // back to string 2131558713. A non-empty value is formatted into string
-                        // 2131558714.
+                        // back to string R.string.downloaded. A non-empty value is formatted into string
+                        // R.string.downloaded_date.
                         if (length <= 0) {
                            savedValue = null;
                         }
 
                         composer.R(829604442);
                         if (savedValue != null) {
-                           formattedValue = j4.b_2.Z(2131558714, new Object[]{savedValue}, composer);
+                           formattedValue = j4.b_2.Z(R.string.downloaded_date, new Object[]{savedValue}, composer);
                         }
 
                         composer.p(false);
                         composer.R(829602680);
-                        String text = formattedValue == null ? j4.b_2.Y(2131558713, composer) : formattedValue;
+                        String text = formattedValue == null ? j4.b_2.Y(R.string.downloaded, composer) : formattedValue;
                         composer.p(false);
                         u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                      } else if (!viewModel.catalogStore.hasCatalogEntry(region.slug)) {
                         composer.R(829609012);
-                        String text = j4.b_2.Y(2131558758, composer);
+                        String text = j4.b_2.Y(R.string.not_in_catalog, composer);
                         u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                      } else {
@@ -358,7 +359,7 @@ public final class MapListContent implements Function2 {
                         // A Result.Failure selects the region's own sizes. Otherwise, the catalog
                         // sum is used after integer division. For example, mapa 52428800 and graf
                         // 10485760 give 50 + 10 = 60, and a total of 1.5 MiB truncates to 1.
-                        String text = j4.b_2.Z(2131558682, new Object[]{((Number)(sizeResult instanceof kotlin.Result.Failure ? fallbackSize : sizeResult)).intValue()}, composer);
+                        String text = j4.b_2.Z(R.string.size_mb, new Object[]{((Number)(sizeResult instanceof kotlin.Result.Failure ? fallbackSize : sizeResult)).intValue()}, composer);
                         u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                      }

@@ -104,6 +104,7 @@ import maps.d1_2;
 
 import o1.Z_2;
 
+import pl.amkbit.mapy.R;
 import r0.e_2;
 
 /**
@@ -851,8 +852,8 @@ public abstract class NavUtils implements Z_2 {
          formatArgs[0] = route.appName;
          // The title resource is formatted with route.appName, and both strings are change keys for the
          // action handler below.
-         String titleText = j4.b_2.Z(2131558430, formatArgs, composer);
-         String messageText = j4.b_2.Y(2131558429, composer);
+         String titleText = j4.b_2.Z(R.string.about_title, formatArgs, composer);
+         String messageText = j4.b_2.Y(R.string.about_message, composer);
          composer.R(36239015);
          boolean actionChanged = composer.h(state) | composer.h(context) | composer.h(coroutineScope) | composer.f(titleText) | composer.f(messageText);
          Object actionHandler = composer.H();
