@@ -1,6 +1,6 @@
 /*
  * The app's config: what the root screen, the title bar and the settings screen show. Fields keep
- * the constructor's order; NavUtils.RouteScreen copies every one of them when it swaps in the item
+ * the constructor's order; NavUtils.SettingsTab copies every one of them when it swaps in the item
  * list.
  */
 package app.config;

@@ -1,6 +1,6 @@
 /*
  * Details loaded for the settings screen after start. A non-empty item list replaces the config's item list
- * (NavUtils.RouteScreen).
+ * (NavUtils.SettingsTab).
  */
 package app.config;
 

@@ -8,7 +8,7 @@ public final class MessageHost {
     /** The text on show, or null when the snackbar is hidden. */
     public final S.X_2 current = S.d_2.J(null, S.Q_2.p);
     /**
-     * The state handed to the settings screen (an i2.g, read by NavUtils.RouteScreen); null until
+     * The state handed to the settings screen (an i2.g, read by NavUtils.SettingsTab); null until
      * a screen that owns one sets it.
      */
     public Object settingsState;

@@ -1,6 +1,6 @@
 /*
- * Restart lambdas of the root composables: kind 0 reruns NavUtils.ActionIconButton, kind 1 reruns
- * NavUtils.RouteScreen, each with the arguments of the call it was built for.
+ * Restart lambdas of the root composables: kind 0 reruns NavUtils.AppRoot, kind 1 reruns
+ * NavUtils.SettingsTab, each with the arguments of the call it was built for.
  */
 package app.main;
 
@@ -41,9 +41,9 @@ public final class RootRestart implements Function2 {
         S.p_2 composer = (S.p_2) composerArg;
         int flags = S.d_2.U(this.changed | 1);
         if (kind == 0) {
-            NavUtils.ActionIconButton((app.config.AppConfig) first, (List) second, (ScreenState) third, (a0.a_2) fourth, composer, flags);
+            NavUtils.AppRoot((app.config.AppConfig) first, (List) second, (ScreenState) third, (a0.a_2) fourth, composer, flags);
         } else {
-            NavUtils.RouteScreen((ScreenState) first, (Function3) second, (Function3) third, (e0.o_2) fourth, composer, flags);
+            NavUtils.SettingsTab((ScreenState) first, (Function3) second, (Function3) third, (e0.o_2) fourth, composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Renders one of seventeen fixed pieces of UI content, picked by the integer index held in a
- * shared instance. The single method d takes a composer and a change bitmask. It returns early
+ * shared instance. The single method invoke takes a composer and a change bitmask. It returns early
  * through composer.M() when nothing needs redrawing; otherwise it makes one call, either R0_2.a
  * with a vector graphic or u3_2.b with a text. Texts come either from j4.b_2.Y, given a numeric id
  * and the composer, or from a fixed literal. Two vectors are built from path data on first use and

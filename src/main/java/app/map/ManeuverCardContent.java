@@ -1,6 +1,6 @@
 /*
  * Fills a navigation card with Jetpack Compose content: a 44-sized maneuver icon, a spacer of size
- * 12, and a text column, all laid out in a row with 14 padding. The three-argument method c
+ * 12, and a text column, all laid out in a row with 14 padding. The three-argument method invoke
  * receives the card scope, the composer and a change bitmask. When nothing changed, it skips
  * composition. Otherwise it emits the row and column nodes itself and picks the icon from the
  * maneuver's turn type. Each vector icon is built on first use and kept in a static field on

@@ -1,9 +1,9 @@
 /*
  * Shows the content for the selected tab inside one layout node and keeps a message effect up to
- * date. h reads the view model's message as state and remembers a ValueForwardCoroutine built from
+ * date. invoke reads the view model's message as state and remembers a ValueForwardCoroutine built from
  * that state, the settings view model and the view model. It hands that effect, with the current
  * message value, to S.d_2.d. It then opens the node and switches on selectedTab's value to show
- * DetailsPanel, RouteScreen, PlacesList or HistoryList, or MapScreen for any other value.
+ * DetailsPanel, SettingsTab, PlacesList or HistoryList, or MapScreen for any other value.
  */
 package app.map;
 
@@ -114,7 +114,7 @@ public final class NavBarContent implements Function4 {
                 case "ustawienia":
                     composer.R(602278954);
                     // Passes null for the three middle arguments and 8 as the last.
-                    NavUtils.RouteScreen(navController, null, null, null, composer, 8);
+                    NavUtils.SettingsTab(navController, null, null, null, composer, 8);
                     composer.p(false);
                     break;
                 case "miejsca": {

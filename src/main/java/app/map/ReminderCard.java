@@ -74,7 +74,7 @@ public final class ReminderCard implements Function3 {
     /**
      * Stores the arguments as given. The parameter order differs from the field order, and variant
      * comes last. Nothing is checked here, so a wrong type only shows up as a ClassCastException
-     * when c casts the field.
+     * when invoke casts the field.
      */
     public ReminderCard(Object payload, Object extra, Object context, Object notifier, Object scheduler, int variant) {
         this.variant = variant;

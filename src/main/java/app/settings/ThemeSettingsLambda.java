@@ -1,6 +1,6 @@
 /*
  * Holds every argument of a SettingsScreen call so that the call can be run again later through
- * the two-argument d entry point. d casts its first argument to the composer and recomputes the
+ * the two-argument invoke entry point. invoke casts its first argument to the composer and recomputes the
  * changed and defaults flags through S.d_2.U. It then forwards all stored values to
  * SettingsScreenKt.SettingsScreen in their original order.
  */

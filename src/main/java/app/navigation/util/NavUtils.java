@@ -482,19 +482,19 @@ public abstract class NavUtils implements Z_2 {
    }
 
    /**
-    * Composes the route's content: it starts an effect built from RootStartEffect with the activity, state and
-    * route, registers an observer tied to the lifecycle owner, and passes route.seedColor, the current
+    * Composes the app root: it starts an effect built from RootStartEffect with the activity, state and
+    * config, registers an observer tied to the lifecycle owner, and passes config.seedColor, the current
     * state.theme value and a body wrapping RootBody to c4.l_2.a.
     */
-   public static final void ActionIconButton(AppConfig route, List routes, ScreenState state, a0.a_2 content, S.p_2 composer, int changed) {
+   public static final void AppRoot(AppConfig config, List routes, ScreenState state, a0.a_2 content, S.p_2 composer, int changed) {
       composer.T(1798827295);
       int dirty;
       if ((changed & 6) == 0) {
-         // Each parameter has a three-bit slot in dirty: route in bits 1 to 3, routes in 4 to 6,
+         // Each parameter has a three-bit slot in dirty: config in bits 1 to 3, routes in 4 to 6,
          // state in 7 to 9, content in 10 to 12. A slot gets 4 when the composer check reports a
          // difference and 2 otherwise, and is taken from changed when the caller already filled
-         // it. Bit 8 in changed chooses f instead of h for route.
-         dirty = (((changed & 8) == 0 ? composer.f(route) : composer.h(route)) ? 4 : 2) | changed;
+         // it. Bit 8 in changed chooses f instead of h for config.
+         dirty = (((changed & 8) == 0 ? composer.f(config) : composer.h(config)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -530,13 +530,13 @@ public abstract class NavUtils implements Z_2 {
          kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
          composer.R(-632060364);
          boolean activityChanged = composer.h(activity);
-         // The stored effect is rebuilt when route's slot holds 4, or is re-checked through bit 8,
+         // The stored effect is rebuilt when config's slot holds 4, or is re-checked through bit 8,
          // or when activity or state differ.
-         boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(route)) | activityChanged | composer.h(state);
+         boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(config)) | activityChanged | composer.h(state);
          Object effect = composer.H();
          Q_2 empty = l_2.a;
          if (invalid || effect == empty) {
-            effect = new RootStartEffect(activity, state, route, null);
+            effect = new RootStartEffect(activity, state, config, null);
             composer.b0(effect);
          }
          Function2 launchBlock = (Function2) effect;
@@ -558,13 +558,13 @@ public abstract class NavUtils implements Z_2 {
          d_2.c(lifecycleOwner, disposable, composer);
          ThemeMode value = (ThemeMode) state.theme.getValue();
          a0.a_2 body = f_2.b(529777994, new RootBody(state, routes, content, 0), composer);
-         c4.l_2.a(route.seedColor, value, body, composer, 384);
+         c4.l_2.a(config.seedColor, value, body, composer, 384);
       }
       // The restart lambda captures the original changed, not dirty, so a rerun recomputes its own
       // bits.
       l0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new app.main.RootRestart(route, routes, state, content, changed, 0);
+         scope.d = new app.main.RootRestart(config, routes, state, content, changed, 0);
       }
    }
 
@@ -806,11 +806,11 @@ public abstract class NavUtils implements Z_2 {
    }
 
    /**
-    * Composes the route screen. It keeps a coroutine scope and handlers for events, actions,
-    * selection and back in composer slots, swaps in detail items for the route when they exist,
+    * Composes the settings tab. It keeps a coroutine scope and handlers for events, actions,
+    * selection and back in composer slots, swaps in detail items for the config when they exist,
     * and passes everything to SettingsScreen with the default bottom bar and modifier.
     */
-   public static final void RouteScreen(ScreenState state, Function3 overlayContent, Function3 bottomBar, o_2 modifier, S.p_2 composer, int changed) {
+   public static final void SettingsTab(ScreenState state, Function3 overlayContent, Function3 bottomBar, o_2 modifier, S.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(state, "stan");
       composer.T(1334001779);
       // 0x6db0 marks the three optional parameters as taking their defaults.
@@ -848,9 +848,9 @@ public abstract class NavUtils implements Z_2 {
          composer.p(false);
          Context context = (Context) composer.k(d0_2.b);
          Object[] formatArgs = new Object[1];
-         AppConfig route = state.config;
-         formatArgs[0] = route.appName;
-         // The title resource is formatted with route.appName, and both strings are change keys for the
+         AppConfig config = state.config;
+         formatArgs[0] = config.appName;
+         // The title resource is formatted with config.appName, and both strings are change keys for the
          // action handler below.
          String titleText = j4.b_2.Z(R.string.about_title, formatArgs, composer);
          String messageText = j4.b_2.Y(R.string.about_message, composer);
@@ -865,7 +865,7 @@ public abstract class NavUtils implements Z_2 {
          Function0 onAction = (Function0) actionHandler;
          composer.p(false);
          app.config.SettingsDetails details = (app.config.SettingsDetails) state.details.getValue();
-         // When details hold a non-empty item list, route is rebuilt with every field copied and only
+         // When details hold a non-empty item list, config is rebuilt with every field copied and only
          // the item list replaced; an empty list is treated like missing details.
          if (details != null) {
             ArrayList items = details.items;
@@ -873,26 +873,26 @@ public abstract class NavUtils implements Z_2 {
                items = null;
             }
             if (items != null) {
-               String appId = route.appId;
-               String title = route.title;
-               String subtitle = route.subtitle;
-               String appName = route.appName;
-               String versionName = route.versionName;
-               Set features = route.features;
+               String appId = config.appId;
+               String title = config.title;
+               String subtitle = config.subtitle;
+               String appName = config.appName;
+               String versionName = config.versionName;
+               Set features = config.features;
                Intrinsics.checkNotNullParameter(features, "funkcje");
-               String portal = route.portal;
+               String portal = config.portal;
                Intrinsics.checkNotNullParameter(portal, "portal");
-               String api = route.api;
+               String api = config.api;
                Intrinsics.checkNotNullParameter(api, "api");
-               List sources = route.sources;
+               List sources = config.sources;
                Intrinsics.checkNotNullParameter(sources, "zrodla");
-               app.config.AboutInfo about = route.about;
-               boolean showOptional = route.showOptional;
-               long seedColor = route.seedColor;
-               int versionCode = route.versionCode;
+               app.config.AboutInfo about = config.about;
+               boolean showOptional = config.showOptional;
+               long seedColor = config.seedColor;
+               int versionCode = config.versionCode;
                // The argument order must match the AppConfig constructor exactly, because several
                // neighbouring parameters share a type.
-               route = new AppConfig(appId, title, subtitle, seedColor, appName, versionCode, versionName, features, portal, api, items, about, sources, showOptional);
+               config = new AppConfig(appId, title, subtitle, seedColor, appName, versionCode, versionName, features, portal, api, items, about, sources, showOptional);
             }
          }
          ThemeMode value = (ThemeMode) state.theme.getValue();
@@ -917,7 +917,7 @@ public abstract class NavUtils implements Z_2 {
          composer.p(false);
          a0.a_2 header = f_2.b(-1654291753, new app.main.SettingsHeader(state, 0, onEvent), composer);
          List sharedEntries = app.config.DataSources.ALL;
-         app.ui.SettingsScreenKt.SettingsScreen(route, state.store, value, onSelect, onBack, model, onEvent, header, null, defaultBottomBar, defaultModifier, onAction, composer,
+         app.ui.SettingsScreenKt.SettingsScreen(config, state.store, value, onSelect, onBack, model, onEvent, header, null, defaultBottomBar, defaultModifier, onAction, composer,
                dirty << 12 & 0x70000 | 0x6200048 | dirty << 21 & 0x70000000, dirty >> 9 & 0x7e);
          // The restart lambda receives null overlay, the default bottom bar and the default
          // modifier, which are the values actually used, not the caller's arguments.

@@ -1,6 +1,6 @@
 /*
  * The launcher: creates the view model, the map controller and the screen state, then composes the
- * root (NavUtils.ActionIconButton) with the main tabs as its content. On the first start the intro
+ * root (NavUtils.AppRoot) with the main tabs as its content. On the first start the intro
  * pages come first.
  */
 package pl.amkbit.mapy
@@ -39,7 +39,7 @@ class MainActivity : Activity(), androidx.lifecycle.t_2 {
                 FirstStartPages(viewModel.settings, { intro.value = false; Unit }, composer, 0)
             } else {
                 val tabs = a0.f_2.b(-1, MainTabsScreen("mapa", config, viewModel, mapController), composer)
-                NavUtils.ActionIconButton(config, emptyList<Any>(), screenState, tabs, composer, 0)
+                NavUtils.AppRoot(config, emptyList<Any>(), screenState, tabs, composer, 0)
             }
             Unit
         })
