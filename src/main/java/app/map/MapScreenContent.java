@@ -1,7 +1,6 @@
 /*
  * Captures the arguments of one MapScreenKt.InfoPanel call and replays them each time it is
- * invoked with a composer. $mapConfig holds an Itinerary, $state a NavigationState and
- * $onSelectModeClick a TravelMode.
+ * invoked with a composer.
  */
 package app.map;
 
@@ -11,22 +10,22 @@ import app.route.Itinerary;
 import app.route.TravelMode;
 
 public final class MapScreenContent implements Function2 {
-    public final Itinerary $mapConfig;
-    public final boolean $resetEnabled;
-    public final boolean $showProgressBar;
-    public final NavigationState $state;
-    public final int $changed;
-    public final TravelMode $onSelectModeClick;
-    public final NavigationViewModel state;
+    public final Itinerary itinerary;
+    public final boolean resetEnabled;
+    public final boolean showProgressBar;
+    public final NavigationState navigationState;
+    public final int changed;
+    public final TravelMode travelMode;
+    public final NavigationViewModel viewModel;
 
     public MapScreenContent(NavigationViewModel navigationViewModel, Itinerary itinerary, NavigationState navigationState, boolean showProgressBar, TravelMode travelMode, boolean resetEnabled, int changed) {
-        this.state = navigationViewModel;
-        this.$mapConfig = itinerary;
-        this.$state = navigationState;
-        this.$showProgressBar = showProgressBar;
-        this.$onSelectModeClick = travelMode;
-        this.$resetEnabled = resetEnabled;
-        this.$changed = changed;
+        this.viewModel = navigationViewModel;
+        this.itinerary = itinerary;
+        this.navigationState = navigationState;
+        this.showProgressBar = showProgressBar;
+        this.travelMode = travelMode;
+        this.resetEnabled = resetEnabled;
+        this.changed = changed;
     }
 
     @Override
@@ -35,11 +34,9 @@ public final class MapScreenContent implements Function2 {
         // ClassCastException.
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        // Bit 0 is set before S.d_2.U, so a captured $changed of 0 reaches InfoPanel as
+        // Bit 0 is set before S.d_2.U, so a captured changed of 0 reaches InfoPanel as
         // S.d_2.U(1).
-        int updateChangedFlags = S.d_2.U(this.$changed | 1);
-        TravelMode travelMode = this.$onSelectModeClick;
-        MapScreenKt.InfoPanel(this.state, this.$mapConfig, this.$state, this.$showProgressBar, travelMode, this.$resetEnabled, composer, updateChangedFlags);
+        MapScreenKt.InfoPanel(this.viewModel, this.itinerary, this.navigationState, this.showProgressBar, this.travelMode, this.resetEnabled, composer, S.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
