@@ -1,7 +1,7 @@
 /*
  * Builds one list row for the region at a given index. It caches three catalog-store lookups in
  * composer slots and wires them into the headline, supporting, leading and trailing lambdas passed
- * to Z0.a. Progress, the ready flag and the error are queried again when the counter or listState
+ * to Z0.a. Progress, the ready flag and the error are queried again when the counter or revision
  * value changes. A per-row dismissed state, starting at false, is created once and shared with
  * ItemRowContent.
  */
@@ -12,22 +12,20 @@ import app.settings.MapListContent;
 
 import P.Z0;
 
-import S.O0_2;
-
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 public final class ItemListLambda extends C3.k_2 implements Function4 {
     public final List items;
     public final S.b0_2 counter;
-    public final S.X_2 listState;
+    public final S.X_2 revision;
     public final NavigationViewModel host;
 
-    public ItemListLambda(NavigationViewModel navigationViewModel, S.X_2 listState, S.b0_2 counter, List list) {
+    public ItemListLambda(NavigationViewModel navigationViewModel, S.X_2 revision, S.b0_2 counter, List list) {
         super(4);
         this.items = list;
         this.counter = counter;
-        this.listState = listState;
+        this.revision = revision;
         this.host = navigationViewModel;
     }
 
@@ -52,10 +50,9 @@ public final class ItemListLambda extends C3.k_2 implements Function4 {
             composer.R(-95989939);
             S.b0_2 counter = this.counter;
             int count = counter.h();
-            O0_2 listState = this.listState;
-            int listValue = ((Number) listState.getValue()).intValue();
+            int listValue = ((Number) revision.getValue()).intValue();
             composer.R(-280192870);
-            // Progress and ready use the same keys, the counter value and the listState value.
+            // Progress and ready use the same keys, the counter value and the revision value.
             // counter.h() is read afresh for each lookup, so all of them see the counter that
             // ItemActionLambda raises.
             boolean progressChanged = composer.d(count) | composer.d(listValue);
@@ -68,7 +65,7 @@ public final class ItemListLambda extends C3.k_2 implements Function4 {
             Float progress = (Float) cachedProgress;
             composer.p(false);
             int readyCount = counter.h();
-            int readyListValue = ((Number) listState.getValue()).intValue();
+            int readyListValue = ((Number) revision.getValue()).intValue();
             composer.R(-280190944);
             boolean readyChanged = composer.d(readyCount) | composer.d(readyListValue);
             Object cachedReady = composer.H();
@@ -81,7 +78,7 @@ public final class ItemListLambda extends C3.k_2 implements Function4 {
             int errorCount = counter.h();
             composer.R(-280188848);
             // The error lookup uses the same keys as progress and ready.
-            boolean errorChanged = composer.d(errorCount) | composer.d(((Number) listState.getValue()).intValue());
+            boolean errorChanged = composer.d(errorCount) | composer.d(((Number) revision.getValue()).intValue());
             Object cachedError = composer.H();
             if (errorChanged || cachedError == empty) {
                 cachedError = this.host.catalogStore.getDownloadError(voivodeship);

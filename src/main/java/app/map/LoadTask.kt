@@ -1,6 +1,6 @@
 /*
  * Computes a route between two waypoints, with vm.paused set to true for the duration of the
- * computation. It then publishes the result as the route draft and, when requestState is set, as
+ * computation. It then publishes the result as the route draft and, when startGuidance is set, as
  * the guidance state too.
  */
 package app.map
@@ -14,13 +14,13 @@ class LoadTask(
     private val vm: NavigationViewModel,
     private val origin: Point2,
     private val destination: Point2,
-    private val options: TravelMode,
-    private val requestState: Boolean,
+    private val travelMode: TravelMode,
+    private val startGuidance: Boolean,
 ) {
     suspend fun run() {
         vm.paused.value = true
         val route = withContext(Dispatchers.Default) {
-            vm.computeRoute(origin, options, destination)
+            vm.computeRoute(origin, travelMode, destination)
         }
         vm.paused.value = false
         val draft = vm.routeDraft
@@ -37,13 +37,13 @@ class LoadTask(
                 context.getString(R.string.error_load_failed)
             }
             vm.message.value = message
-            if (requestState) {
+            if (startGuidance) {
                 guidance.value = null
             }
             draft.value = null
         } else {
             draft.value = route
-            if (requestState) {
+            if (startGuidance) {
                 vm.announced.clear()
                 guidance.value = NavigationState(route)
                 // Feeds the last known location into onLocationUpdate at once, rather than waiting

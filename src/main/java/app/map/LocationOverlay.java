@@ -20,9 +20,9 @@ import org.mapsforge.core.util.MercatorProjection;
 import org.mapsforge.map.layer.Layer;
 
 public final class LocationOverlay extends Layer {
-    public final Paint centerPaint;
-    public final Paint circlePaint;
-    public final Paint outlinePaint;
+    public final Paint borderPaint;
+    public final Paint accuracyPaint;
+    public final Paint dotPaint;
     /**
      * While null, draw returns before any calculation.
      */
@@ -32,20 +32,20 @@ public final class LocationOverlay extends Layer {
     public LocationOverlay(final GraphicFactory gf) {
         Intrinsics.checkNotNullParameter(gf, "gf");
 
-        final Paint circlePaint = gf.createPaint();
-        circlePaint.setColor(858088427);
-        circlePaint.setStyle(Style.FILL);
-        this.circlePaint = circlePaint;
+        final Paint accuracyPaint = gf.createPaint();
+        accuracyPaint.setColor(858088427);
+        accuracyPaint.setStyle(Style.FILL);
+        this.accuracyPaint = accuracyPaint;
 
-        final Paint centerPaint = gf.createPaint();
-        centerPaint.setColor(-1);
-        centerPaint.setStyle(Style.FILL);
-        this.centerPaint = centerPaint;
+        final Paint borderPaint = gf.createPaint();
+        borderPaint.setColor(-1);
+        borderPaint.setStyle(Style.FILL);
+        this.borderPaint = borderPaint;
 
-        final Paint outlinePaint = gf.createPaint();
-        outlinePaint.setColor(-14326805);
-        outlinePaint.setStyle(Style.FILL);
-        this.outlinePaint = outlinePaint;
+        final Paint dotPaint = gf.createPaint();
+        dotPaint.setColor(-14326805);
+        dotPaint.setStyle(Style.FILL);
+        this.dotPaint = dotPaint;
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class LocationOverlay extends Layer {
 
         // OUTER GROUP — tylko jeśli wystarczająco duże
         if (pxRadius > 8 * scale) {
-            canvas.drawCircle(sx, sy, pxRadius, this.circlePaint);
+            canvas.drawCircle(sx, sy, pxRadius, this.accuracyPaint);
         }
 
         // White border
-        canvas.drawCircle(sx, sy, (int) (9 * scale), this.centerPaint);
+        canvas.drawCircle(sx, sy, (int) (9 * scale), this.borderPaint);
 
         // Blue dot on top
-        canvas.drawCircle(sx, sy, (int) (6.5 * scale), this.outlinePaint);
+        canvas.drawCircle(sx, sy, (int) (6.5 * scale), this.dotPaint);
     }
 }

@@ -32,7 +32,7 @@ public final class MapLayerAction implements Function0 {
                 this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                this.state.saveStopPoint(this.point);
+                this.state.saveParkingSpot(this.point);
                 this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
         }

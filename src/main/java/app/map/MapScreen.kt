@@ -2,7 +2,7 @@
  * The map tab and the parking tab, with the cards they show: the map view and its jobs, the
  * tapped-point sheet (StatusHeader), the route card (InfoPanel) and guidance card, the parking
  * tab (DetailsPanel) and the empty-state message. Also the date, time and coordinate formats the
- * cards share. PlacesList, HistoryList and MapPanel live in MapScreenLists.kt under the same file class.
+ * cards share. PlacesList, OfflineMapsList and MapPanel live in MapScreenLists.kt under the same file class.
  */
 @file:JvmName("MapScreenKt")
 @file:JvmMultifileClass
@@ -81,7 +81,7 @@ fun MapScreen(vm: NavigationViewModel, mapController: MapViewController, onDone:
     val destination = S.d_2.t(vm.destination, composer)
     val busy = S.d_2.t(vm.busy, composer)
     val mode = S.d_2.t(vm.mode, composer)
-    val reminder = S.d_2.t(vm.reminder, composer)
+    val showRequest = S.d_2.t(vm.showOnMapRequest, composer)
     val parking = S.d_2.t(vm.settings.parking, composer)
     // The tapped point (the sheet shows while it is set), the follow flag and the location
     // permission the GPS job needs.
@@ -103,12 +103,12 @@ fun MapScreen(vm: NavigationViewModel, mapController: MapViewController, onDone:
     S.d_2.d(UpdateTrackContinuation(mapController, draft, null), composer, draft.value)
     S.d_2.d(EffectBlock { LocationStartJob(context, permitted, vm, mapController, follow).invokeSuspend() }, composer, permitted.value)
     // A show-on-map request (a place, the parked car) centres the map once, then is cleared.
-    val request = reminder.value as Pair<*, *>?
+    val request = showRequest.value as Pair<*, *>?
     S.d_2.d(
         EffectBlock {
             if (request != null) {
                 mapController.centerMap(request.first as Point2, request.second as Int)
-                vm.reminder.j(request, null)
+                vm.showOnMapRequest.j(request, null)
             }
         },
         composer, request,

@@ -51,7 +51,7 @@ fun PlacesList(vm: NavigationViewModel, onDone: Function0<Any?>, composer: S.p_2
  * bumps the counter every 1.5 s so the rows look their state up again; the store's revision (bumped
  * on install and delete) does the same.
  */
-fun HistoryList(vm: NavigationViewModel, composer: S.p_2, changed: Int) {
+fun OfflineMapsList(vm: NavigationViewModel, composer: S.p_2, changed: Int) {
     composer.T(1623310960)
     val revision = S.d_2.t(vm.catalogStore.revision, composer)
     var rememberedCounter = composer.H()
@@ -77,7 +77,7 @@ fun HistoryList(vm: NavigationViewModel, composer: S.p_2, changed: Int) {
         LazyListContent(vm, revision, counter, VoivodeshipRegistry.voivodeships), composer, 0,
     )
     composer.s()?.d = { c: Any?, _: Any? ->
-        HistoryList(vm, c as S.p_2, S.d_2.U(changed or 1))
+        OfflineMapsList(vm, c as S.p_2, S.d_2.U(changed or 1))
         Unit
     }
 }

@@ -3,7 +3,7 @@
  * date. invoke reads the view model's message as state and remembers a ValueForwardCoroutine built from
  * that state, the settings view model and the view model. It hands that effect, with the current
  * message value, to S.d_2.d. It then opens the node and switches on selectedTab's value to show
- * DetailsPanel, SettingsTab, PlacesList or HistoryList, or MapScreen for any other value.
+ * DetailsPanel, SettingsTab, PlacesList or OfflineMapsList, or MapScreen for any other value.
  */
 package app.map;
 
@@ -134,7 +134,7 @@ public final class NavBarContent implements Function4 {
                 }
                 case "pobieranie":
                     composer.R(602277157);
-                    MapScreenKt.HistoryList(mapState, composer, 0);
+                    MapScreenKt.OfflineMapsList(mapState, composer, 0);
                     composer.p(false);
                     break;
                 // Any value not matched above shows MapScreen with errorState.

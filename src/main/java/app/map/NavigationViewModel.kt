@@ -68,8 +68,8 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField val message = O3.H_2<String?>(null)
     val messageView: StateFlow<String?> = message
-    @JvmField val reminder = O3.H_2<Pair<Point2, Int>?>(null)
-    val reminderView: StateFlow<Pair<Point2, Int>?> = reminder
+    @JvmField val showOnMapRequest = O3.H_2<Pair<Point2, Int>?>(null)
+    val showOnMapRequestView: StateFlow<Pair<Point2, Int>?> = showOnMapRequest
 
     @JvmField var tts: TextToSpeech? = null
     /**
@@ -79,7 +79,7 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val announced = HashSet<String>()
 
     fun showOnMap(pt: Point2) {
-        reminder.value = pt to 17
+        showOnMapRequest.value = pt to 17
     }
 
     override fun onCleared() {
@@ -90,10 +90,10 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
 
     fun appContext(): Context = getApplication<Application>()
 
-    fun startRoute(from: Point2, to: Point2, traffic: TravelMode, reset: Boolean) {
+    fun startRoute(from: Point2, to: Point2, travelMode: TravelMode, startGuidance: Boolean) {
         // Cancelling first means only the most recent route request can finish.
         routeJob?.cancel()
-        routeJob = viewModelScope.launch { LoadTask(this@NavigationViewModel, from, to, traffic, reset).run() }
+        routeJob = viewModelScope.launch { LoadTask(this@NavigationViewModel, from, to, travelMode, startGuidance).run() }
     }
 
     // The A* search over the installed region graphs (RouteSearch, run as a suspend lambda); null
@@ -223,9 +223,9 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun setDestination(pt: Point2, traffic: TravelMode) {
+    fun setDestination(pt: Point2, travelMode: TravelMode) {
         destination.value = pt
-        mode.value = traffic
+        mode.value = travelMode
         guidance.value = null
         announced.clear()
         val from = currentLocation()
@@ -233,10 +233,10 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
         if (from == null) { message.value = getApplication<Application>().getString(R.string.zrodlo_gps); busy.value = true; return }
         // With a fix, a route that was waiting (busy) is requested now.
         busy.value = false
-        startRoute(from, pt, traffic, false)
+        startRoute(from, pt, travelMode, false)
     }
 
-    fun saveStopPoint(pt: Point2) {
+    fun saveParkingSpot(pt: Point2) {
         // Replaces the saved parking record with one stamped now and cancels any armed reminder.
         val f = CarParkingRecord(pt.lat, pt.lon, System.currentTimeMillis(), "", null, 10)
         settings.saveParking(f)

@@ -1,7 +1,7 @@
 /*
  * Runs one of several no-argument actions on a NavigationViewModel, picked by the kind fixed at
  * construction, so one class can serve as several different callbacks. Kinds 0 and 2 save the
- * current location, if any, as the parking spot (saveStopPoint). Kind 1 clears the stored
+ * current location, if any, as the parking spot (saveParkingSpot). Kind 1 clears the stored
  * reminder and cancels its alarm. Kind 3 turns planning on and clears the draft and guidance.
  * Kind 4 starts guidance from the draft route, and every other kind resets all navigation state.
  */
@@ -25,7 +25,7 @@ class ViewModelActions(
         // Unit.
         when (kind) {
             0 -> {
-                viewModel.currentLocation()?.let(viewModel::saveStopPoint)
+                viewModel.currentLocation()?.let(viewModel::saveParkingSpot)
             }
 
             1 -> {
@@ -47,7 +47,7 @@ class ViewModelActions(
             }
 
             2 -> {
-                viewModel.currentLocation()?.let(viewModel::saveStopPoint)
+                viewModel.currentLocation()?.let(viewModel::saveParkingSpot)
             }
 
             3 -> {

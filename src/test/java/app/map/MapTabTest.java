@@ -165,7 +165,7 @@ public class MapTabTest {
         a.viewModel.showOnMap(new Point2(51.55, 19.35));
         a.host.idle();
         assertView(a, 51.55, 19.35, 17);
-        assertNull(a.viewModel.reminder.getValue());
+        assertNull(a.viewModel.showOnMapRequest.getValue());
     }
 
     @Test

@@ -195,7 +195,7 @@ public class ParkingTest {
         assertEquals(17, position.getZoomLevel());
         assertEquals(CAR.lat, position.getCenter().latitude, 1e-6);
         assertEquals(CAR.lon, position.getCenter().longitude, 1e-6);
-        assertNull(a.viewModel.reminder.getValue());
+        assertNull(a.viewModel.showOnMapRequest.getValue());
     }
 
     @Test

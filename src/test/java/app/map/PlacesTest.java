@@ -121,12 +121,12 @@ public class PlacesTest {
     public void showOnMapAsksToCentreAndGoesToTheMap() {
         openPlaces(false);
         ((Function0) app.host.clickable("Pokaż na mapie").onClick).invoke();
-        assertEquals(new Pair<>(FAR.toPoint(), 17), app.viewModel.reminder.getValue());
+        assertEquals(new Pair<>(FAR.toPoint(), 17), app.viewModel.showOnMapRequest.getValue());
         app.host.idle();
         assertTrue(selected("Mapa"));
         LatLong centre = app.mapController.mapView.getModel().mapViewPosition.getCenter();
         assertEquals(FAR.lat, centre.latitude, 1e-6);
-        assertNull("request handled once", app.viewModel.reminder.getValue());
+        assertNull("request handled once", app.viewModel.showOnMapRequest.getValue());
     }
 
     @Test
