@@ -18,9 +18,9 @@ public final class RootRestart implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public RootRestart(app.config.AppConfig route, List routes, ScreenState state, a0.a_2 content, int changed, int kind) {
+    public RootRestart(app.config.AppConfig config, List routes, ScreenState state, a0.a_2 content, int changed, int kind) {
         this.kind = kind;
-        this.first = route;
+        this.first = config;
         this.second = routes;
         this.third = state;
         this.fourth = content;

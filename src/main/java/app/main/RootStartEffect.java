@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
 public final class RootStartEffect implements Function2 {
     public final Activity activity;
     public final ScreenState state;
-    public final app.config.AppConfig route;
+    public final app.config.AppConfig config;
 
-    public RootStartEffect(Activity activity, ScreenState state, app.config.AppConfig route, Continuation continuation) {
+    public RootStartEffect(Activity activity, ScreenState state, app.config.AppConfig config, Continuation continuation) {
         this.activity = activity;
         this.state = state;
-        this.route = route;
+        this.config = config;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (activity != null) {
-            activity.setTitle(route.title);
+            activity.setTitle(config.title);
         }
         state.setTheme(state.savedTheme());
         return kotlin.Unit.INSTANCE;

@@ -34,23 +34,23 @@ public final class MainTabsScreen implements Function3 {
      * Only its title (b) is read, and only when the selected route is "mapa"; every other tab
      * takes its title from its own label.
      */
-    public final app.config.AppConfig resources;
+    public final app.config.AppConfig config;
     /**
-     * navigation and hostState are never read here except to pass them unchanged into
+     * navigation and mapController are never read here except to pass them unchanged into
      * NavBarContent.
      */
     public final NavigationViewModel navigation;
-    public final MapViewController hostState;
+    public final MapViewController mapController;
 
     public MainTabsScreen(
             final String route,
-            final app.config.AppConfig resources,
+            final app.config.AppConfig config,
             final NavigationViewModel navigation,
-            final MapViewController hostState) {
+            final MapViewController mapController) {
         selectedRoute = route;
-        this.resources = resources;
+        this.config = config;
         this.navigation = navigation;
-        this.hostState = hostState;
+        this.mapController = mapController;
     }
 
     /**
@@ -76,9 +76,9 @@ public final class MainTabsScreen implements Function3 {
         if ((changed & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            final app.config.AppConfig mapInfo = resources;
+            final app.config.AppConfig config = this.config;
             final NavigationViewModel navigation = this.navigation;
-            final MapViewController hostState = this.hostState;
+            final MapViewController mapController = this.mapController;
             final Object[] inputs = new Object[0];
             composer.R(473403794);
             final String route = selectedRoute;
@@ -241,10 +241,10 @@ public final class MainTabsScreen implements Function3 {
             // List order fixes the tab order given to TabScaffold.render.
             final List list = CollectionsKt.listOf(new app.settings.TabItem[]{mapTab, parkingTab, spotsTab, downloadsTab, new app.settings.TabItem("ustawienia", settingsLabel, settingsIcon)});
             String foundTitle;
-            // For mapa the title is mapInfo.b (the app's title), not the tab label. Example: a selection of
+            // For mapa the title is config.title (the app's title), not the tab label. Example: a selection of
             // "parking" walks past mapTab and returns parkingTab's label.
             if (Intrinsics.areEqual((String) selected.getValue(), "mapa")) {
-                foundTitle = mapInfo.title;
+                foundTitle = config.title;
             } else {
                 final Iterator iterator = list.iterator();
                 app.settings.TabItem tab;
@@ -272,7 +272,7 @@ public final class MainTabsScreen implements Function3 {
             }
             final Function1 selectCallback = (Function1) onSelect;
             composer.p(false);
-            final a0.a_2 content = a0.f_2.b(688828903, new NavBarContent(navigation, state, selected, hostState), composer);
+            final a0.a_2 content = a0.f_2.b(688828903, new NavBarContent(navigation, state, selected, mapController), composer);
             TabScaffold.render(title, list, currentRoute, selectCallback, null, null, state.messageHost, content, composer, 12582912);
         }
         return kotlin.Unit.INSTANCE;

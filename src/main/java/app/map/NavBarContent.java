@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The four constructor values are kept for h. selectedTab is read on every call to pick the
+ * The four constructor values are kept for invoke. selectedTab is read on every call to pick the
  * content and is handed to each StateLambda callback.
  */
 public final class NavBarContent implements Function4 {
     public final NavigationViewModel viewModel;
-    public final ScreenState navController;
+    public final ScreenState screenState;
     public final S.X_2 selectedTab;
-    public final MapViewController errorState;
+    public final MapViewController mapController;
 
-    public NavBarContent(NavigationViewModel navigationViewModel, ScreenState settingsViewModel, S.X_2 x_2, MapViewController mapViewController) {
+    public NavBarContent(NavigationViewModel navigationViewModel, ScreenState screenState, S.X_2 selectedTab, MapViewController mapController) {
         this.viewModel = navigationViewModel;
-        this.navController = settingsViewModel;
-        this.selectedTab = x_2;
-        this.errorState = mapViewController;
+        this.screenState = screenState;
+        this.selectedTab = selectedTab;
+        this.mapController = mapController;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class NavBarContent implements Function4 {
             String value = (String) messageState.getValue();
             composer.R(-1827180361);
             boolean messageChanged = composer.f(messageState);
-            ScreenState settings = this.navController;
+            ScreenState settings = this.screenState;
             // The three checks are joined with |, so all of them run on every pass. The effect is
             // rebuilt when any check reports a change, or when the stored value is still S.l_2.a.
             boolean inputsChanged = messageChanged | composer.h(settings) | composer.h(mapState);
@@ -114,7 +114,7 @@ public final class NavBarContent implements Function4 {
                 case "ustawienia":
                     composer.R(602278954);
                     // Passes null for the three middle arguments and 8 as the last.
-                    NavUtils.SettingsTab(navController, null, null, null, composer, 8);
+                    NavUtils.SettingsTab(screenState, null, null, null, composer, 8);
                     composer.p(false);
                     break;
                 case "miejsca": {
@@ -137,7 +137,7 @@ public final class NavBarContent implements Function4 {
                     MapScreenKt.OfflineMapsList(mapState, composer, 0);
                     composer.p(false);
                     break;
-                // Any value not matched above shows MapScreen with errorState.
+                // Any value not matched above shows MapScreen with mapController.
                 default: {
                     composer.R(602280670);
                     composer.R(602281290);
@@ -149,7 +149,7 @@ public final class NavBarContent implements Function4 {
                     }
                     Function0 callback = (Function0) h5;
                     composer.p(false);
-                    MapScreenKt.MapScreen(mapState, errorState, callback, composer, 0);
+                    MapScreenKt.MapScreen(mapState, mapController, callback, composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -1,10 +1,10 @@
 /*
- * Renders the body of an elevated route card as a column. When route is null it shows a row with
+ * Renders the body of an elevated route card as a column. When guidance is null it shows a row with
  * car, walk and bike choices plus a toggle. Below that it shows a loading row, or a remaining
- * distance, time and arrival summary built from tripInfo, or nothing. A button row always comes
- * last. Every click handler is a StateAction or ViewModelActions bound to the shared view model
- * guide. Each handler is read back with composer.H() and replaced through composer.b0() only when
- * guide (or the option's mode) changes or the stored value is the sentinel S.l_2.a.
+ * distance, time and arrival summary built from itinerary, or nothing. A button row always comes
+ * last. Every click handler is a StateAction or ViewModelActions bound to the shared
+ * viewModel. Each handler is read back with composer.H() and replaced through composer.b0() only when
+ * viewModel (or the option's mode) changes or the stored value is the sentinel S.l_2.a.
  */
 package app.map;
 
@@ -40,10 +40,10 @@ public final class TravelModeCard implements Function3 {
      * Null means no route is in progress: the mode row and the start button then appear. When set,
      * its distanceTraveled is subtracted from the trip length in the summary.
      */
-    public final NavigationState route;
+    public final NavigationState guidance;
 
     /**
-     * When true, the progress row replaces the summary even if tripInfo is set, and the start
+     * When true, the progress row replaces the summary even if itinerary is set, and the start
      * button is disabled.
      */
     public final boolean loading;
@@ -52,7 +52,7 @@ public final class TravelModeCard implements Function3 {
      * Supplies lengthM and durationS for the summary; when it is null and loading is false, no
      * summary row is emitted.
      */
-    public final Itinerary tripInfo;
+    public final Itinerary itinerary;
 
     /**
      * Drives the toggle's checked state. While true, no mode option is shown as selected and the
@@ -60,19 +60,19 @@ public final class TravelModeCard implements Function3 {
      */
     public final boolean active;
 
-    public final NavigationViewModel guide;
+    public final NavigationViewModel viewModel;
 
     /**
      * Compared with each option's mode to decide which one is shown as selected.
      */
     public final TravelMode mode;
 
-    public TravelModeCard(NavigationState routeState, boolean loading, Itinerary itinerary, boolean active, NavigationViewModel mapState, TravelMode travelMode) {
-        this.route = routeState;
+    public TravelModeCard(NavigationState guidance, boolean loading, Itinerary itinerary, boolean active, NavigationViewModel viewModel, TravelMode travelMode) {
+        this.guidance = guidance;
         this.loading = loading;
-        this.tripInfo = itinerary;
+        this.itinerary = itinerary;
         this.active = active;
-        this.guide = mapState;
+        this.viewModel = viewModel;
         this.mode = travelMode;
     }
 
@@ -122,9 +122,9 @@ public final class TravelModeCard implements Function3 {
             composer.R(1605507110);
             e0.f_2 rowAlignment = e0.b_2.t;
             // Copied into locals because both the mode row and the button row read them.
-            NavigationState state = this.route;
+            NavigationState state = this.guidance;
             boolean active = this.active;
-            NavigationViewModel mapState = this.guide;
+            NavigationViewModel viewModel = this.viewModel;
             // The mode choices and the toggle appear only before a route starts.
             if (state == null) {
                 e0.o_2 rowModifier = q3.n_2.e(q3.n_2.h(composer));
@@ -226,12 +226,12 @@ public final class TravelModeCard implements Function3 {
                     boolean selected = !active && this.mode == optionMode;
                     composer.R(432896759);
                     // The non-short-circuit | makes both composer.h and composer.f run on every
-                    // pass. A new StateAction(mapState, 6, optionMode) is made only if either
+                    // pass. A new StateAction(viewModel, 6, optionMode) is made only if either
                     // check returns true or the stored value is S.l_2.a.
-                    boolean changed = composer.h(mapState) | composer.f(optionMode);
+                    boolean changed = composer.h(viewModel) | composer.f(optionMode);
                     Object action = composer.H();
                     if (changed || action == S.l_2.a) {
-                        action = new StateAction(mapState, 6, optionMode);
+                        action = new StateAction(viewModel, 6, optionMode);
                         composer.b0(action);
                     }
                     composer.p(false);
@@ -239,12 +239,12 @@ public final class TravelModeCard implements Function3 {
                 }
                 composer.p(false);
                 composer.R(1367357917);
-                // The toggle shows active. Its handler, ViewModelActions(mapState, 3), is cached
-                // the same way, keyed on mapState alone.
-                boolean stateChanged = composer.h(mapState);
+                // The toggle shows active. Its handler, ViewModelActions(viewModel, 3), is cached
+                // the same way, keyed on viewModel alone.
+                boolean stateChanged = composer.h(viewModel);
                 Object toggleAction = composer.H();
                 if (stateChanged || toggleAction == S.l_2.a) {
-                    toggleAction = new ViewModelActions(mapState, 3);
+                    toggleAction = new ViewModelActions(viewModel, 3);
                     composer.b0(toggleAction);
                 }
                 composer.p(false);
@@ -255,8 +255,8 @@ public final class TravelModeCard implements Function3 {
             }
             composer.p(false);
             boolean loading = this.loading;
-            Itinerary trip = this.tripInfo;
-            // loading takes priority over tripInfo, so with both set only the progress row is
+            Itinerary trip = this.itinerary;
+            // loading takes priority over itinerary, so with both set only the progress row is
             // shown.
             if (loading) {
                 composer.R(1605532300);
@@ -366,10 +366,10 @@ public final class TravelModeCard implements Function3 {
             // is false and either a trip exists or active is true.
             if (state == null) {
                 composer.R(1367389523);
-                boolean startChanged = composer.h(mapState);
+                boolean startChanged = composer.h(viewModel);
                 Object startAction = composer.H();
                 if (startChanged || startAction == S.l_2.a) {
-                    startAction = new ViewModelActions(mapState, 4);
+                    startAction = new ViewModelActions(viewModel, 4);
                     composer.b0(startAction);
                 }
                 composer.p(false);
@@ -377,13 +377,13 @@ public final class TravelModeCard implements Function3 {
             }
             composer.p(false);
             // The second button is shown in both states. It receives the current route through
-            // ButtonContent(2, state), and its handler ViewModelActions(mapState, 5) is cached
+            // ButtonContent(2, state), and its handler ViewModelActions(viewModel, 5) is cached
             // like the others.
             composer.R(1367396245);
-            boolean secondChanged = composer.h(mapState);
+            boolean secondChanged = composer.h(viewModel);
             Object secondAction = composer.H();
             if (secondChanged || secondAction == S.l_2.a) {
-                secondAction = new ViewModelActions(mapState, 5);
+                secondAction = new ViewModelActions(viewModel, 5);
                 composer.b0(secondAction);
             }
             composer.p(false);
