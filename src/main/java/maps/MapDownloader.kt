@@ -46,7 +46,7 @@ class MapDownloader(app: Application) {
     /** (revision, RouteGeometry) built by RouteSearch, guarded by this object's monitor. */
     @JvmField var routeCache: Pair<Any?, Any?>? = null
 
-    /** Graphs read by getRoute, by slug, guarded by this object's monitor. */
+    /** Graphs read by getGraph, by slug, guarded by this object's monitor. */
     @JvmField val loadedGraphs: HashMap<String, Route> = HashMap()
 
     /** One running download of a region: bytes read and expected for both parts. */
@@ -90,32 +90,32 @@ class MapDownloader(app: Application) {
     fun getAvailableVersion(slug: String): String? = catalogEntry(slug)?.optString("wersja")?.takeIf { it.isNotEmpty() }
 
     /** Bytes of the map part read so far while the region downloads, null when it does not. */
-    fun mapStatus(v: Voivodeship): Any? = tasks[v.slug]?.takeIf { !it.done }?.mapRead
+    fun mapBytesRead(region: Voivodeship): Any? = tasks[region.slug]?.takeIf { !it.done }?.mapRead
 
     /** Bytes of the graph part read so far while the region downloads, null when it does not. */
-    fun graphStatus(v: Voivodeship): Any? = tasks[v.slug]?.takeIf { !it.done }?.graphRead
+    fun graphBytesRead(region: Voivodeship): Any? = tasks[region.slug]?.takeIf { !it.done }?.graphRead
 
     /** 0..1 while the region downloads (1 while it is installed), null otherwise. */
-    fun getDownloadProgress(v: Voivodeship): Float? {
-        val task = tasks[v.slug] ?: return null
+    fun getDownloadProgress(region: Voivodeship): Float? {
+        val task = tasks[region.slug] ?: return null
         if (task.done) return 1f
         val total = task.mapTotal + task.graphTotal
         if (total <= 0L) return 0f
         return ((task.mapRead + task.graphRead).toFloat() / total).coerceIn(0f, 1f)
     }
 
-    fun getDownloadError(v: Voivodeship): String? = errors[v.slug]
+    fun getDownloadError(region: Voivodeship): String? = errors[region.slug]
 
     /** Starts downloading (or updating) a region unless it is already downloading. */
-    fun startDownload(v: Voivodeship) {
+    fun startDownload(region: Voivodeship) {
         val task = Task()
-        if (tasks.putIfAbsent(v.slug, task) != null) return
-        errors.remove(v.slug)
-        scope.launch { download(v, task) }
+        if (tasks.putIfAbsent(region.slug, task) != null) return
+        errors.remove(region.slug)
+        scope.launch { download(region, task) }
     }
 
-    private fun download(v: Voivodeship, task: Task) {
-        val slug = v.slug
+    private fun download(region: Voivodeship, task: Task) {
+        val slug = region.slug
         val mapPart = File(directory, "$slug.map.czesc")
         val graphPart = File(directory, "$slug.grafz.czesc")
         try {
@@ -125,8 +125,8 @@ class MapDownloader(app: Application) {
             val graphName = entry?.optString("plik_grafu")?.takeIf { it.isNotEmpty() } ?: "$slug.graf.gz"
             task.mapTotal = entry?.optLong("mapa") ?: 0L
             task.graphTotal = entry?.optLong("graf") ?: 0L
-            if (task.mapTotal <= 0L) task.mapTotal = v.mapSizeMB * 1048576L
-            if (task.graphTotal <= 0L) task.graphTotal = v.graphSizeMB * 1048576L
+            if (task.mapTotal <= 0L) task.mapTotal = region.mapSizeMB * 1048576L
+            if (task.graphTotal <= 0L) task.graphTotal = region.graphSizeMB * 1048576L
             fetch(mapName, mapPart, { task.mapTotal = it }) { task.mapRead = it }
             fetch(graphName, graphPart, { task.graphTotal = it }) { task.graphRead = it }
         } catch (e: Throwable) {
@@ -185,7 +185,7 @@ class MapDownloader(app: Application) {
     fun refresh() {
         synchronized(installLock) {
             val waiting = regions().filter {
-                mapStatus(it) == null && File(directory, it.slug + ".map.czesc").length() > 0L &&
+                mapBytesRead(it) == null && File(directory, it.slug + ".map.czesc").length() > 0L &&
                     File(directory, it.slug + ".grafz.czesc").length() > 0L
             }.associate { it.slug to File(directory, it.slug + ".map.czesc").length() }
             // MapCacheMigration is a real suspend lambda (v3.i_2 is a SuspendLambda of arity 2).
@@ -201,8 +201,8 @@ class MapDownloader(app: Application) {
     }
 
     /** Removes an installed region: its files, parts, iso_/data_ keys and cached graph. */
-    fun delete(v: Voivodeship) {
-        val slug = v.slug
+    fun delete(region: Voivodeship) {
+        val slug = region.slug
         val installed = isMapReady(slug)
         synchronized(this) { loadedGraphs.remove(slug) }
         synchronized(installLock) {
@@ -216,7 +216,7 @@ class MapDownloader(app: Application) {
     }
 
     /** The installed graph of a region, read once and cached; null when it is missing or bad. */
-    fun getRoute(slug: String): Route? {
+    fun getGraph(slug: String): Route? {
         synchronized(this) {
             loadedGraphs[slug]?.let { return it }
             val file = graphFile(slug)
@@ -233,7 +233,7 @@ class MapDownloader(app: Application) {
 
     /** The installed regions whose graph covers the point. */
     fun lookup(point: Point2): Collection<Voivodeship> = getAvailableMaps().filter {
-        val route = getRoute(it.slug)
+        val route = getGraph(it.slug)
         route != null && point.lat >= route.minLat && point.lat <= route.maxLat &&
             point.lon >= route.minLon && point.lon <= route.maxLon
     }

@@ -76,9 +76,9 @@ public final class MapCacheMigration extends v3.i_2 implements Function2
 			File mapsDir2 = (File)this.mapCache.directory;
 			String grafName = voivodeship.slug.concat(".grafz.czesc");
 			File file2 = new File(mapsDir2, grafName);
-			// Both parts must exist and be non-empty, and both status lookups must return null;
+			// Both parts must exist and be non-empty, and both bytes-read lookups must return null;
 			// otherwise the region is skipped and its files are left untouched.
-			if (file.exists() && file2.exists() && this.mapCache.mapStatus(voivodeship) == null && this.mapCache.graphStatus(voivodeship) == null
+			if (file.exists() && file2.exists() && this.mapCache.mapBytesRead(voivodeship) == null && this.mapCache.graphBytesRead(voivodeship) == null
 				&& (file.length() != 0L && file2.length() != 0L))
 			{
 				File mapsDir3 = (File)this.mapCache.directory;

@@ -143,7 +143,7 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
             val px = dx * t + ax
             val py = dy * t + ay
             val d = Math.sqrt(py * py + px * px)
-            if (d < best.distanceFromStart) {
+            if (d < best.distanceToRoute) {
                 val along = route.cumulativeDistances
                 // Progress is the cumulative distance at point i plus the fraction t of the
                 // segment, e.g. 100 + (140-100)·0.5 = 120 m.
@@ -151,14 +151,14 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
             }
             // Once more than 50 segments past the start, the scan stops as soon as a segment is
             // over 2000 m farther than the best match.
-            if (d > best.distanceFromStart + 2000 && i > start + 50) break
+            if (d > best.distanceToRoute + 2000 && i > start + 50) break
             i++
         }
         val travelMode = route.mode
         // Tolerance is 60 m by car and 35 m otherwise, plus GPS accuracy capped at 30 m; walking
         // with 50 m accuracy gives 65 m.
         val limit = (if (travelMode == TravelMode.SAMOCHOD) 60.0 else 35.0) + l.accuracy.coerceAtMost(30f)
-        if (best.distanceFromStart > limit) {
+        if (best.distanceToRoute > limit) {
             // While paused the count keeps growing, so the first off-route fix after unpausing
             // reroutes at once.
             if (++offRouteCount >= 3 && !paused.value) {

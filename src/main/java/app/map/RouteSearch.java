@@ -51,12 +51,12 @@ public final class RouteSearch extends i_2 implements Function2 {
      * Stores the view model, which supplies catalogStore and routeJob, plus the two end points
      * and the travel mode. It passes 2 and the last argument to the superclass.
      */
-    public RouteSearch(NavigationViewModel navigationViewModel, Point2 point2, TravelMode travelMode, Point2 point22, Continuation continuation) {
+    public RouteSearch(NavigationViewModel navigationViewModel, Point2 from, TravelMode travelMode, Point2 to, Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigationViewModel;
-        this.from = point2;
+        this.from = from;
         this.mode = travelMode;
-        this.to = point22;
+        this.to = to;
     }
 
     @Override
@@ -94,12 +94,12 @@ public final class RouteSearch extends i_2 implements Function2 {
                         break cached;
                     }
                 }
-                // Rebuild: every available map contributes its Route, and maps whose getRoute
+                // Rebuild: every available map contributes its Route, and maps whose getGraph
                 // gives null are left out.
                 ArrayList maps = mapDownloader.getAvailableMaps();
                 ArrayList routes = new ArrayList<>();
                 for (Voivodeship voivodeship : (ArrayList<Voivodeship>) maps) {
-                    Route route = mapDownloader.getRoute(voivodeship.slug);
+                    Route route = mapDownloader.getGraph(voivodeship.slug);
                     if (route != null) {
                         routes.add(route);
                     }
@@ -139,7 +139,7 @@ public final class RouteSearch extends i_2 implements Function2 {
             // links holds, per global node, a node id to jump to, or a negative value for none.
             // Node ids are global across all routes in the geometry.
             int[] links = (int[]) geometry.links.getValue();
-            int nodeCount = geometry.totalLength;
+            int nodeCount = geometry.nodeCount;
             // Per-attempt state: the best known time to each node, the edge used to reach it (-1
             // unset, -2 reached over a link) and the node it was reached from. All of it is
             // rebuilt for every attempt.
@@ -169,7 +169,7 @@ public final class RouteSearch extends i_2 implements Function2 {
             int visited = 0;
             while (true) {
                 int heapSize = heap.size;
-                List segments = geometry.segments;
+                List graphs = geometry.graphs;
                 List path;
                 search: {
                     if (heapSize > 0) {
@@ -241,22 +241,22 @@ public final class RouteSearch extends i_2 implements Function2 {
                                         break search;
                                     }
                                 }
-                                // Global id to route: segmentIndexAt gives the route index, and
-                                // subtracting offsets[segment] gives the id local to that route.
-                                // Its outgoing edges run from nodeIndexAt(local) up to, but not
-                                // including, nodeIndexAt(local + 1).
-                                int segment = geometry.segmentIndexAt(node);
-                                Route route = (Route) segments.get(segment);
+                                // Global id to route: graphIndexOf gives the route index, and
+                                // subtracting offsets[graphIndex] gives the id local to that route.
+                                // Its outgoing edges run from firstSegmentOf(local) up to, but not
+                                // including, firstSegmentOf(local + 1).
+                                int graphIndex = geometry.graphIndexOf(node);
+                                Route route = (Route) graphs.get(graphIndex);
                                 int[] offsets = geometry.offsets;
-                                int localNode = node - offsets[segment];
-                                int edge = route.nodeIndexAt(localNode);
-                                int edgeEnd = route.nodeIndexAt(localNode + 1);
+                                int localNode = node - offsets[graphIndex];
+                                int edge = route.firstSegmentOf(localNode);
+                                int edgeEnd = route.firstSegmentOf(localNode + 1);
                                 for (; edge < edgeEnd; edge++) {
                                     double cost = route.segmentTime(edge, travelMode);
                                     // A negative time marks an edge that this mode cannot use, so
                                     // the edge is skipped.
                                     if (!(cost < 0.0)) {
-                                        int offset = offsets[segment];
+                                        int offset = offsets[graphIndex];
                                         // Edge records are 20 bytes each, starting at
                                         // segmentOffset. The int at the start of a record is the
                                         // local target node, which is shifted by the route's
@@ -301,7 +301,7 @@ public final class RouteSearch extends i_2 implements Function2 {
                         for (int current = endNode; current != startNode; current = previousStep[current]) {
                             int edge = previousEdge[current];
                             if (edge >= 0) {
-                                steps.add(new RouteStep((Route) segments.get(geometry.segmentIndexAt(current)), edge));
+                                steps.add(new RouteStep((Route) graphs.get(geometry.graphIndexOf(current)), edge));
                             }
                         }
                         path = CollectionsKt.reversed(steps);
@@ -328,7 +328,7 @@ public final class RouteSearch extends i_2 implements Function2 {
                 Point2 firstPoint;
                 if (firstStep != null) {
                     Route firstRoute = firstStep.route;
-                    firstPoint = firstRoute.getPoint(firstRoute.findSegment(firstStep.edge));
+                    firstPoint = firstRoute.nodePoint(firstRoute.nodeOfSegment(firstStep.edge));
                 } else {
                     firstPoint = null;
                 }
@@ -344,7 +344,7 @@ public final class RouteSearch extends i_2 implements Function2 {
                     RouteStep routeStep = (RouteStep) iterator.next();
                     Route route = routeStep.route;
                     int edge = routeStep.edge;
-                    // The int 12 bytes into the edge record is the name's offset from nodeOffset,
+                    // The int 12 bytes into the edge record is the name's offset from namesOffset,
                     // and a negative value means the edge has no name.
                     int position = edge * 20 + route.segmentOffset + 12;
                     ByteBuffer data = route.buffer;
@@ -355,7 +355,7 @@ public final class RouteSearch extends i_2 implements Function2 {
                         int nameLength = 0;
                         int nameStart;
                         while (true) {
-                            nameStart = route.nodeOffset + nameOffset;
+                            nameStart = route.namesOffset + nameOffset;
                             if (data.get(nameStart + nameLength) == 0) {
                                 break;
                             }
@@ -373,7 +373,7 @@ public final class RouteSearch extends i_2 implements Function2 {
                         name = "";
                     }
                     // Bit 0x20 of the edge flags becomes the maneuver's forest flag.
-                    boolean forest = (route.roadClass(edge) & 0x20) != 0;
+                    boolean forest = (route.segmentFlags(edge) & 0x20) != 0;
                     if (stepIndex == 0) {
                         // The first step always yields a START at the last point so far, which is
                         // origin, or firstPoint if it was added.
@@ -381,8 +381,8 @@ public final class RouteSearch extends i_2 implements Function2 {
                     } else {
                         // edgeCount is the number of edges leaving the node this edge starts from.
                         // The maneuver filter below uses it as the size of the junction.
-                        int fromNode = route.findSegment(edge);
-                        int edgeCount = route.nodeIndexAt(fromNode + 1) - route.nodeIndexAt(fromNode);
+                        int fromNode = route.nodeOfSegment(edge);
+                        int edgeCount = route.firstSegmentOf(fromNode + 1) - route.firstSegmentOf(fromNode);
                         Object beforeObj = points.get(points.size() - 2);
                         Intrinsics.checkNotNullExpressionValue(beforeObj, "get(...)");
                         Point2 before = (Point2) beforeObj;
@@ -435,7 +435,7 @@ public final class RouteSearch extends i_2 implements Function2 {
                             maneuvers.add(new Maneuver(turn, points.size() - 1, name, forest, 0.0));
                         }
                     }
-                    route.findSegment(edge);
+                    route.nodeOfSegment(edge);
                     CollectionsKt.addAll(points, route.getSegmentPoints(edge));
                     // Negative segment times count as zero toward duration.
                     double segmentTime = route.segmentTime(edge, routeMode);

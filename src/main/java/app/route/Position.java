@@ -5,12 +5,12 @@ package app.route;
 
 public final class Position {
     public final int segmentIndex;
-    public final double distanceFromStart;
+    public final double distanceToRoute;
     public final double distanceTraveled;
 
-    public Position(int segmentIndex, double distanceFromStart, double distanceTraveled) {
+    public Position(int segmentIndex, double distanceToRoute, double distanceTraveled) {
         this.segmentIndex = segmentIndex;
-        this.distanceFromStart = distanceFromStart;
+        this.distanceToRoute = distanceToRoute;
         this.distanceTraveled = distanceTraveled;
     }
 
@@ -23,7 +23,7 @@ public final class Position {
             Position p = (Position) other;
             if (this.segmentIndex != p.segmentIndex) {
                 return false;
-            } else if (Double.compare(this.distanceFromStart, p.distanceFromStart) != 0) {
+            } else if (Double.compare(this.distanceToRoute, p.distanceToRoute) != 0) {
                 return false;
             } else {
                 return Double.compare(this.distanceTraveled, p.distanceTraveled) == 0;
@@ -34,10 +34,10 @@ public final class Position {
     public final int hashCode() {
         // Chains the three field hashes with factor 31, segmentIndex first, so swapping the two
         // distances changes the result.
-        return ((Integer.hashCode(this.segmentIndex) * 31 + Double.hashCode(this.distanceFromStart)) * 31 + Double.hashCode(this.distanceTraveled));
+        return ((Integer.hashCode(this.segmentIndex) * 31 + Double.hashCode(this.distanceToRoute)) * 31 + Double.hashCode(this.distanceTraveled));
     }
 
     public final String toString() {
-        return "Pozycja(odcinek=" + this.segmentIndex + ", odTrasyM=" + this.distanceFromStart + ", przebytoM=" + this.distanceTraveled + ')';
+        return "Pozycja(odcinek=" + this.segmentIndex + ", odTrasyM=" + this.distanceToRoute + ", przebytoM=" + this.distanceTraveled + ')';
     }
 }

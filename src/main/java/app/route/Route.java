@@ -1,10 +1,10 @@
 /*
  * Reads a routing graph kept as fixed-width tables in one ByteBuffer, using absolute gets so the
  * buffer position is never moved. The constructor reads counts and a bounding box from the header
- * and derives where each table starts. nodeIndexAt, roadClass, getPoint and getSegmentPoints then
- * index those tables directly. Segment records are 20 bytes: target node index at +0, length at
- * +4, first shape point at +8, name offset at +12, shape point count at +16, road type at +18 and
- * flag byte at +19.
+ * and derives where each table starts. firstSegmentOf, segmentFlags, nodePoint and
+ * getSegmentPoints then index those tables directly. Segment records are 20 bytes: target node
+ * index at +0, length at +4, first shape point at +8, name offset at +12, shape point count at +16,
+ * road type at +18 and flag byte at +19.
  */
 package app.route;
 
@@ -25,17 +25,17 @@ public final class Route {
 
     public final ByteBuffer buffer;
     public final int size;
-    public final int segmentCount;
+    public final int nodeCount;
     public final boolean valid;
 
-    public final int headerSize, indexOffset, segmentOffset, pointOffset, nodeOffset;
+    public final int headerSize, indexOffset, segmentOffset, pointOffset, namesOffset;
 
     public final double minLat, minLon, maxLat, maxLon;
 
     // the graph's date stamp, yyyyMMdd (header int at offset 40)
     public final int dateStamp;
 
-    public final Lazy lazyPoints;
+    public final Lazy nodeModeFlags;
 
     /**
      * Loads a routing graph: the whole file in one (big-endian) ByteBuffer handed to new Route(buffer).
@@ -56,10 +56,10 @@ public final class Route {
     public Route(ByteBuffer buffer) {
         this.buffer = buffer;
         // Header counts are ints at the absolute byte offsets 8, 12, 16 and 20.
-        this.segmentCount = buffer.getInt(8);
-        int pointCount = buffer.getInt(12);
-        int nodeCount = buffer.getInt(16);
-        int nodeBytes = buffer.getInt(20);
+        this.nodeCount = buffer.getInt(8);
+        int edgeCount = buffer.getInt(12);
+        int shapePointCount = buffer.getInt(16);
+        int nameBytes = buffer.getInt(20);
 
         // Coordinates are stored as int microdegrees, so 52229676 becomes 52.229676.
         this.minLat = buffer.getInt(24) / 1e6;
@@ -68,33 +68,34 @@ public final class Route {
         this.maxLon = buffer.getInt(36) / 1e6;
         this.dateStamp = buffer.getInt(40);
 
-        // Each table starts right after the previous one. For example, segmentCount 100 and
-        // pointCount 300 give indexOffset 64+800=864, segmentOffset 864+101*4=1268 and pointOffset
+        // Each table starts right after the previous one. For example, nodeCount 100 and
+        // edgeCount 300 give indexOffset 64+800=864, segmentOffset 864+101*4=1268 and pointOffset
         // 1268+300*20=7268.
         this.headerSize = 64;
-        this.indexOffset = headerSize + segmentCount * 8;
-        this.segmentOffset = indexOffset + (segmentCount + 1) * 4;
-        this.pointOffset = segmentOffset + pointCount * 20;
-        this.nodeOffset = pointOffset + nodeCount * 8;
+        this.indexOffset = headerSize + nodeCount * 8;
+        this.segmentOffset = indexOffset + (nodeCount + 1) * 4;
+        this.pointOffset = segmentOffset + edgeCount * 20;
+        this.namesOffset = pointOffset + shapePointCount * 8;
 
-        this.size = nodeOffset + nodeBytes;
+        this.size = namesOffset + nameBytes;
         // valid needs the int at byte 4 to be at least 2 and the capacity to cover size (which
-        // already counts the node table); the constructor reads the header whether or not this holds.
+        // already counts the street-name table); the constructor reads the header whether or not
+        // this holds.
         this.valid = buffer.getInt(4) >= 2 && (buffer.capacity() >= size);
 
         // per node: the mode flags of all segments leaving it
-        this.lazyPoints = LazyKt.lazy(() -> {
-            byte[] points = new byte[this.segmentCount];
-            for (int i = 0; i < this.segmentCount; i++) {
+        this.nodeModeFlags = LazyKt.lazy(() -> {
+            byte[] modeFlags = new byte[this.nodeCount];
+            for (int i = 0; i < this.nodeCount; i++) {
                 int flags = 0;
-                // The range runs from nodeIndexAt(i) up to nodeIndexAt(i+1), end excluded; an
-                // empty range leaves flags 0, so nearestNodes skips that node for every mode.
-                for (int s = nodeIndexAt(i); s < nodeIndexAt(i + 1); s++) {
-                    flags |= roadClass(s);
+                // The range runs from firstSegmentOf(i) up to firstSegmentOf(i+1), end excluded;
+                // an empty range leaves flags 0, so nearestNodes skips that node for every mode.
+                for (int s = firstSegmentOf(i); s < firstSegmentOf(i + 1); s++) {
+                    flags |= segmentFlags(s);
                 }
-                points[i] = (byte) flags;
+                modeFlags[i] = (byte) flags;
             }
-            return points;
+            return modeFlags;
         });
     }
 
@@ -107,8 +108,8 @@ public final class Route {
     public final double segmentTime(int index, TravelMode t) {
         // A mode whose bit is missing from the flag byte returns -1 before the record is read any
         // further.
-        int roadClass = roadClass(index);
-        if ((t.modeFlag & roadClass) == 0) return -1.0;
+        int segmentFlags = segmentFlags(index);
+        if ((t.modeFlag & segmentFlags) == 0) return -1.0;
 
         int offset = this.segmentOffset + index * 20;
         // Length is stored in tenths, so 1234 gives 123.4.
@@ -136,13 +137,13 @@ public final class Route {
                 double preferenceMultiplier = (2 <= roadType && roadType < 4) ? 1.3 : 1.0;
                 // Other types run at 4.5 when bit 0x10 is set and 5.5 otherwise, with types 2 and
                 // 3 taking 1.3 times as long; 550 at type 5 without the bit gives 100 s.
-                return (length / ((roadClass & 0b1_0000) != 0 ? 4.5 : 5.5)) * preferenceMultiplier;
+                return (length / ((segmentFlags & 0b1_0000) != 0 ? 4.5 : 5.5)) * preferenceMultiplier;
         }
         throw new NoWhenBranchMatchedException();
     }
 
     // flag byte of a segment: travel mode bits, 0x08 = reversed shape, 0x10 used for bikes
-    public final int roadClass(int segmentIndex) {
+    public final int segmentFlags(int segmentIndex) {
         int offset = segmentOffset + segmentIndex * 20;
         // Byte 19 of the record, masked to the range 0 to 255.
         return buffer.get(offset + 19) & 0xFF;
@@ -164,20 +165,20 @@ public final class Route {
             int offset2 = points + i * 8;
             list.add(new Point2(buffer.getInt(offset2) / 1e6, buffer.getInt(offset2 + 4) / 1e6));
         }
-        List list2 = (roadClass(segmentIndex) & 0b1000) != 0 ? CollectionsKt.reversed(list) : list;
-        return new ArrayList(CollectionsKt.plus(list2, getPoint(buffer.getInt(offset))));
+        List list2 = (segmentFlags(segmentIndex) & 0b1000) != 0 ? CollectionsKt.reversed(list) : list;
+        return new ArrayList(CollectionsKt.plus(list2, nodePoint(buffer.getInt(offset))));
     }
 
-    public final int nodeIndexAt(int nodeIndex) {
-        // The table has segmentCount+1 entries, so nodeIndex may be as high as segmentCount;
+    public final int firstSegmentOf(int nodeIndex) {
+        // The table has nodeCount+1 entries, so nodeIndex may be as high as nodeCount;
         // entries i and i+1 bound the segments of node i.
         return buffer.getInt(indexOffset + nodeIndex * 4);
     }
 
-    public final Point2 getPoint(int pointIndex) {
+    public final Point2 nodePoint(int nodeIndex) {
         // Node coordinates sit right after the 64-byte header, 8 bytes per node, as latitude and
         // then longitude.
-        int offset = headerSize + pointIndex * 8;
+        int offset = headerSize + nodeIndex * 8;
         double lat = buffer.getInt(offset) / 1e6;
         double lon = buffer.getInt(offset + 4) / 1e6;
         return new Point2(lat, lon);
@@ -192,15 +193,15 @@ public final class Route {
     }
 
     // node whose segment range contains the given segment index
-    public final int findSegment(int findNode) {
-        // Finds the last node whose first segment index is at most findNode; with an index table
-        // of 0, 2, 5 and findNode 3 the result is node 1. When several nodes share a start, the
-        // last one wins, and segmentCount 0 returns 0.
-        int low = 0, high = segmentCount - 1;
+    public final int nodeOfSegment(int segmentIndex) {
+        // Finds the last node whose first segment index is at most segmentIndex; with an index
+        // table of 0, 2, 5 and segmentIndex 3 the result is node 1. When several nodes share a
+        // start, the last one wins, and nodeCount 0 returns 0.
+        int low = 0, high = nodeCount - 1;
         while (low < high) {
             // mid rounds up, so setting low = mid always moves forward and the loop ends.
             int mid = (low + high + 1) >>> 1;
-            if (nodeIndexAt(mid) <= findNode) {
+            if (firstSegmentOf(mid) <= segmentIndex) {
                 low = mid;
             } else {
                 high = mid - 1;

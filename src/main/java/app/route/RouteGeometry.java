@@ -1,6 +1,6 @@
 /*
  * Joins several Route objects into one global node numbering: offsets holds prefix sums of each
- * route's segmentCount. segmentIndexAt and pointAt turn a global index back into a route and a
+ * route's nodeCount. graphIndexOf and pointAt turn a global index back into a route and a
  * local node. nearestNodes collects candidates from each route whose box contains the point and
  * ranks them together, and bounds merges the routes' boxes on demand.
  */
@@ -16,29 +16,29 @@ import kotlin.collections.CollectionsKt;
 // a multi-Route proxy
 public final class RouteGeometry {
 
-    public  final ArrayList segments;
+    public  final ArrayList graphs;
     public  final int[]     offsets;
     public  final Lazy      bounds;
-    public  final int       totalLength;
+    public  final int       nodeCount;
     // per global node: a node at the same coordinates in another route (neighbouring region), or -1
     public  final Lazy      links;
 
-    public RouteGeometry(ArrayList segments) {
-        this.segments = segments;
+    public RouteGeometry(ArrayList graphs) {
+        this.graphs = graphs;
 
-        // offsets[i] = global index of the first node of segments[i]
-        int[] offsets = new int[segments.size() + 1];
+        // offsets[i] = global index of the first node of graphs[i]
+        int[] offsets = new int[graphs.size() + 1];
         int i = 0;
-        for (; i < segments.size(); i++) {
+        for (; i < graphs.size(); i++) {
             // For routes with 100 and 50 nodes, offsets becomes {0, 100, 150}.
-            offsets[i + 1] = offsets[i] + ((Route) this.segments.get(i)).segmentCount;
+            offsets[i + 1] = offsets[i] + ((Route) this.graphs.get(i)).nodeCount;
         }
         this.offsets = offsets;
         if (offsets.length == 0) {
             throw new NoSuchElementException("Array is empty.");
         }
         // The last offset is the total node count across all routes, and 0 for an empty list.
-        this.totalLength = offsets[offsets.length - 1];
+        this.nodeCount = offsets[offsets.length - 1];
 
         // lat/lon box around all routes: {min, max}
         this.bounds = LazyKt.lazy(() -> {
@@ -48,7 +48,7 @@ public final class RouteGeometry {
             double minLon = Double.MAX_VALUE;
             double maxLat = -Double.MAX_VALUE;
             double maxLon = -Double.MAX_VALUE;
-            for (Object s : this.segments) {
+            for (Object s : this.graphs) {
                 Route r = (Route) s;
                 minLat = Math.min(minLat, r.minLat);
                 minLon = Math.min(minLon, r.minLon);
@@ -61,18 +61,18 @@ public final class RouteGeometry {
         // Nodes sharing int microdegree coordinates across routes form a group, linked cyclically
         // (a -> b -> c -> a), so a zero-cost hop reaches every region that shares the border node.
         this.links = LazyKt.lazy(() -> {
-            int[] links = new int[this.totalLength];
+            int[] links = new int[this.nodeCount];
             java.util.Arrays.fill(links, -1);
             java.util.HashMap<Long, ArrayList<Integer>> groups = new java.util.HashMap<>();
-            for (int r = 0; r < this.segments.size(); r++) {
-                Route route = (Route) this.segments.get(r);
-                for (int n = 0; n < route.segmentCount; n++) {
+            for (int r = 0; r < this.graphs.size(); r++) {
+                Route route = (Route) this.graphs.get(r);
+                for (int n = 0; n < route.nodeCount; n++) {
                     int offset = route.headerSize + n * 8;
                     // only nodes inside another route's box can have a twin there
-                    Point2 point = route.getPoint(n);
+                    Point2 point = route.nodePoint(n);
                     boolean shared = false;
-                    for (int o = 0; o < this.segments.size() && !shared; o++) {
-                        shared = o != r && ((Route) this.segments.get(o)).contains(point);
+                    for (int o = 0; o < this.graphs.size() && !shared; o++) {
+                        shared = o != r && ((Route) this.graphs.get(o)).contains(point);
                     }
                     if (!shared) {
                         continue;
@@ -84,7 +84,7 @@ public final class RouteGeometry {
                         groups.put(key, group);
                     }
                     // one node per route in a group: duplicates inside one region are not joined
-                    if (group.isEmpty() || segmentIndexAt(group.get(group.size() - 1)) != r) {
+                    if (group.isEmpty() || graphIndexOf(group.get(group.size() - 1)) != r) {
                         group.add(this.offsets[r] + n);
                     }
                 }
@@ -101,14 +101,14 @@ public final class RouteGeometry {
         });
     }
 
-    public final int segmentIndexAt(int index) {
-        // Finds the last route whose offset is at most index; with offsets {0, 100, 150}, index
-        // 120 gives route 1. Indices past the end map to the last route, and an empty list returns
+    public final int graphIndexOf(int node) {
+        // Finds the last route whose offset is at most node; with offsets {0, 100, 150}, node
+        // 120 gives route 1. Nodes past the end map to the last route, and an empty list returns
         // 0.
-        int low = 0, high = segments.size() - 1;
+        int low = 0, high = graphs.size() - 1;
         while (low < high) {
             int mid = (low + high + 1) >>> 1;
-            if (offsets[mid] <= index) {
+            if (offsets[mid] <= node) {
                 low = mid;
             } else {
                 high = mid - 1;
@@ -119,7 +119,7 @@ public final class RouteGeometry {
 
     // up to three nodes nearest to p that the mode may use, as global indices
     public final int[] nearestNodes(Point2 p, TravelMode mode) {
-        final ArrayList segs = segments;
+        final ArrayList segs = graphs;
         var list = new ArrayList();
         // Only routes whose bounding box contains p are searched, so a point outside every box
         // gets an empty array.
@@ -149,10 +149,10 @@ public final class RouteGeometry {
                 bestDist[k] = Double.MAX_VALUE;
             }
 
-            for (int i = 0; i < g.segmentCount; i++) {
+            for (int i = 0; i < g.nodeCount; i++) {
                 // Only nodes whose combined segment flags include the mode's bit are candidates.
-                byte clamp = ((byte[]) g.lazyPoints.getValue())[i];
-                if ((mode.modeFlag & clamp) != 0) {
+                byte nodeFlags = ((byte[]) g.nodeModeFlags.getValue())[i];
+                if ((mode.modeFlag & nodeFlags) != 0) {
                     int offset = g.headerSize + i * 8;
 
                     double dlat = g.buffer.getInt(offset) - pLat;
@@ -225,9 +225,9 @@ public final class RouteGeometry {
 
     public final Point2 pointAt(int index) {
         // With offsets {0, 100, 150}, global index 120 reads node 20 of route 1.
-        var i = this.segmentIndexAt(index);
-        var g = (Route) this.segments.get(i);
+        var i = this.graphIndexOf(index);
+        var g = (Route) this.graphs.get(i);
         var nodeIndex = index - this.offsets[i];
-        return g.getPoint(nodeIndex);
+        return g.nodePoint(nodeIndex);
     }
 }
