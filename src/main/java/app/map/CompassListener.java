@@ -1,5 +1,5 @@
 /*
- * Turns rotation-vector sensor events into a compass heading passed to callback.i. Each event is
+ * Turns rotation-vector sensor events into a compass heading passed to heading.i. Each event is
  * converted to a rotation matrix and then to orientation angles. The two arrays are allocated once
  * and reused for every event, so nothing is allocated per reading.
  */
@@ -12,14 +12,14 @@ import android.hardware.SensorManager;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompassListener implements SensorEventListener {
-    public final S.a0_2 callback;
+    public final S.a0_2 heading;
 
     public final float[] rotationMatrix;
 
     public final float[] orientation;
 
-    public CompassListener(S.a0_2 callback) {
-        this.callback = callback;
+    public CompassListener(S.a0_2 heading) {
+        this.heading = heading;
         this.rotationMatrix = new float[9];
         this.orientation = new float[3];
     }
@@ -36,6 +36,6 @@ public final class CompassListener implements SensorEventListener {
         // turns, for example, -90° into 270°.
         SensorManager.getOrientation(this.rotationMatrix, this.orientation);
         // azimuth normalized to 0..360 degrees
-        this.callback.i((float) ((Math.toDegrees(this.orientation[0]) + 360) % 360));
+        this.heading.i((float) ((Math.toDegrees(this.orientation[0]) + 360) % 360));
     }
 }

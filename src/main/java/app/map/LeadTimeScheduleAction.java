@@ -1,5 +1,5 @@
 /*
- * Captures a view model, parking record, time and option so that invoke() can later pass them unchanged
+ * Captures a view model, parking record, time and lead time so that invoke() can later pass them unchanged
  * to NavigationViewModel.scheduleReminder and then return kotlin.Unit.
  */
 package app.map;
@@ -10,19 +10,19 @@ public final class LeadTimeScheduleAction implements Function0 {
     public final NavigationViewModel navigationViewModel;
     public final CarParkingRecord carParkingRecord;
     public final Long time;
-    public final int option;
+    public final int leadMinutes;
 
-    public LeadTimeScheduleAction(NavigationViewModel navigationViewModel, CarParkingRecord carParkingRecord, Long time, int option) {
+    public LeadTimeScheduleAction(NavigationViewModel navigationViewModel, CarParkingRecord carParkingRecord, Long time, int leadMinutes) {
         this.navigationViewModel = navigationViewModel;
         this.carParkingRecord = carParkingRecord;
         this.time = time;
-        this.option = option;
+        this.leadMinutes = leadMinutes;
     }
 
     @Override
     public final Object invoke() {
         // Nothing is unboxed here, so a null time is passed on as it is.
-        this.navigationViewModel.scheduleReminder(this.carParkingRecord, this.time, this.option);
+        this.navigationViewModel.scheduleReminder(this.carParkingRecord, this.time, this.leadMinutes);
         return kotlin.Unit.INSTANCE;
     }
 }

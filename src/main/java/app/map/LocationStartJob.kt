@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.callbackFlow
 
 class LocationStartJob(
     val context: Context,
-    val enabledState: X_2<*>,
+    val permissionGranted: X_2<*>,
     val viewModel: NavigationViewModel,
-    val callback: MapViewController,
-    val settingsState: X_2<*>,
+    val mapController: MapViewController,
+    val followState: X_2<*>,
 ) {
     suspend fun invokeSuspend(): Any {
         // When this is disabled or under Robolectric, nothing is collected and Unit is returned
         // at once.
-        if (enabledState.value as Boolean && !NavUtils.isRobolectric()) {
+        if (permissionGranted.value as Boolean && !NavUtils.isRobolectric()) {
             val source = callbackFlow<Location> { LocationCollector(context).run(this) }
-            val collector = LocationFlowCollector(viewModel, callback, settingsState, 0)
+            val collector = LocationFlowCollector(viewModel, mapController, followState, 0)
             source.collect { collector.emit(it) }
         }
         return Unit

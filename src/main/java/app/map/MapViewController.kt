@@ -36,7 +36,7 @@ import org.mapsforge.map.layer.renderer.TileRendererLayer
 
 class MapViewController(ctx: Context) {
 
-    @JvmField var tileLayerSource: TileRendererLayer? = null
+    @JvmField var tileLayer: TileRendererLayer? = null
     var overlays: Any = emptyList<Any>()
     /**
      * Called by eventLayer with the tapped point; the default ignores it.

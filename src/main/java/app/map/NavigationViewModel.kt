@@ -199,26 +199,26 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
         speak(text)
     }
 
-    fun scheduleReminder(f: CarParkingRecord, date: Long?, minutes: Int) {
-        val updated = CarParkingRecord.copy(f, f.note, date, minutes, 0)
+    fun scheduleReminder(record: CarParkingRecord, date: Long?, minutes: Int) {
+        val updated = CarParkingRecord.copy(record, record.note, date, minutes, 0)
         settings.saveParking(updated)
-        val c = getApplication<Application>()
-        val am = c.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val context = getApplication<Application>()
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         if (date != null) {
             // The alarm fires the given number of minutes before the date, e.g. 10 minutes is
             // 600000 ms earlier.
             val when_ = date - minutes * 60_000L
             // The identical request code and intent match any armed reminder, so it is cancelled
             // before a new one is set, and only a future time is armed.
-            am.cancel(PendingIntent.getBroadcast(c, 53, Intent(c, OdbiorcaPrzypomnienia::class.java),
+            alarmManager.cancel(PendingIntent.getBroadcast(context, 53, Intent(context, OdbiorcaPrzypomnienia::class.java),
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
             if (when_ > System.currentTimeMillis()) {
-                am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, when_,
-                    PendingIntent.getBroadcast(c, 53, Intent(c, OdbiorcaPrzypomnienia::class.java),
+                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, when_,
+                    PendingIntent.getBroadcast(context, 53, Intent(context, OdbiorcaPrzypomnienia::class.java),
                         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
             }
         } else {
-            am.cancel(PendingIntent.getBroadcast(c, 53, Intent(c, OdbiorcaPrzypomnienia::class.java),
+            alarmManager.cancel(PendingIntent.getBroadcast(context, 53, Intent(context, OdbiorcaPrzypomnienia::class.java),
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
         }
     }

@@ -64,7 +64,7 @@ public final class ReloadLayersContinuation extends v3.i_2 implements Function2 
         }
         mapViewController.getClass();
         Layers layers = mapViewController.mapView.getLayerManager().getLayers();
-        TileRendererLayer oldTileLayer = mapViewController.tileLayerSource;
+        TileRendererLayer oldTileLayer = mapViewController.tileLayer;
         if (oldTileLayer != null) {
             // Every read or change of the shared layer list in this method happens inside
             // synchronized (layers).
@@ -75,7 +75,7 @@ public final class ReloadLayersContinuation extends v3.i_2 implements Function2 
         }
         // The field is cleared even when no new layer is built, so with no files the map keeps no
         // tile layer and the next reload skips the removal step.
-        mapViewController.tileLayerSource = null;
+        mapViewController.tileLayer = null;
         mapViewController.tileCache.purge();
         // Rebuild the tile layer from the selected map files; files that fail to open are skipped
         if (!files.isEmpty()) {
@@ -94,9 +94,9 @@ public final class ReloadLayersContinuation extends v3.i_2 implements Function2 
             }
             TileRendererLayer tileLayer = new TileRendererLayer(mapViewController.tileCache, dataStore, mapViewController.mapView.getModel().mapViewPosition, mapViewController.graphicFactory);
             // setXmlRenderTheme compiles the theme in a RenderThemeFuture on its own thread, started
-            // before the layer is published to tileLayerSource and to the layer list.
+            // before the layer is published to the controller's tileLayer and to the layer list.
             tileLayer.setXmlRenderTheme(MapsforgeThemes.DEFAULT);
-            mapViewController.tileLayerSource = tileLayer;
+            mapViewController.tileLayer = tileLayer;
             synchronized (layers) {
                 // Index 0 puts the tile layer ahead of every layer already in the list.
                 layers.add(0, tileLayer);

@@ -92,10 +92,10 @@ public final class ReminderCard implements Function3 {
      * record's current reminderMinutes. With ticketUntil null, no request is made and null goes on
      * to the view model.
      */
-    public static final void scheduleReminder(Context context, d.e_2 notifier, NavigationViewModel viewModel, CarParkingRecord record, Long ticketUntil) {
+    public static final void scheduleReminder(Context context, d.e_2 permissionLauncher, NavigationViewModel viewModel, CarParkingRecord record, Long ticketUntil) {
         // Ask for the notification permission before scheduling a reminder on Android 13+
         if (ticketUntil != null && Build.VERSION.SDK_INT >= 33 && u0.c_2.n(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            notifier.n0("android.permission.POST_NOTIFICATIONS");
+            permissionLauncher.n0("android.permission.POST_NOTIFICATIONS");
         }
         viewModel.scheduleReminder(record, ticketUntil, record.reminderMinutes);
     }

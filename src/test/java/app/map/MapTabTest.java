@@ -76,7 +76,7 @@ public class MapTabTest {
         a.host.idle();
         assertEquals(4, layers.size());
         assertNotSame(first, layers.get(0));
-        assertSame(m.tileLayerSource, layers.get(0));
+        assertSame(m.tileLayer, layers.get(0));
         assertFalse(layers.contains(first));
     }
 
