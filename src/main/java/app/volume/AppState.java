@@ -12,16 +12,16 @@ public final class AppState {
 
     public AppState() {
         this.settings = new LevelSettings(6);
-        this.settings.width = -1118482;
-        this.settings.height = 179;
-        this.settings.density = 0.7F;
-        this.settings.capacity = 256;
-        this.settings.padding = 64;
-        this.settings.weight = 1.0F;
-        // Round the capacity to a multiple of 64, at least 64
-        this.settings.capacity = Math.max(64, Math.round(LevelSettings.scale * 256.0F * 1.0F / 64) * 64);
-        // Height follows capacity: 256 times 0.7 truncates to 179.
-        this.settings.height = (int)((float)this.settings.capacity * 0.7F);
+        this.settings.backgroundColor = -1118482;
+        this.settings.maxTextWidth = 179;
+        this.settings.maxTextWidthFactor = 0.7F;
+        this.settings.tileSize = 256;
+        this.settings.tileSizeMultiple = 64;
+        this.settings.userScaleFactor = 1.0F;
+        // Round the tile size to a multiple of 64, at least 64
+        this.settings.tileSize = Math.max(64, Math.round(LevelSettings.deviceScaleFactor * 256.0F * 1.0F / 64) * 64);
+        // The maximum text width follows the tile size: 256 times 0.7 truncates to 179.
+        this.settings.maxTextWidth = (int)((float)this.settings.tileSize * 0.7F);
         this.profile = new Profile(6);
         this.profile.rate = 1.2D;
         this.profile.enabled = true;

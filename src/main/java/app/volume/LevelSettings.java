@@ -1,7 +1,8 @@
 /*
- * Holds observable numeric settings whose equality and hash cover all six instance fields, while
- * the shared static scale multiplies weight only when it is read through getScaledWeight. The
- * getters lock the instance, but every field is public and can be assigned directly.
+ * Holds observable display settings whose equality and hash cover all six instance fields, while
+ * the shared static deviceScaleFactor multiplies userScaleFactor only when it is read through
+ * getScaleFactor. The getters lock the instance, but every field is public and can be assigned
+ * directly.
  */
 package app.volume;
 
@@ -9,16 +10,16 @@ import observable.ObservableModel;
 
 public final class LevelSettings extends ObservableModel {
     /**
-     * Static and shared by every instance, so a change alters getScaledWeight everywhere and the
-     * capacity that AppState derives from it.
+     * Static and shared by every instance, so a change alters getScaleFactor everywhere and the
+     * tile size that AppState derives from it.
      */
-    public static float scale = 1.0F;
-    public int width;
-    public int height;
-    public float density;
-    public int capacity;
-    public int padding;
-    public float weight;
+    public static float deviceScaleFactor = 1.0F;
+    public int backgroundColor;
+    public int maxTextWidth;
+    public float maxTextWidthFactor;
+    public int tileSize;
+    public int tileSizeMultiple;
+    public float userScaleFactor;
 
     @Override
     public boolean equals(Object other) {
@@ -28,45 +29,45 @@ public final class LevelSettings extends ObservableModel {
             return false;
         } else {
             LevelSettings settings = (LevelSettings)other;
-            if (this.width != settings.width) {
+            if (this.backgroundColor != settings.backgroundColor) {
                 return false;
-            } else if (this.height != settings.height) {
+            } else if (this.maxTextWidth != settings.maxTextWidth) {
                 return false;
-            } else if (Float.floatToIntBits(this.density) != Float.floatToIntBits(settings.density)) {
+            } else if (Float.floatToIntBits(this.maxTextWidthFactor) != Float.floatToIntBits(settings.maxTextWidthFactor)) {
                 return false;
-            } else if (this.capacity != settings.capacity) {
+            } else if (this.tileSize != settings.tileSize) {
                 return false;
-            } else if (this.padding != settings.padding) {
+            } else if (this.tileSizeMultiple != settings.tileSizeMultiple) {
                 return false;
             } else {
-                return Float.floatToIntBits(this.weight) == Float.floatToIntBits(settings.weight);
+                return Float.floatToIntBits(this.userScaleFactor) == Float.floatToIntBits(settings.userScaleFactor);
             }
         }
     }
 
     @Override
     public int hashCode() {
-        int hash = 31 + this.width;
+        int hash = 31 + this.backgroundColor;
         // 961 is 31 squared; each field enters the hash in a fixed order, so equal settings always
         // hash equally.
-        hash = 961 * hash + this.height;
-        hash = hash * 31 + Float.floatToIntBits(this.density);
-        hash = 31 * hash + this.capacity;
-        hash = hash * 31 + this.padding;
-        return hash * 31 + Float.floatToIntBits(this.weight);
+        hash = 961 * hash + this.maxTextWidth;
+        hash = hash * 31 + Float.floatToIntBits(this.maxTextWidthFactor);
+        hash = 31 * hash + this.tileSize;
+        hash = hash * 31 + this.tileSizeMultiple;
+        return hash * 31 + Float.floatToIntBits(this.userScaleFactor);
     }
 
-    public synchronized int getWidth() {
-        return this.width;
+    public synchronized int getBackgroundColor() {
+        return this.backgroundColor;
     }
 
-    public synchronized float getScaledWeight() {
-        // With scale 1.0 and weight 1.0 this gives 1.0; scale is read without any lock.
-        return scale * this.weight;
+    public synchronized float getScaleFactor() {
+        // With both factors 1.0 this gives 1.0; deviceScaleFactor is read without any lock.
+        return deviceScaleFactor * this.userScaleFactor;
     }
 
-    public synchronized int getCapacity() {
-        return this.capacity;
+    public synchronized int getTileSize() {
+        return this.tileSize;
     }
 
     public LevelSettings(int flags) {

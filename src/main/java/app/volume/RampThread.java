@@ -1,17 +1,17 @@
 /*
  * Background worker that animates the controller on each pass. It pans the position in equal steps
- * toward pixel zero and moves gain linearly toward a target over 250 ms, then sleeps 15 ms.
- * VolumeController writes the ramp fields and calls notify on this object. hasWork stays true
- * while pan steps remain or a gain ramp is active.
+ * toward pixel zero and moves the scale factor linearly toward a target over 250 ms, then sleeps
+ * 15 ms. VolumeController writes the ramp fields and calls notify on this object. hasWork stays
+ * true while pan steps remain or a scale ramp is active.
  */
 package app.volume;
 
 public final class RampThread extends worker.WorkerThread {
     public final VolumeController controller;
-    public double startLevel;
+    public double scaleDelta;
     public long startTime;
     public long deadline;
-    public double baseLevel;
+    public double startScale;
     public int steps;
     public boolean active;
 
@@ -26,8 +26,8 @@ public final class RampThread extends worker.WorkerThread {
             // The remaining offset is divided by the remaining steps on every pass, so the last
             // step covers whatever is left; the sign, subtracted in adjustPosition, moves the
             // position toward zero.
-            double offsetX = projection.Projection.toPixelX(this.controller.positionY, 0L);
-            double offsetY = projection.Projection.toPixelY(this.controller.positionX, 0L);
+            double offsetX = projection.Projection.toPixelX(this.controller.longitude, 0L);
+            double offsetY = projection.Projection.toPixelY(this.controller.latitude, 0L);
             double stepX = Math.abs(0.0D - offsetX) / (double)this.steps;
             double stepY = Math.abs(0.0D - offsetY) / (double)this.steps;
             double signX = Math.signum(offsetX - 0.0D);
@@ -36,19 +36,19 @@ public final class RampThread extends worker.WorkerThread {
             this.controller.adjustPosition(stepX * signX, stepY * signY, (byte)0, true);
         }
 
-        // Interpolate the gain toward its target over 250 ms
+        // Interpolate the scale factor toward its target over 250 ms
         if (this.active) {
             if (System.currentTimeMillis() >= this.deadline) {
-                // At the deadline the gain is set to exactly base plus delta, because the last
-                // interpolated frame may stop short of it; the callback is then cleared.
+                // At the deadline the scale factor is set to exactly start plus delta, because the
+                // last interpolated frame may stop short of it; the pivot is then cleared.
                 this.active = false;
-                this.controller.setGain(this.baseLevel + this.startLevel * 1.0F);
-                this.controller.setCallback((model.Coordinate)null);
+                this.controller.setScaleFactor(this.startScale + this.scaleDelta * 1.0F);
+                this.controller.setPivot((model.Coordinate)null);
             } else {
-                // For example, 100 ms after the start the progress is 0.4, giving base plus 0.4
+                // For example, 100 ms after the start the progress is 0.4, giving start plus 0.4
                 // times the delta.
                 float progress = (float)(System.currentTimeMillis() - this.startTime) / 250.0F;
-                this.controller.setGain(this.baseLevel + this.startLevel * (double)progress);
+                this.controller.setScaleFactor(this.startScale + this.scaleDelta * (double)progress);
             }
         }
 

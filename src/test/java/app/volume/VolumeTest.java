@@ -10,12 +10,12 @@ import org.junit.Test;
 public class VolumeTest {
     private final AppState state = new AppState();
     private final VolumeController c = state.controller;
-    private final List<Double> gains = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final List<Double> scaleFactors = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    { c.addListener(() -> gains.add(gain())); }
+    { c.addListener(() -> scaleFactors.add(scaleFactor())); }
 
-    private double gain() {
-        synchronized (c) { return c.gain; }
+    private double scaleFactor() {
+        synchronized (c) { return c.scaleFactor; }
     }
 
     @After public void end() {
@@ -24,19 +24,19 @@ public class VolumeTest {
     }
 
     @Test public void levelSetAtOnceOrRampedOver250ms() throws Exception {
-        c.setLevel(200, false);
-        assertEquals(127, c.getLevel());
-        c.setLevel(3, false);
+        c.setZoomLevel(200, false);
+        assertEquals(127, c.getZoomLevel());
+        c.setZoomLevel(3, false);
         long start = System.currentTimeMillis();
-        c.stepLevel((byte) 1);
-        assertTrue(c.getLevel() == 4 && gain() < 16);
-        while (gain() < 16 && System.currentTimeMillis() - start < 3000) Thread.sleep(5);
+        c.stepZoomLevel((byte) 1);
+        assertTrue(c.getZoomLevel() == 4 && scaleFactor() < 16);
+        while (scaleFactor() < 16 && System.currentTimeMillis() - start < 3000) Thread.sleep(5);
         assertTrue(System.currentTimeMillis() - start >= 240);
         Thread.sleep(50);
-        List<Double> ramp = gains.subList(gains.indexOf(8.0), gains.size());
+        List<Double> ramp = scaleFactors.subList(scaleFactors.indexOf(8.0), scaleFactors.size());
         for (int i = 1; i < ramp.size(); i++) assertTrue(ramp.get(i) >= ramp.get(i - 1));
         assertEquals(16.0, ramp.get(ramp.size() - 1), 0);
-        assertNull(c.getCallback());
+        assertNull(c.getPivot());
     }
 
     @Test public void panClampsToTheMapAndSnapshotsTogether() {
@@ -46,14 +46,14 @@ public class VolumeTest {
         Position p = c.getState();
         assertEquals("180.0 2 DEFAULT", p.center.longitude + " " + p.level + " " + p.mode);
         assertEquals(-85.0511, p.center.latitude, 1e-4);
-        assertEquals(List.of(1.0, 4.0, 4.0), gains);
+        assertEquals(List.of(1.0, 4.0, 4.0), scaleFactors);
     }
 
     @Test public void sizesFollowTheDeviceScale() {
-        LevelSettings.scale = 2f;
+        LevelSettings.deviceScaleFactor = 2f;
         AppState scaled = new AppState();
-        String sizes = scaled.settings.getCapacity() + " " + scaled.settings.height + " " + scaled.settings.getScaledWeight();
-        LevelSettings.scale = 1f;
+        String sizes = scaled.settings.getTileSize() + " " + scaled.settings.maxTextWidth + " " + scaled.settings.getScaleFactor();
+        LevelSettings.deviceScaleFactor = 1f;
         scaled.destroy();
         assertEquals("512 358 2.0", sizes);
     }
