@@ -1,5 +1,5 @@
 /*
- * Base of the app.volume models: keeps a list of listeners and tells each of them, on the caller's
+ * Base of the app.mapview models: keeps a list of listeners and tells each of them, on the caller's
  * thread, when notifyListeners is called. Subclasses call it after releasing their own lock, so a
  * listener may read the model back.
  */

@@ -1,6 +1,6 @@
 /*
  * A daemon thread that runs doWork while hasWork is true and otherwise waits on its own monitor
- * until notify wakes it (the caller holds the thread's monitor to notify, as VolumeController
+ * until notify wakes it (the caller holds the thread's monitor to notify, as MapViewPosition
  * does). finish ends it: the loop stops and a pending wait or sleep is interrupted.
  */
 package worker;

@@ -1,13 +1,13 @@
 /*
- * Background worker that animates the controller on each pass. It pans the position in equal steps
- * toward pixel zero and moves the scale factor linearly toward a target over 250 ms, then sleeps
- * 15 ms. VolumeController writes the ramp fields and calls notify on this object. hasWork stays
- * true while pan steps remain or a scale ramp is active.
+ * Background worker that animates the map view position on each pass. It pans the position in
+ * equal steps toward pixel zero and moves the scale factor linearly toward a target over 250 ms,
+ * then sleeps 15 ms. MapViewPosition writes the animation fields and calls notify on this object.
+ * hasWork stays true while pan steps remain or a zoom animation is active.
  */
-package app.volume;
+package app.mapview;
 
-public final class RampThread extends worker.WorkerThread {
-    public final VolumeController controller;
+public final class ZoomAnimator extends worker.WorkerThread {
+    public final MapViewPosition mapViewPosition;
     public double scaleDelta;
     public long startTime;
     public long deadline;
@@ -15,9 +15,9 @@ public final class RampThread extends worker.WorkerThread {
     public int steps;
     public boolean active;
 
-    public RampThread(VolumeController controller) {
+    public ZoomAnimator(MapViewPosition mapViewPosition) {
         super();
-        this.controller = controller;
+        this.mapViewPosition = mapViewPosition;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class RampThread extends worker.WorkerThread {
             // The remaining offset is divided by the remaining steps on every pass, so the last
             // step covers whatever is left; the sign, subtracted in adjustPosition, moves the
             // position toward zero.
-            double offsetX = projection.Projection.toPixelX(this.controller.longitude, 0L);
-            double offsetY = projection.Projection.toPixelY(this.controller.latitude, 0L);
+            double offsetX = projection.Projection.toPixelX(this.mapViewPosition.longitude, 0L);
+            double offsetY = projection.Projection.toPixelY(this.mapViewPosition.latitude, 0L);
             double stepX = Math.abs(0.0D - offsetX) / (double)this.steps;
             double stepY = Math.abs(0.0D - offsetY) / (double)this.steps;
             double signX = Math.signum(offsetX - 0.0D);
             double signY = Math.signum(offsetY - 0.0D);
             --this.steps;
-            this.controller.adjustPosition(stepX * signX, stepY * signY, (byte)0, true);
+            this.mapViewPosition.adjustPosition(stepX * signX, stepY * signY, (byte)0, true);
         }
 
         // Interpolate the scale factor toward its target over 250 ms
@@ -42,13 +42,13 @@ public final class RampThread extends worker.WorkerThread {
                 // At the deadline the scale factor is set to exactly start plus delta, because the
                 // last interpolated frame may stop short of it; the pivot is then cleared.
                 this.active = false;
-                this.controller.setScaleFactor(this.startScale + this.scaleDelta * 1.0F);
-                this.controller.setPivot((model.Coordinate)null);
+                this.mapViewPosition.setScaleFactor(this.startScale + this.scaleDelta * 1.0F);
+                this.mapViewPosition.setPivot((model.Coordinate)null);
             } else {
                 // For example, 100 ms after the start the progress is 0.4, giving start plus 0.4
                 // times the delta.
                 float progress = (float)(System.currentTimeMillis() - this.startTime) / 250.0F;
-                this.controller.setScaleFactor(this.startScale + this.scaleDelta * (double)progress);
+                this.mapViewPosition.setScaleFactor(this.startScale + this.scaleDelta * (double)progress);
             }
         }
 

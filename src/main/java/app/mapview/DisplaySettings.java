@@ -4,14 +4,14 @@
  * getScaleFactor. The getters lock the instance, but every field is public and can be assigned
  * directly.
  */
-package app.volume;
+package app.mapview;
 
 import observable.ObservableModel;
 
-public final class LevelSettings extends ObservableModel {
+public final class DisplaySettings extends ObservableModel {
     /**
      * Static and shared by every instance, so a change alters getScaleFactor everywhere and the
-     * tile size that AppState derives from it.
+     * tile size that MapModel derives from it.
      */
     public static float deviceScaleFactor = 1.0F;
     public int backgroundColor;
@@ -25,10 +25,10 @@ public final class LevelSettings extends ObservableModel {
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof LevelSettings)) {
+        } else if (!(other instanceof DisplaySettings)) {
             return false;
         } else {
-            LevelSettings settings = (LevelSettings)other;
+            DisplaySettings settings = (DisplaySettings)other;
             if (this.backgroundColor != settings.backgroundColor) {
                 return false;
             } else if (this.maxTextWidth != settings.maxTextWidth) {
@@ -70,7 +70,7 @@ public final class LevelSettings extends ObservableModel {
         return this.tileSize;
     }
 
-    public LevelSettings(int flags) {
+    public DisplaySettings(int flags) {
         super(flags);
     }
 }

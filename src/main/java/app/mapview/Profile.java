@@ -1,7 +1,7 @@
 /*
  * Observable record of a target position, a rate and an enabled flag.
  */
-package app.volume;
+package app.mapview;
 
 import observable.ObservableModel;
 

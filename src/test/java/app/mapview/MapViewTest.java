@@ -1,4 +1,4 @@
-package app.volume;
+package app.mapview;
 
 import static org.junit.Assert.*;
 
@@ -7,9 +7,9 @@ import model.*;
 import org.junit.After;
 import org.junit.Test;
 
-public class VolumeTest {
-    private final AppState state = new AppState();
-    private final VolumeController c = state.controller;
+public class MapViewTest {
+    private final MapModel state = new MapModel();
+    private final MapViewPosition c = state.mapViewPosition;
     private final List<Double> scaleFactors = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     { c.addListener(() -> scaleFactors.add(scaleFactor())); }
@@ -20,7 +20,7 @@ public class VolumeTest {
 
     @After public void end() {
         state.destroy();
-        assertFalse(c.ramp.isAlive());
+        assertFalse(c.animator.isAlive());
     }
 
     @Test public void levelSetAtOnceOrRampedOver250ms() throws Exception {
@@ -50,10 +50,10 @@ public class VolumeTest {
     }
 
     @Test public void sizesFollowTheDeviceScale() {
-        LevelSettings.deviceScaleFactor = 2f;
-        AppState scaled = new AppState();
+        DisplaySettings.deviceScaleFactor = 2f;
+        MapModel scaled = new MapModel();
         String sizes = scaled.settings.getTileSize() + " " + scaled.settings.maxTextWidth + " " + scaled.settings.getScaleFactor();
-        LevelSettings.deviceScaleFactor = 1f;
+        DisplaySettings.deviceScaleFactor = 1f;
         scaled.destroy();
         assertEquals("512 358 2.0", sizes);
     }

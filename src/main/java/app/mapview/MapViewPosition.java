@@ -1,25 +1,25 @@
 /*
  * Keeps the current zoom level, scale factor and position (latitude and longitude), with the scale
- * factor following 2 to the power of the zoom level. The change is either applied at once or ramped
- * over 250 ms by the RampThread that the constructor starts. adjustPosition pans in pixel space at
- * the map size for the current zoom level and clamps the result inside the map. Mutators take the
- * instance lock and notify listeners after releasing it. destroy ends the ramp thread.
+ * factor following 2 to the power of the zoom level. The change is either applied at once or
+ * ramped over 250 ms by the ZoomAnimator that the constructor starts. adjustPosition pans in pixel
+ * space at the map size for the current zoom level and clamps the result inside the map. Mutators
+ * take the instance lock and notify listeners after releasing it. destroy ends the animator thread.
  */
-package app.volume;
+package app.mapview;
 
 import model.ViewMode;
 import observable.ObservableModel;
 
-public final class VolumeController extends ObservableModel {
+public final class MapViewPosition extends ObservableModel {
     static {
         Math.log(2.0D);
     }
 
-    public final LevelSettings settings;
+    public final DisplaySettings settings;
     public float fadeIn = 0.5F;
     public float fadeOut = 0.5F;
     public model.Coordinate pivot;
-    public final RampThread ramp;
+    public final ZoomAnimator animator;
     /**
      * Only the constructor sets maxZoomLevel, to 127; minZoomLevel keeps its default of 0, so the
      * zoom level stays within 0 to 127.
@@ -32,13 +32,13 @@ public final class VolumeController extends ObservableModel {
     public double latitude;
     public double longitude;
 
-    public VolumeController(LevelSettings settings) {
+    public MapViewPosition(DisplaySettings settings) {
         super(6);
         this.settings = settings;
         this.maxZoomLevel = 127;
-        this.ramp = new RampThread(this);
-        // Each controller owns one ramp thread, running from construction onward.
-        this.ramp.start();
+        this.animator = new ZoomAnimator(this);
+        // Each map view position owns one animator thread, running from construction onward.
+        this.animator.start();
         this.mode = ViewMode.DEFAULT;
         this.scaleFactor = 1.0D;
     }
@@ -95,19 +95,20 @@ public final class VolumeController extends ObservableModel {
         synchronized(this){clampedZoomLevel=this.zoomLevel=(byte)Math.max(Math.min(newZoomLevel, this.maxZoomLevel), this.minZoomLevel);}
         if (animate) {
             double currentScaleFactor;
-            // Snapshot of the ramp's start scale; for scale factor 4 moving to zoom level 3 the
-            // target is 8, so the ramp stores start 4 and delta 4.
+            // Snapshot of the animator's start scale; for scale factor 4 moving to zoom level 3
+            // the target is 8, so the animator stores start 4 and delta 4.
             synchronized(this){currentScaleFactor=this.scaleFactor;}
             double targetScaleFactor = Math.pow(2.0D, this.zoomLevel);
-            this.ramp.startScale = currentScaleFactor;
-            this.ramp.scaleDelta = targetScaleFactor - currentScaleFactor;
-            this.ramp.active = true;
-            this.ramp.startTime = System.currentTimeMillis();
-            // This 250 ms window matches the 250 ms divisor in RampThread.
-            this.ramp.deadline = this.ramp.startTime + 250L;
-            synchronized(this.ramp) {
-                // Wakes the ramp thread; calling notify requires holding the ramp's monitor.
-                this.ramp.notify();
+            this.animator.startScale = currentScaleFactor;
+            this.animator.scaleDelta = targetScaleFactor - currentScaleFactor;
+            this.animator.active = true;
+            this.animator.startTime = System.currentTimeMillis();
+            // This 250 ms window matches the 250 ms divisor in ZoomAnimator.
+            this.animator.deadline = this.animator.startTime + 250L;
+            synchronized(this.animator) {
+                // Wakes the animator thread; calling notify requires holding the animator's
+                // monitor.
+                this.animator.notify();
             }
         } else {
             // Without animation the scale factor jumps straight to 2 to the power of the zoom
@@ -130,9 +131,9 @@ public final class VolumeController extends ObservableModel {
         return new model.Coordinate(this.latitude, this.longitude);
     }
 
-    /** Ends the ramp thread; the controller still works, but no longer animates. */
+    /** Ends the animator thread; the map view position still works, but no longer animates. */
     public void destroy() {
-        this.ramp.finish();
+        this.animator.finish();
     }
 
     public synchronized model.Position getState() {

@@ -1,7 +1,7 @@
 /*
  * Observable wrapper around one source reference, read through a getter that locks the holder.
  */
-package app.volume;
+package app.mapview;
 
 import observable.ObservableModel;
 
