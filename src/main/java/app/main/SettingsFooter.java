@@ -9,7 +9,7 @@ import P.y3_2;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsFooter implements Function3 {
-    public static final a0.a_2 a = new a0.a_2(-1211438914, new SettingsFooter(), false);
+    public static final a0.a_2 CONTENT = new a0.a_2(-1211438914, new SettingsFooter(), false);
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {

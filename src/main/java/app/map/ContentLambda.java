@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one of two composable calls and replays them in d. Kind 0, set by the
+ * Stores the arguments of one of two composable calls and replays them in invoke. Kind 0, set by the
  * first constructor, calls MapScreenKt.MapPanel with host, options, state, title and holder. Kind 1
  * calls MapScreenKt.EmptyStateMessage with icon, title, text, label and action. The shared Object
  * fields hold different values per kind, so each must be cast back exactly as its constructor
@@ -24,13 +24,13 @@ public final class ContentLambda implements Function2 {
     public final String title;
     public final Object content;
 
-    public ContentLambda(app.config.AppConfig target, MapOptions data, NavigationViewModel anchor, String title, MapViewController content, int changedFlags) {
+    public ContentLambda(app.config.AppConfig config, MapOptions options, NavigationViewModel viewModel, String title, MapViewController mapController, int changedFlags) {
         this.kind = 0;
-        this.target = target;
-        this.data = data;
-        this.anchor = anchor;
+        this.target = config;
+        this.data = options;
+        this.anchor = viewModel;
         this.title = title;
-        this.content = content;
+        this.content = mapController;
         this.changedFlags = changedFlags;
     }
 
@@ -43,10 +43,10 @@ public final class ContentLambda implements Function2 {
                 // The flags come only from the stored changedFlags with bit 0 forced on by | 1,
                 // then pass through S.d_2.U; changedArg's value is ignored.
                 int flags = S.d_2.U(this.changedFlags | 1);
-                NavigationViewModel mapState = (NavigationViewModel) this.anchor;
-                app.config.AppConfig host = (app.config.AppConfig) this.target;
-                MapViewController mapHolder = (MapViewController) this.content;
-                MapScreenKt.MapPanel(host, (MapOptions) this.data, mapState, this.title, mapHolder, composer, flags);
+                NavigationViewModel viewModel = (NavigationViewModel) this.anchor;
+                app.config.AppConfig config = (app.config.AppConfig) this.target;
+                MapViewController mapController = (MapViewController) this.content;
+                MapScreenKt.MapPanel(config, (MapOptions) this.data, viewModel, this.title, mapController, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 lands here; only the second constructor sets one, namely 1.

@@ -2,7 +2,7 @@
  * Builds one list row for the region at a given index. It caches three catalog-store lookups in
  * composer slots and wires them into the headline, supporting, leading and trailing lambdas passed
  * to Z0.a. Progress, the ready flag and the error are queried again when the counter or revision
- * value changes. A per-row dismissed state, starting at false, is created once and shared with
+ * value changes. A per-row confirm-delete state, starting at false, is created once and shared with
  * ItemRowContent.
  */
 package app.map;
@@ -85,19 +85,19 @@ public final class ItemListLambda extends C3.k_2 implements Function4 {
                 composer.b0(cachedError);
             }
             String error = (String) cachedError;
-            Object dismissedState = J1.a_2.b(composer, false, -280186867);
-            if (dismissedState == empty) {
-                dismissedState = S.d_2.J(Boolean.FALSE, S.Q_2.p);
-                composer.b0(dismissedState);
+            Object confirmDeleteState = J1.a_2.b(composer, false, -280186867);
+            if (confirmDeleteState == empty) {
+                confirmDeleteState = S.d_2.J(Boolean.FALSE, S.Q_2.p);
+                composer.b0(confirmDeleteState);
             }
-            S.X_2 dismissed = (S.X_2) dismissedState;
+            S.X_2 confirmDelete = (S.X_2) confirmDeleteState;
             composer.p(false);
             a0.a_2 headline = a0.f_2.b(668182565, new ItemHeadlineLambda(2, voivodeship), composer);
             a0.a_2 supporting = a0.f_2.b(903280744, new MapListContent(progress, error, ready, this.host, voivodeship), composer);
-            // ready drives both the outlined icon and the expanded branches of ItemRowContent.
+            // ready drives both the outlined icon and the installed branches of ItemRowContent.
             // progress goes to both the supporting and the trailing content.
             a0.a_2 leading = a0.f_2.b(-1881664727, new CheckIconLambda(ready), composer);
-            a0.a_2 trailing = a0.f_2.b(-371642902, new ItemRowContent(progress, ready, this.host, voivodeship, dismissed, counter), composer);
+            a0.a_2 trailing = a0.f_2.b(-371642902, new ItemRowContent(progress, ready, this.host, voivodeship, confirmDelete, counter), composer);
             Z0.a(headline, null, null, supporting, leading, trailing, null, 0.0f, 0.0f, composer, 224262, 454);
             composer.p(false);
         } else {

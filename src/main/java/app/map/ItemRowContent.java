@@ -1,6 +1,6 @@
 /*
  * Renders the trailing control of a region row, choosing one of five outcomes from the progress
- * value, the expanded flag, the dismissed state and what the catalog store holds for the region.
+ * value, the installed flag, the confirmDelete state and what the catalog store holds for the region.
  * While progress is non-null nothing is drawn; otherwise the branches are tried in order, and the
  * first that applies draws its control and returns. Click handlers are kept in composer slots
  * through composer.H() and composer.b0. A new lambda is made only when the slot holds the S.l_2.a
@@ -20,23 +20,23 @@ import kotlin.jvm.functions.Function2;
 import maps.MapDownloader;
 
 public final class ItemRowContent implements Function2 {
-    public final S.X_2 dismissed;
+    public final S.X_2 confirmDelete;
     /**
-     * ItemListLambda passes the row's ready flag here, so the three expanded branches apply only
+     * ItemListLambda passes the row's ready flag here, so the three installed branches apply only
      * to regions that isMapReady reported as ready.
      */
-    public final boolean expanded;
+    public final boolean installed;
     public final NavigationViewModel host;
     public final Voivodeship item;
     public final S.b0_2 counter;
     public final Float progress;
 
-    public ItemRowContent(Float progress, boolean expanded, NavigationViewModel navigationViewModel, Voivodeship voivodeship, S.X_2 dismissed, S.b0_2 counter) {
+    public ItemRowContent(Float progress, boolean installed, NavigationViewModel navigationViewModel, Voivodeship voivodeship, S.X_2 confirmDelete, S.b0_2 counter) {
         this.progress = progress;
-        this.expanded = expanded;
+        this.installed = installed;
         this.host = navigationViewModel;
         this.item = voivodeship;
-        this.dismissed = dismissed;
+        this.confirmDelete = confirmDelete;
         this.counter = counter;
     }
 
@@ -55,10 +55,10 @@ public final class ItemRowContent implements Function2 {
                 NavigationViewModel navigationViewModel = this.host;
                 Voivodeship voivodeship = this.item;
                 S.b0_2 counter = this.counter;
-                boolean expanded = this.expanded;
-                O0_2 dismissed = this.dismissed;
-                if (expanded) {
-                    if (!(Boolean) dismissed.getValue()) {
+                boolean installed = this.installed;
+                O0_2 confirmDelete = this.confirmDelete;
+                if (installed) {
+                    if (!(Boolean) confirmDelete.getValue()) {
                         MapDownloader catalogStore = navigationViewModel.catalogStore;
                         String slug = voivodeship.slug;
                         // The stored version is read from SharedPreferences under "iso_" plus the
@@ -91,17 +91,17 @@ public final class ItemRowContent implements Function2 {
                         }
                     }
                 }
-                // Reached when no update is offered. An expanded row that is not yet dismissed
-                // calls h1_2.k with a ValueSetterLambda bound to dismissed.
-                if (expanded) {
-                    if (!(Boolean) dismissed.getValue()) {
+                // Reached when no update is offered. An installed row whose delete is not yet armed
+                // calls h1_2.k with a ValueSetterLambda bound to confirmDelete.
+                if (installed) {
+                    if (!(Boolean) confirmDelete.getValue()) {
                         composer.R(1117182285);
                         composer.R(1117182585);
                         Object onClick = composer.H();
-                        // This handler depends only on the dismissed state object, so unlike the
+                        // This handler depends only on the confirmDelete state object, so unlike the
                         // others it is created once, when the slot holds the sentinel.
                         if (onClick == empty) {
-                            onClick = new ValueSetterLambda(1, dismissed);
+                            onClick = new ValueSetterLambda(1, confirmDelete);
                             composer.b0(onClick);
                         }
                         composer.p(false);
@@ -110,15 +110,15 @@ public final class ItemRowContent implements Function2 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                // Here an expanded row has dismissed set to true. Its handler is ItemDismissLambda
+                // Here an installed row has confirmDelete set to true. Its handler is DeleteRegionAction
                 // mode 2, and its colours come from P.w_2.b with the scheme's w field.
-                if (expanded) {
+                if (installed) {
                     composer.R(1117185474);
                     composer.R(1117185678);
                     boolean changed = composer.h(navigationViewModel) | composer.f(voivodeship);
                     Object onClick = composer.H();
                     if (changed || onClick == empty) {
-                        onClick = new ItemDismissLambda(navigationViewModel, voivodeship, dismissed, 2);
+                        onClick = new DeleteRegionAction(navigationViewModel, voivodeship, confirmDelete, 2);
                         composer.b0(onClick);
                     }
                     composer.p(false);

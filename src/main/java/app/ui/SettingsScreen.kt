@@ -9,7 +9,7 @@
 package app.ui
 
 import app.settings.SettingsActionLambda
-import app.settings.ThemeSettingsLambda
+import app.settings.SettingsScreenRestart
 import pl.amkbit.mapy.R
 import storage.SettingsStore
 
@@ -68,7 +68,7 @@ fun SettingsScreen(
         overlay?.invoke(z.x_2.a, composer, 0)
         bottomBar?.invoke(z.x_2.a, composer, 0)
     }
-    composer.s()?.d = ThemeSettingsLambda(
+    composer.s()?.d = SettingsScreenRestart(
         config, store, themeMode, onThemeChange, onBack, state, onEvent, header, overlay, bottomBar, modifier, onAction,
         changed, changed1,
     )

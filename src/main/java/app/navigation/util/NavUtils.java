@@ -824,7 +824,7 @@ public abstract class NavUtils implements Z_2 {
          bottomBarArg = bottomBar;
          modifierArg = modifier;
       } else {
-         a0.a_2 defaultBottomBar = app.main.SettingsFooter.a;
+         a0.a_2 defaultBottomBar = app.main.SettingsFooter.CONTENT;
          e0.l_2 defaultModifier = e0.l_2.a;
          // The scope is created only when the slot is still the empty marker; no input rebuilds
          // it, so it lasts as long as that slot.

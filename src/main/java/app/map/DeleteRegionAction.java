@@ -8,17 +8,17 @@ package app.map;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ItemDismissLambda implements Function0 {
+public final class DeleteRegionAction implements Function0 {
     public final NavigationViewModel host;
     public final Voivodeship item;
     /** The row's confirm state; ItemRowContent hands over its S.X_2 as an S.O0_2. */
-    public final S.O0_2 dismissed;
+    public final S.O0_2 confirmDelete;
     public final int kind;
 
-    public ItemDismissLambda(NavigationViewModel host, Voivodeship item, S.O0_2 dismissed, int kind) {
+    public DeleteRegionAction(NavigationViewModel host, Voivodeship item, S.O0_2 confirmDelete, int kind) {
         this.host = host;
         this.item = item;
-        this.dismissed = dismissed;
+        this.confirmDelete = confirmDelete;
         this.kind = kind;
     }
 
@@ -27,7 +27,7 @@ public final class ItemDismissLambda implements Function0 {
         if (this.kind == 2) {
             this.host.catalogStore.delete(this.item);
         }
-        ((S.X_2) this.dismissed).setValue(Boolean.FALSE);
+        ((S.X_2) this.confirmDelete).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds every argument of a SettingsScreen call so that the call can be run again later through
- * the two-argument invoke entry point. invoke casts its first argument to the composer and recomputes the
- * changed and defaults flags through S.d_2.U. It then forwards all stored values to
+ * the two-argument invoke entry point. invoke casts its first argument to the composer and
+ * recomputes the changed and defaults flags through S.d_2.U. It then forwards all stored values to
  * SettingsScreenKt.SettingsScreen in their original order.
  */
 package app.settings;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 import storage.SettingsStore;
 
-public final class ThemeSettingsLambda implements Function2 {
-   public final app.config.AppConfig settingsModel;
+public final class SettingsScreenRestart implements Function2 {
+   public final app.config.AppConfig config;
    public final SettingsStore settingsStore;
    public final app.config.ThemeMode themeMode;
    public final Function1 onThemeChange;
@@ -30,8 +30,8 @@ public final class ThemeSettingsLambda implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ThemeSettingsLambda(app.config.AppConfig settingsModel, SettingsStore settingsStore, app.config.ThemeMode themeMode, Function1 onThemeChange, Function0 onBack, i2.g state, Function1 onOptionChange, Function3 headerContent, Function3 bodyContent, Function3 footerContent, e0.o_2 modifier, Function0 onDismiss, int changed, int defaults) {
-      this.settingsModel = settingsModel;
+   public SettingsScreenRestart(app.config.AppConfig config, SettingsStore settingsStore, app.config.ThemeMode themeMode, Function1 onThemeChange, Function0 onBack, i2.g state, Function1 onOptionChange, Function3 headerContent, Function3 bodyContent, Function3 footerContent, e0.o_2 modifier, Function0 onDismiss, int changed, int defaults) {
+      this.config = config;
       this.settingsStore = settingsStore;
       this.themeMode = themeMode;
       this.onThemeChange = onThemeChange;
@@ -56,7 +56,7 @@ public final class ThemeSettingsLambda implements Function2 {
       int updatedDefaults = S.d_2.U(this.defaults);
       e0.o_2 modifier = this.modifier;
       Function0 onDismiss = this.onDismiss;
-      SettingsScreenKt.SettingsScreen(this.settingsModel, this.settingsStore, this.themeMode, this.onThemeChange, this.onBack, this.state, this.onOptionChange, this.headerContent, this.bodyContent, this.footerContent, modifier, onDismiss, composer, updatedChanged, updatedDefaults);
+      SettingsScreenKt.SettingsScreen(this.config, this.settingsStore, this.themeMode, this.onThemeChange, this.onBack, this.state, this.onOptionChange, this.headerContent, this.bodyContent, this.footerContent, modifier, onDismiss, composer, updatedChanged, updatedDefaults);
       // The second argument is never read, and the result is always kotlin.Unit.
       return kotlin.Unit.INSTANCE;
    }
