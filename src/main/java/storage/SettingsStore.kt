@@ -22,7 +22,7 @@ class SettingsStore(context: Context) {
     val parking = O3.H_2<CarParkingRecord?>(readParking())
 
     @JvmField
-    val items = O3.H_2<List<Place>>(readPlaces())
+    val places = O3.H_2<List<Place>>(readPlaces())
 
     /** Replaces the stored parking record. */
     fun saveParking(record: CarParkingRecord) {
@@ -44,14 +44,14 @@ class SettingsStore(context: Context) {
     }
 
     /** Replaces the saved places. */
-    fun update(places: List<Place>) {
+    fun savePlaces(places: List<Place>) {
         val array = JSONArray()
         for (p in places) {
             array.put(JSONObject().put("id", p.id).put("nazwa", p.nazwa).put("lat", p.lat).put("lon", p.lon)
                 .put("kiedy", p.kiedy).put("ikona", p.ikona))
         }
         prefs.edit().putString(PLACES, array.toString()).apply()
-        items.value = ArrayList(places)
+        this.places.value = ArrayList(places)
     }
 
     private fun readParking(): CarParkingRecord? {

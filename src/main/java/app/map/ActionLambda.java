@@ -53,7 +53,7 @@ public final class ActionLambda implements Function0 {
                 settings.getClass();
                 Intrinsics.checkNotNullParameter(place2, "m");
                 // Keep every stored place except the one with this place's id.
-                Iterable items = (Iterable) ((O3.H_2) settings.items).getValue();
+                Iterable items = settings.places.getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object item : items) {
                     if (!Intrinsics.areEqual(((Place) item).id, place2.id)) {
@@ -62,7 +62,7 @@ public final class ActionLambda implements Function0 {
                 }
                 // Every entry with a matching id is dropped. If none match, an unchanged copy is
                 // still saved.
-                settings.update(list);
+                settings.savePlaces(list);
                 return kotlin.Unit.INSTANCE;
             default:
                 final b4.n_2 connection = (b4.n_2) this.subject;

@@ -175,7 +175,7 @@ fun StatusHeader(vm: NavigationViewModel, point: Point2, dismiss: Function0<*>, 
         val save = remember(composer, 1003211432) {
             {
                 val place = Place(UUID.randomUUID().toString(), formatCoordinates(point), point.lat, point.lon, System.currentTimeMillis(), "")
-                vm.settings.update(vm.settings.items.value + place)
+                vm.settings.savePlaces(vm.settings.places.value + place)
                 dismiss.invoke()
                 Unit
             }

@@ -23,7 +23,7 @@ import pl.amkbit.mapy.R
 fun PlacesList(vm: NavigationViewModel, onDone: Function0<Any?>, composer: S.p_2, changed: Int) {
     composer.T(-1044337401)
     val context = composer.k(D0.d0_2.b) as Context
-    val places = S.d_2.t(vm.settings.items, composer)
+    val places = S.d_2.t(vm.settings.places, composer)
     // Reading the fix makes the order follow it.
     S.d_2.t(vm.location, composer).value
     val center = vm.currentLocation()

@@ -56,7 +56,7 @@ public class PlacesTest {
 
     // Stores FAR then NEAR through the app's store, starts the app and opens the places tab, with a fix in Warsaw or none.
     private void openPlaces(boolean withFix) {
-        new SettingsStore(RuntimeEnvironment.getApplication()).update(Arrays.asList(FAR, NEAR));
+        new SettingsStore(RuntimeEnvironment.getApplication()).savePlaces(Arrays.asList(FAR, NEAR));
         start();
         if (withFix) {
             app.viewModel.location.setValue(warsaw());
@@ -76,7 +76,7 @@ public class PlacesTest {
     }
 
     private List<Place> stored() {
-        return app.viewModel.settings.items.getValue();
+        return app.viewModel.settings.places.getValue();
     }
 
     @Test
