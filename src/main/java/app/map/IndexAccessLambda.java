@@ -11,10 +11,10 @@ public final class IndexAccessLambda extends C3.k_2 implements Function1 {
     public final int kind;
     public final List items;
 
-    public IndexAccessLambda(int i, List list) {
+    public IndexAccessLambda(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

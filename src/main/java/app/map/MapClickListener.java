@@ -22,13 +22,13 @@ public final class MapClickListener extends Layer {
 
     // Nothing is drawn; the layer only reacts to taps.
     @Override
-    public final void draw(BoundingBox mapView, byte zoomLevel, Canvas geometry, Point mapLayer, Rotation mapInfo) {
+    public final void draw(BoundingBox boundingBox, byte zoomLevel, Canvas canvas, Point topLeftPoint, Rotation rotation) {
     }
 
     // Forwards the tapped position to the listener.
     @Override
-    public final boolean onTap(LatLong tapEvent, Point layerXY, Point tapXY) {
-        this.listener.invoke(new Point2(tapEvent.latitude, tapEvent.longitude));
+    public final boolean onTap(LatLong tapLatLong, Point layerXY, Point tapXY) {
+        this.listener.invoke(new Point2(tapLatLong.latitude, tapLatLong.longitude));
         return true;
     }
 }

@@ -169,8 +169,8 @@ fun StatusHeader(vm: NavigationViewModel, point: Point2, dismiss: Function0<*>, 
             text(j4.b_2.Z(R.string.distance_from_you, arrayOf(NavUtils.formatDistance(GeoUtils.distance(current, point))), composer), null, composer)
         }
         composer.p(false)
-        val navigate = remember(composer, 1003211429) { MapLayerAction(vm, point, dismiss, 0) }
-        val park = remember(composer, 1003211430) { MapLayerAction(vm, point, dismiss, 1) }
+        val navigate = remember(composer, 1003211429) { TappedPointAction(vm, point, dismiss, 0) }
+        val park = remember(composer, 1003211430) { TappedPointAction(vm, point, dismiss, 1) }
         val copy = remember(composer, 1003211431) { SettingsActionLambda(D0.h_2(context), point, dismiss, 2) }
         val save = remember(composer, 1003211432) {
             {

@@ -103,22 +103,22 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
         return coroutineScope(RouteSearch(this, from, mode, to, null) as suspend CoroutineScope.() -> Itinerary?)
     }
 
-    fun speak(s: String) {
+    fun speak(text: String) {
         // Speech is skipped when the "glos" preference is off (it defaults to on) or under
         // Robolectric.
         if (!settings.prefs.getBoolean("glos", true) || NavUtils.isRobolectric()) return
-        (tts ?: TextToSpeech(getApplication(), SpeechInitListener(this, s)).also { tts = it })
-            .speak(s, 0, null, "m")
+        (tts ?: TextToSpeech(getApplication(), SpeechInitListener(this, text)).also { tts = it })
+            .speak(text, 0, null, "m")
     }
 
-    fun onLocationUpdate(l: Location) {
-        location.value = l
+    fun onLocationUpdate(fix: Location) {
+        location.value = fix
         // Without active guidance only the raw location is stored.
-        val g = guidance.value ?: return
-        val user = Point2(l.latitude, l.longitude)
-        val route = g.route
+        val current = guidance.value ?: return
+        val user = Point2(fix.latitude, fix.longitude)
+        val route = current.route
         var best = Position(0, Double.MAX_VALUE, 0.0)
-        val start = g.segmentIndex
+        val start = current.segmentIndex
         val points = route.points
         val last = points.size - 1
         // The search starts five segments behind the last match, so a fix that falls slightly back
@@ -157,7 +157,7 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
         val travelMode = route.mode
         // Tolerance is 60 m by car and 35 m otherwise, plus GPS accuracy capped at 30 m; walking
         // with 50 m accuracy gives 65 m.
-        val limit = (if (travelMode == TravelMode.SAMOCHOD) 60.0 else 35.0) + l.accuracy.coerceAtMost(30f)
+        val limit = (if (travelMode == TravelMode.SAMOCHOD) 60.0 else 35.0) + fix.accuracy.coerceAtMost(30f)
         if (best.distanceToRoute > limit) {
             // While paused the count keeps growing, so the first off-route fix after unpausing
             // reroutes at once.

@@ -23,10 +23,10 @@ public final class PagerItemContent extends C3.k_2 implements Function4 {
     public final Function0 onDone;
     public final Context context;
 
-    public PagerItemContent(List list, Point2 point2, NavigationViewModel navigationViewModel, Function0 onDone, Context context) {
+    public PagerItemContent(List places, Point2 position, NavigationViewModel navigationViewModel, Function0 onDone, Context context) {
         super(4);
-        this.places = list;
-        this.position = point2;
+        this.places = places;
+        this.position = position;
         this.viewModel = navigationViewModel;
         this.onDone = onDone;
         this.context = context;

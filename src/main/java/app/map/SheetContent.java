@@ -282,11 +282,11 @@ public final class SheetContent implements Function3 {
                     Function0 onDone = (Function0) this.extra;
                     boolean primaryChanged = primaryInputsChanged | composer.f(onDone);
                     Object rememberedPrimary = composer.H();
-                    // Both buttons hold ResetRunner instances over the same state, place and
+                    // Both buttons hold ParkedCarAction instances over the same state, place and
                     // onDone. They differ only in the last argument, 0 for the first button and 1
                     // for the second, and each is rebuilt when state, place or onDone changes.
                     if (primaryChanged || rememberedPrimary == empty) {
-                        rememberedPrimary = new ResetRunner(state, place, onDone, 0);
+                        rememberedPrimary = new ParkedCarAction(state, place, onDone, 0);
                         composer.b0(rememberedPrimary);
                     }
                     Function0 primaryAction = (Function0) rememberedPrimary;
@@ -296,7 +296,7 @@ public final class SheetContent implements Function3 {
                     boolean secondaryChanged = composer.h(state) | composer.f(place) | composer.f(onDone);
                     Object rememberedSecondary = composer.H();
                     if (secondaryChanged || rememberedSecondary == empty) {
-                        rememberedSecondary = new ResetRunner(state, place, onDone, 1);
+                        rememberedSecondary = new ParkedCarAction(state, place, onDone, 1);
                         composer.b0(rememberedSecondary);
                     }
                     Function0 secondaryAction = (Function0) rememberedSecondary;

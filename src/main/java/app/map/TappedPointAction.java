@@ -8,13 +8,13 @@ import app.route.Point2;
 import app.route.TravelMode;
 import kotlin.jvm.functions.Function0;
 
-public final class MapLayerAction implements Function0 {
+public final class TappedPointAction implements Function0 {
     public final Function0 callback;
     public final int mode;
     public final Point2 point;
     public final NavigationViewModel state;
 
-    public MapLayerAction(NavigationViewModel state, Point2 point, Function0 callback, int mode) {
+    public TappedPointAction(NavigationViewModel state, Point2 point, Function0 callback, int mode) {
         this.mode = mode;
         this.state = state;
         this.point = point;
@@ -24,7 +24,7 @@ public final class MapLayerAction implements Function0 {
     @Override
     public final Object invoke() {
         // Mode 0 makes the point the destination, using the travel mode currently held in
-        // state.mode; every other mode value saves it as a stop point.
+        // state.mode; every other mode value saves it as the parking spot.
         switch (this.mode) {
             case 0:
                 NavigationViewModel navigationViewModel = this.state;

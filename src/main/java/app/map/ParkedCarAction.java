@@ -9,14 +9,14 @@ import app.route.Point2;
 import app.route.TravelMode;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetRunner implements Function0 {
+public final class ParkedCarAction implements Function0 {
     public final int kind;
     public final NavigationViewModel viewModel;
     public final CarParkingRecord record;
     public final Function0 onDone;
 
-    public ResetRunner(NavigationViewModel navigationViewModel, CarParkingRecord carParkingRecord, Function0 onDone, int i) {
-        this.kind = i;
+    public ParkedCarAction(NavigationViewModel navigationViewModel, CarParkingRecord carParkingRecord, Function0 onDone, int kind) {
+        this.kind = kind;
         this.viewModel = navigationViewModel;
         this.record = carParkingRecord;
         this.onDone = onDone;
