@@ -20,26 +20,26 @@ import kotlin.jvm.internal.Intrinsics;
 // Composable content for buttons and list items; the variant picks the label, icon and spacing.
 public final class ButtonContent implements Function3 {
     /**
-     * The singletons for variants 0 to 15 each have their own switch case; variant 16 has none and
-     * is drawn by the default branch.
+     * Each singleton is named after what it draws. Those for variants 0 to 15 each have their own
+     * switch case; startLabelWithIcon (variant 16) has none and is drawn by the default branch.
      */
-    public static final ButtonContent ButtonVariant0 = new ButtonContent(0);
-    public static final ButtonContent ButtonVariant1 = new ButtonContent(1);
-    public static final ButtonContent ButtonVariant2 = new ButtonContent(2);
-    public static final ButtonContent ButtonVariant3 = new ButtonContent(3);
-    public static final ButtonContent ButtonVariant4 = new ButtonContent(4);
-    public static final ButtonContent ButtonVariant5 = new ButtonContent(5);
-    public static final ButtonContent ButtonVariant6 = new ButtonContent(6);
-    public static final ButtonContent ButtonVariant7 = new ButtonContent(7);
-    public static final ButtonContent ButtonVariant8 = new ButtonContent(8);
-    public static final ButtonContent ButtonVariant9 = new ButtonContent(9);
-    public static final ButtonContent ButtonVariant10 = new ButtonContent(10);
-    public static final ButtonContent ButtonVariant11 = new ButtonContent(11);
-    public static final ButtonContent ButtonVariant12 = new ButtonContent(12);
-    public static final ButtonContent ButtonVariant13 = new ButtonContent(13);
-    public static final ButtonContent ButtonVariant14 = new ButtonContent(14);
-    public static final ButtonContent ButtonVariant15 = new ButtonContent(15);
-    public static final ButtonContent ButtonVariant16 = new ButtonContent(16);
+    public static final ButtonContent closeLabel = new ButtonContent(0);
+    public static final ButtonContent cancelLabel = new ButtonContent(1);
+    public static final ButtonContent saveParkingLabelWithIcon = new ButtonContent(2);
+    public static final ButtonContent walkToCarLabelWithIcon = new ButtonContent(3);
+    public static final ButtonContent showOnMapParkingLabel = new ButtonContent(4);
+    public static final ButtonContent navigateLabelWithIcon = new ButtonContent(5);
+    public static final ButtonContent savePlaceButtonLabel = new ButtonContent(6);
+    public static final ButtonContent showOnMapPlaceLabel = new ButtonContent(7);
+    public static final ButtonContent shareLabel = new ButtonContent(8);
+    public static final ButtonContent deletePlaceLabel = new ButtonContent(9);
+    public static final ButtonContent confirmDeletePlaceLabel = new ButtonContent(10);
+    public static final ButtonContent updateLabel = new ButtonContent(11);
+    public static final ButtonContent deleteRegionLabel = new ButtonContent(12);
+    public static final ButtonContent confirmDeleteRegionLabel = new ButtonContent(13);
+    public static final ButtonContent downloadLabel = new ButtonContent(14);
+    public static final ButtonContent offlineInfoAndAttribution = new ButtonContent(15);
+    public static final ButtonContent startLabelWithIcon = new ButtonContent(16);
     /**
      * Fixed at construction and read on every invoke. The public constructor accepts any int, and
      * every value other than 0 to 15 ends up in the default branch.
@@ -55,7 +55,7 @@ public final class ButtonContent implements Function3 {
         // Each branch repeats the same cast, null-check and flag test, so a change to that pattern
         // has to be made in all seventeen branches.
         switch (this.variant) {
-            case 0:
+            case 0: // closeLabel
                 // These casts throw ClassCastException if the caller passes a scope of another
                 // type, a composer that is not an S.p_2, or a flag value that is not a Number.
                 z.U_2 buttonScope = (z.U_2) scopeArg;
@@ -80,12 +80,12 @@ public final class ButtonContent implements Function3 {
                 // Every branch returns Unit.INSTANCE, so invoke's only effect is what it does to
                 // the composer.
                 return Unit.INSTANCE;
-            case 1:
+            case 1: // cancelLabel
                 z.U_2 buttonScope2 = (z.U_2) scopeArg;
                 S.p_2 composer2 = (S.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                // Identical to variant 0 apart from the scope name in the null-check message and
-                // the id passed to j4.b_2.Y.
+                // Identical to closeLabel (variant 0) apart from the scope name in the null-check
+                // message and the id passed to j4.b_2.Y.
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     u3_2.b(j4.b_2.Y(R.string.anuluj, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -93,32 +93,35 @@ public final class ButtonContent implements Function3 {
                     composer2.M();
                 }
                 return Unit.INSTANCE;
-            case 2:
+            case 2: // saveParkingLabelWithIcon
                 z.U_2 buttonScope3 = (z.U_2) scopeArg;
                 S.p_2 composer3 = (S.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.y()) {
-                    // Variants 2, 3, 5 and the default branch make three calls in a fixed order:
+                    // The label-with-icon variants (2, 3, 5 and the default branch, that is
+                    // saveParkingLabelWithIcon, walkToCarLabelWithIcon, navigateLabelWithIcon and
+                    // startLabelWithIcon) make three calls in a fixed order:
                     // R0_2.a, then z.e_2.b with a c_2.l value, then u3_2.b. Reordering the calls
                     // changes the order in which they are emitted.
                     R0_2.a(c4.d_2.B(), null, null, 0L, composer3, 48, 12);
-                    // Variant 2 passes 8 to c_2.l, while variants 3, 5 and the default branch pass
-                    // 6.
+                    // saveParkingLabelWithIcon passes 8 to c_2.l, while the other label-with-icon
+                    // variants pass 6.
                     z.e_2.b(composer3, androidx.compose.foundation.layout.c_2.l(8));
                     u3_2.b(j4.b_2.Y(R.string.save_parking, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.M();
                 }
                 return Unit.INSTANCE;
-            case 3:
+            case 3: // walkToCarLabelWithIcon
                 z.U_2 buttonScope4 = (z.U_2) scopeArg;
                 S.p_2 composer4 = (S.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.y()) {
-                    // Uses c4.d_2.A() where variant 2 uses c4.d_2.B(); the rest of the three-call
-                    // sequence keeps the same shape.
+                    // Uses c4.d_2.A() (Filled.DirectionsWalk) where saveParkingLabelWithIcon uses
+                    // c4.d_2.B() (Filled.LocalParking); the rest of the three-call sequence keeps
+                    // the same shape.
                     R0_2.a(c4.d_2.A(), null, null, 0L, composer4, 48, 12);
                     z.e_2.b(composer4, androidx.compose.foundation.layout.c_2.l(6));
                     u3_2.b(j4.b_2.Y(R.string.walk_to_car, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -126,12 +129,12 @@ public final class ButtonContent implements Function3 {
                     composer4.M();
                 }
                 return Unit.INSTANCE;
-            case 4:
+            case 4: // showOnMapParkingLabel
                 z.U_2 buttonScope5 = (z.U_2) scopeArg;
                 S.p_2 composer5 = (S.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                // Variant 7 uses the same id, R.string.show_on_map, under a TextButton scope, so both
-                // variants emit the same string.
+                // showOnMapPlaceLabel (variant 7) uses the same id, R.string.show_on_map, under a
+                // TextButton scope, so both variants emit the same string.
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((changed5 & 17) != 16 || !composer5.y()) {
                     u3_2.b(j4.b_2.Y(R.string.show_on_map, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -139,14 +142,14 @@ public final class ButtonContent implements Function3 {
                     composer5.M();
                 }
                 return Unit.INSTANCE;
-            case 5:
+            case 5: // navigateLabelWithIcon
                 z.U_2 buttonScope6 = (z.U_2) scopeArg;
                 S.p_2 composer6 = (S.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer6.y()) {
-                    // Takes its first value from c4.l_2.A() rather than from c4.d_2, and passes
-                    // the same 6 to c_2.l.
+                    // Takes its first value from c4.l_2.A() (Filled.DirectionsCar) rather than
+                    // from c4.d_2, and passes the same 6 to c_2.l.
                     R0_2.a(c4.l_2.A(), null, null, 0L, composer6, 48, 12);
                     z.e_2.b(composer6, androidx.compose.foundation.layout.c_2.l(6));
                     u3_2.b(j4.b_2.Y(R.string.navigate, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
@@ -154,7 +157,7 @@ public final class ButtonContent implements Function3 {
                     composer6.M();
                 }
                 return Unit.INSTANCE;
-            case 6:
+            case 6: // savePlaceButtonLabel
                 z.U_2 buttonScope7 = (z.U_2) scopeArg;
                 S.p_2 composer7 = (S.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
@@ -165,7 +168,7 @@ public final class ButtonContent implements Function3 {
                     composer7.M();
                 }
                 return Unit.INSTANCE;
-            case 7:
+            case 7: // showOnMapPlaceLabel
                 z.U_2 buttonScope8 = (z.U_2) scopeArg;
                 S.p_2 composer8 = (S.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
@@ -176,52 +179,55 @@ public final class ButtonContent implements Function3 {
                     composer8.M();
                 }
                 return Unit.INSTANCE;
-            case 8:
+            case 8: // shareLabel
                 z.U_2 buttonScope9 = (z.U_2) scopeArg;
                 S.p_2 composer9 = (S.p_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer9.y()) {
-                    // This string, R.string.udostepnij, is not the R.string.usun shared by variants
-                    // 9, 10, 12 and 13; editing one does not affect the others.
+                    // This string, R.string.udostepnij, is not the R.string.usun shared by the
+                    // delete and confirm-delete labels (variants 9, 10, 12 and 13); editing one
+                    // does not affect the others.
                     u3_2.b(j4.b_2.Y(R.string.udostepnij, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.M();
                 }
                 return Unit.INSTANCE;
-            case 9:
+            case 9: // deletePlaceLabel
                 z.U_2 buttonScope10 = (z.U_2) scopeArg;
                 S.p_2 composer10 = (S.p_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.y()) {
-                    // Variants 9 and 12 are identical, both passing R.string.usun straight through;
-                    // variants 10 and 13 pass the same id's string through b2.n_2.k first.
+                    // deletePlaceLabel and deleteRegionLabel (variants 9 and 12) are identical,
+                    // both passing R.string.usun straight through; confirmDeletePlaceLabel and
+                    // confirmDeleteRegionLabel (variants 10 and 13) pass the same id's string
+                    // through b2.n_2.k first.
                     u3_2.b(j4.b_2.Y(R.string.usun, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.M();
                 }
                 return Unit.INSTANCE;
-            case 10:
+            case 10: // confirmDeletePlaceLabel
                 z.U_2 buttonScope11 = (z.U_2) scopeArg;
                 S.p_2 composer11 = (S.p_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.y()) {
                     // One of the only two cases whose text argument is not the j4.b_2.Y result
-                    // itself: that result goes through b2.n_2.k with a literal "?". Variant 13
-                    // repeats this exactly.
+                    // itself: that result goes through b2.n_2.k with a literal "?".
+                    // confirmDeleteRegionLabel (variant 13) repeats this exactly.
                     u3_2.b(b2.n_2.k(j4.b_2.Y(R.string.usun, composer11), "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.M();
                 }
                 return Unit.INSTANCE;
-            case 11:
+            case 11: // updateLabel
                 z.U_2 buttonScope12 = (z.U_2) scopeArg;
                 S.p_2 composer12 = (S.p_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                // The null-check message names FilledTonalButton; variant 14 uses the same scope
-                // name with a different id.
+                // The null-check message names FilledTonalButton; downloadLabel (variant 14) uses
+                // the same scope name with a different id.
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$FilledTonalButton");
                 if ((changed12 & 17) != 16 || !composer12.y()) {
                     u3_2.b(j4.b_2.Y(R.string.aktualizuj, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
@@ -229,7 +235,7 @@ public final class ButtonContent implements Function3 {
                     composer12.M();
                 }
                 return Unit.INSTANCE;
-            case 12:
+            case 12: // deleteRegionLabel
                 z.U_2 buttonScope13 = (z.U_2) scopeArg;
                 S.p_2 composer13 = (S.p_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
@@ -240,7 +246,7 @@ public final class ButtonContent implements Function3 {
                     composer13.M();
                 }
                 return Unit.INSTANCE;
-            case 13:
+            case 13: // confirmDeleteRegionLabel
                 z.U_2 buttonScope14 = (z.U_2) scopeArg;
                 S.p_2 composer14 = (S.p_2) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
@@ -251,7 +257,7 @@ public final class ButtonContent implements Function3 {
                     composer14.M();
                 }
                 return Unit.INSTANCE;
-            case 14:
+            case 14: // downloadLabel
                 z.U_2 buttonScope15 = (z.U_2) scopeArg;
                 S.p_2 composer15 = (S.p_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
@@ -262,10 +268,10 @@ public final class ButtonContent implements Function3 {
                     composer15.M();
                 }
                 return Unit.INSTANCE;
-            case 15:
+            case 15: // offlineInfoAndAttribution
                 // The one variant with a different receiver type: it casts the first argument to
                 // A.c_2. It therefore works only where that scope is passed, as when
-                // LazyListContent adds ContentLambda34.
+                // LazyListContent adds ContentLambdas.offlineInfoAndAttribution.
                 A.c_2 lazyItemScope = (A.c_2) scopeArg;
                 S.p_2 composer16 = (S.p_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
@@ -287,16 +293,17 @@ public final class ButtonContent implements Function3 {
                     composer16.M();
                 }
                 return Unit.INSTANCE;
-            default:
-                // Reached for variant 16 (ButtonVariant16, wrapped by ContentLambda5) and for any
-                // other variant value outside 0 to 15.
+            default: // startLabelWithIcon
+                // Reached for variant 16 (startLabelWithIcon, wrapped by
+                // ContentLambdas.startLabelWithIcon) and for any other variant value outside 0 to
+                // 15.
                 z.U_2 buttonScope16 = (z.U_2) scopeArg;
                 S.p_2 composer17 = (S.p_2) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
                 if ((changed17 & 17) != 16 || !composer17.y()) {
-                    // Takes its first value from a3.g.I(), passes 6 to c_2.l, and then emits the
-                    // string for id R.string.start.
+                    // Takes its first value from a3.g.I() (Filled.Navigation), passes 6 to c_2.l,
+                    // and then emits the string for id R.string.start.
                     R0_2.a(a3.g.I(), null, null, 0L, composer17, 48, 12);
                     z.e_2.b(composer17, androidx.compose.foundation.layout.c_2.l(6));
                     u3_2.b(j4.b_2.Y(R.string.start, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);

@@ -20,29 +20,30 @@ import kotlin.jvm.functions.Function2;
 public final class IconLambdas implements Function2
 {
 	/**
-	 * Shared instances, one per branch of d. lambda16, and any index above 15 or below 0, reach
-	 * the default branch, so indices 0 to 16 cover every distinct output.
+	 * Shared instances, one per branch of invoke, each named after what it draws. savePlaceIcon
+	 * (index 16), and any index above 15 or below 0, reach the default branch, so indices 0 to 16
+	 * cover every distinct output.
 	 */
-	public static final IconLambdas lambda0 = new IconLambdas(0);
-	public static final IconLambdas lambda1 = new IconLambdas(1);
-	public static final IconLambdas lambda2 = new IconLambdas(2);
-	public static final IconLambdas lambda3 = new IconLambdas(3);
-	public static final IconLambdas lambda4 = new IconLambdas(4);
-	public static final IconLambdas lambda5 = new IconLambdas(5);
-	public static final IconLambdas lambda6 = new IconLambdas(6);
-	public static final IconLambdas lambda7 = new IconLambdas(7);
-	public static final IconLambdas lambda8 = new IconLambdas(8);
-	public static final IconLambdas lambda9 = new IconLambdas(9);
-	public static final IconLambdas lambda10 = new IconLambdas(10);
-	public static final IconLambdas lambda11 = new IconLambdas(11);
-	public static final IconLambdas lambda12 = new IconLambdas(12);
-	public static final IconLambdas lambda13 = new IconLambdas(13);
-	public static final IconLambdas lambda14 = new IconLambdas(14);
-	public static final IconLambdas lambda15 = new IconLambdas(15);
-	public static final IconLambdas lambda16 = new IconLambdas(16);
+	public static final IconLambdas parkingChipIcon = new IconLambdas(0);
+	public static final IconLambdas parkingChipLabel = new IconLambdas(1);
+	public static final IconLambdas parkHereIcon = new IconLambdas(2);
+	public static final IconLambdas parkHereLabel = new IconLambdas(3);
+	public static final IconLambdas copyCoordinatesIcon = new IconLambdas(4);
+	public static final IconLambdas copyCoordinatesLabel = new IconLambdas(5);
+	public static final IconLambdas noteLabel = new IconLambdas(6);
+	public static final IconLambdas myLocationIcon = new IconLambdas(7);
+	public static final IconLambdas minus15MinLabel = new IconLambdas(8);
+	public static final IconLambdas plus15MinLabel = new IconLambdas(9);
+	public static final IconLambdas clearTicketLabel = new IconLambdas(10);
+	public static final IconLambdas planRouteLabel = new IconLambdas(11);
+	public static final IconLambdas planRouteIcon = new IconLambdas(12);
+	public static final IconLambdas savePlaceChipLabel = new IconLambdas(13);
+	public static final IconLambdas navigateHereIcon = new IconLambdas(14);
+	public static final IconLambdas navigateHereLabel = new IconLambdas(15);
+	public static final IconLambdas savePlaceIcon = new IconLambdas(16);
 	/**
-	 * Fixed at construction and read only by the switch in d, so one instance always renders the
-	 * same content.
+	 * Fixed at construction and read only by the switch in invoke, so one instance always renders
+	 * the same content.
 	 */
 	public final int index;
 
@@ -64,7 +65,7 @@ public final class IconLambdas implements Function2
 		// Each branch skips its content when the composer reports nothing to recompose.
 		switch (this.index)
 		{
-			case 0 : {
+			case 0 : { // parkingChipIcon
 				S.p_2 composer = (S.p_2)composerObject;
 				// Only the low two bits of changed are tested. For changed = 6, 6 & 3 = 2, so the
 				// skip depends on composer.y(); for changed = 7, 7 & 3 = 3, so the content is
@@ -75,26 +76,27 @@ public final class IconLambdas implements Function2
 				} else
 				{
 					// The vector comes from c4.d_2.B() and the second argument is a looked-up
-					// text; cases 2, 4 and 14 pass null there and 48 instead of 0.
+					// text; parkHereIcon, copyCoordinatesIcon and navigateHereIcon (cases 2, 4 and
+					// 14) pass null there and 48 instead of 0.
 					R0_2.a(c4.d_2.B(), j4.b_2.Y(R.string.parking, composer), null, 0L, composer, 0, 12);
 				}
 				break;
 			}
-			case 1 : {
+			case 1 : { // parkingChipLabel
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
 					composer.M();
 				} else
 				{
-					// Uses the same id as case 0, so this text is the one that case 0 passes
-					// alongside its icon. Every other argument stays zero or null, with the same
-					// trailing 131070.
+					// Uses the same id as parkingChipIcon (case 0), so this text is the one that
+					// case 0 passes alongside its icon. Every other argument stays zero or null,
+					// with the same trailing 131070.
 					u3_2.b(j4.b_2.Y(R.string.parking, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				break;
 			}
-			case 2 : {
+			case 2 : { // parkHereIcon
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
@@ -105,7 +107,7 @@ public final class IconLambdas implements Function2
 				}
 				break;
 			}
-			case 3 : {
+			case 3 : { // parkHereLabel
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
@@ -116,7 +118,7 @@ public final class IconLambdas implements Function2
 				}
 				break;
 			}
-			case 4 : {
+			case 4 : { // copyCoordinatesIcon
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
@@ -127,7 +129,7 @@ public final class IconLambdas implements Function2
 				}
 				break;
 			}
-			case 5 : {
+			case 5 : { // copyCoordinatesLabel
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
@@ -138,7 +140,7 @@ public final class IconLambdas implements Function2
 				}
 				break;
 			}
-			case 6 : {
+			case 6 : { // noteLabel
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
@@ -149,7 +151,7 @@ public final class IconLambdas implements Function2
 				}
 				break;
 			}
-			case 7 : {
+			case 7 : { // myLocationIcon
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
@@ -160,21 +162,22 @@ public final class IconLambdas implements Function2
 				}
 				break;
 			}
-			case 8 : {
+			case 8 : { // minus15MinLabel
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
 					composer.M();
 				} else
 				{
-					// Cases 8 and 9 draw fixed literals instead of looked-up texts and pass 6
-					// where the looked-up cases pass 0. The minus sign is U+2212, not an ASCII
-					// hyphen, so matching on "-15 min" will not find this text.
+					// minus15MinLabel and plus15MinLabel (cases 8 and 9) draw fixed literals
+					// instead of looked-up texts and pass 6 where the looked-up cases pass 0. The
+					// minus sign is U+2212, not an ASCII hyphen, so matching on "-15 min" will not
+					// find this text.
 					u3_2.b("\u221215 min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				break;
 			}
-			case 9 : {
+			case 9 : { // plus15MinLabel
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
@@ -185,7 +188,7 @@ public final class IconLambdas implements Function2
 				}
 				break;
 			}
-			case 10 : {
+			case 10 : { // clearTicketLabel
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
@@ -196,7 +199,7 @@ public final class IconLambdas implements Function2
 				}
 				break;
 			}
-			case 11 : {
+			case 11 : { // planRouteLabel
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
@@ -207,7 +210,7 @@ public final class IconLambdas implements Function2
 				}
 				break;
 			}
-			case 12 : {
+			case 12 : { // planRouteIcon
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
@@ -262,7 +265,7 @@ public final class IconLambdas implements Function2
 				}
 				break;
 			}
-			case 13 : {
+			case 13 : { // savePlaceChipLabel
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
@@ -273,7 +276,7 @@ public final class IconLambdas implements Function2
 				}
 				break;
 			}
-			case 14 : {
+			case 14 : { // navigateHereIcon
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
@@ -284,7 +287,7 @@ public final class IconLambdas implements Function2
 				}
 				break;
 			}
-			case 15 : {
+			case 15 : { // navigateHereLabel
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
@@ -295,16 +298,16 @@ public final class IconLambdas implements Function2
 				}
 				break;
 			}
-			default: {
+			default: { // savePlaceIcon
 				S.p_2 composer = (S.p_2)composerObject;
 				if ((((Number)changed).intValue() & 3) == 2 && composer.y())
 				{
 					composer.M();
 				} else
 				{
-					// u0.c_2.a caches the "Outlined.BookmarkAdd" vector the same way case 12
-					// caches its own. The two caches are separate fields, and each shape's builder
-					// runs only while its own field is still null.
+					// u0.c_2.a caches the "Outlined.BookmarkAdd" vector the same way planRouteIcon
+					// (case 12) caches its own "Outlined.Explore". The two caches are separate
+					// fields, and each shape's builder runs only while its own field is still null.
 					r0.e_2 vector = u0.c_2.a;
 					// Built once and cached
 					if (vector == null)
@@ -346,8 +349,9 @@ public final class IconLambdas implements Function2
 						vector = builder.b();
 						u0.c_2.a = vector;
 					}
-					// Drawn with the same null, 48 and 12 arguments as cases 2, 4 and 14, so only
-					// the vector differs.
+					// Drawn with the same null, 48 and 12 arguments as parkHereIcon,
+					// copyCoordinatesIcon and navigateHereIcon (cases 2, 4 and 14), so only the
+					// vector differs.
 					R0_2.a(vector, null, null, 0L, composer, 48, 12);
 				}
 				break;

@@ -84,7 +84,7 @@ public final class ItemRowContent implements Function2 {
                                 // Two composer.R calls were opened above, so two composer.p(false)
                                 // calls run before this early return.
                                 composer.p(false);
-                                h1_2.f((Function0) onClick, null, false, null, null, null, null, null, null, ContentLambdas.ContentLambda30, composer, 805306368);
+                                h1_2.f((Function0) onClick, null, false, null, null, null, null, null, null, ContentLambdas.updateLabel, composer, 805306368);
                                 composer.p(false);
                                 return kotlin.Unit.INSTANCE;
                             }
@@ -105,7 +105,7 @@ public final class ItemRowContent implements Function2 {
                             composer.b0(onClick);
                         }
                         composer.p(false);
-                        h1_2.k((Function0) onClick, null, false, null, null, null, null, null, null, ContentLambdas.ContentLambda31, composer, 805306374, 510);
+                        h1_2.k((Function0) onClick, null, false, null, null, null, null, null, null, ContentLambdas.deleteRegionLabel, composer, 805306374, 510);
                         composer.p(false);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -123,7 +123,7 @@ public final class ItemRowContent implements Function2 {
                     }
                     composer.p(false);
                     z.N defaultColors = P.w_2.a;
-                    h1_2.k((Function0) onClick, null, false, null, P.w_2.b(((P.i0_2) composer.k(P.k0_2.a)).w, composer), null, null, null, null, ContentLambdas.ContentLambda32, composer, 805306368, 494);
+                    h1_2.k((Function0) onClick, null, false, null, P.w_2.b(((P.i0_2) composer.k(P.k0_2.a)).w, composer), null, null, null, null, ContentLambdas.confirmDeleteRegionLabel, composer, 805306368, 494);
                     composer.p(false);
                 } else if (!navigationViewModel.catalogStore.hasCatalogEntry(voivodeship.slug)) {
                     composer.R(273244913);
@@ -141,7 +141,7 @@ public final class ItemRowContent implements Function2 {
                         composer.b0(onClick);
                     }
                     composer.p(false);
-                    h1_2.f((Function0) onClick, null, false, null, null, null, null, null, null, ContentLambdas.ContentLambda33, composer, 805306368);
+                    h1_2.f((Function0) onClick, null, false, null, null, null, null, null, null, ContentLambdas.downloadLabel, composer, 805306368);
                     composer.p(false);
                 }
             }

@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn scope in three parts: a header item from SheetContent variant 2, one item per
- * list element, and ContentLambda34 as the trailing item. The state, revision, counter and list
- * reference are captured at construction and reused on every call.
+ * list element, and ContentLambdas.offlineInfoAndAttribution as the trailing item. The state,
+ * revision, counter and list reference are captured at construction and reused on every call.
  */
 package app.map;
 
@@ -34,7 +34,7 @@ public final class LazyListContent implements Function1 {
         // IndexAccessLambda and ItemListLambda also read the list. An empty list leaves only the
         // header and the trailer.
         lazyListScope.h.b(list.size(), new A.f_2(new B.U_2(new KeyFactory(5), 17, list), new IndexAccessLambda(1, list), new a0.a_2(-632812321, new ItemListLambda(this.state, this.revision, this.counter, list), true)));
-        A.i_2.a0(lazyListScope, ContentLambdas.ContentLambda34);
+        A.i_2.a0(lazyListScope, ContentLambdas.offlineInfoAndAttribution);
         return Unit.INSTANCE;
     }
 }

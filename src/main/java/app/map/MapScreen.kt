@@ -123,10 +123,10 @@ fun MapScreen(vm: NavigationViewModel, mapController: MapViewController, onDone:
         column(composer, androidx.compose.foundation.layout.a_2.g(modifier, 12f), 8f) {
             row(composer, modifier, 8f) {
                 val myLocation = remember(composer, -1517420004) { SettingsActionLambda(vm, follow, mapController, 1) }
-                chip(composer, myLocation, ContentLambdas.ContentLambda2, null)
+                chip(composer, myLocation, ContentLambdas.myLocationIcon, null)
                 composer.R(-1517420005)
                 if (parking.value != null) {
-                    chip(composer, onDone, ContentLambdas.ContentLambda10, ContentLambdas.ContentLambda1)
+                    chip(composer, onDone, ContentLambdas.parkingChipLabel, ContentLambdas.parkingChipIcon)
                 }
                 composer.p(false)
             }
@@ -181,14 +181,14 @@ fun StatusHeader(vm: NavigationViewModel, point: Point2, dismiss: Function0<*>, 
             }
         }
         row(composer, q3.n_2.e(q3.n_2.h(composer)), 6f) {
-            chip(composer, navigate, ContentLambdas.ContentLambda8, ContentLambdas.ContentLambda7)
-            chip(composer, park, ContentLambdas.ContentLambda12, ContentLambdas.ContentLambda11)
+            chip(composer, navigate, ContentLambdas.navigateHereLabel, ContentLambdas.navigateHereIcon)
+            chip(composer, park, ContentLambdas.parkHereLabel, ContentLambdas.parkHereIcon)
         }
         row(composer, q3.n_2.e(q3.n_2.h(composer)), 6f) {
-            chip(composer, copy, ContentLambdas.ContentLambda14, ContentLambdas.ContentLambda13)
-            chip(composer, save, ContentLambdas.ContentLambda6, ContentLambdas.ContentLambda9)
+            chip(composer, copy, ContentLambdas.copyCoordinatesLabel, ContentLambdas.copyCoordinatesIcon)
+            chip(composer, save, ContentLambdas.savePlaceChipLabel, ContentLambdas.savePlaceIcon)
         }
-        P.h1_2.b(dismiss, null, true, null, null, null, null, null, null, ContentLambdas.ContentLambda15, composer, 805306368, 510)
+        P.h1_2.b(dismiss, null, true, null, null, null, null, null, null, ContentLambdas.closeLabel, composer, 805306368, 510)
     }
     composer.s()?.d = { c: Any?, _: Any? -> StatusHeader(vm, point, dismiss, c as S.p_2, S.d_2.U(changed or 1)); Unit }
 }

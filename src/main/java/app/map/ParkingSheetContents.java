@@ -5,9 +5,9 @@
 package app.map;
 
 public final class ParkingSheetContents {
-    public static final a0.a_2 textFieldLabel = ContentLambdas.ContentLambda18;
-    public static final a0.a_2 primaryButtonContent = ContentLambdas.ContentLambda19;
-    public static final a0.a_2 secondaryButtonContent = ContentLambdas.ContentLambda20;
+    public static final a0.a_2 textFieldLabel = ContentLambdas.noteLabel;
+    public static final a0.a_2 primaryButtonContent = ContentLambdas.walkToCarLabelWithIcon;
+    public static final a0.a_2 secondaryButtonContent = ContentLambdas.showOnMapParkingLabel;
 
     private ParkingSheetContents() {
     }

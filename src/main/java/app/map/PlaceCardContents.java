@@ -5,11 +5,11 @@
 package app.map;
 
 public final class PlaceCardContents {
-    public static final a0.a_2 navigateContent = ContentLambdas.ContentLambda24;
-    public static final a0.a_2 showOnMapContent = ContentLambdas.ContentLambda26;
-    public static final a0.a_2 shareContent = ContentLambdas.ContentLambda27;
-    public static final a0.a_2 deleteContent = ContentLambdas.ContentLambda28;
-    public static final a0.a_2 confirmDeleteContent = ContentLambdas.ContentLambda29;
+    public static final a0.a_2 navigateContent = ContentLambdas.navigateLabelWithIcon;
+    public static final a0.a_2 showOnMapContent = ContentLambdas.showOnMapPlaceLabel;
+    public static final a0.a_2 shareContent = ContentLambdas.shareLabel;
+    public static final a0.a_2 deleteContent = ContentLambdas.deletePlaceLabel;
+    public static final a0.a_2 confirmDeleteContent = ContentLambdas.confirmDeletePlaceLabel;
 
     private PlaceCardContents() {
     }

@@ -397,7 +397,7 @@ public final class ReminderCard implements Function3 {
                         }
                         Function0 onFirstShift = (Function0) firstShift;
                         composer.p(false);
-                        P.h0_2.a(onFirstShift, ContentLambdas.ContentLambda21, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                        P.h0_2.a(onFirstShift, ContentLambdas.minus15MinLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                         composer.R(546707147);
                         boolean secondShiftChanged = composer.h(context) | composer.h(launcher) | composer.h(viewModel) | composer.f(record) | composer.f(ticketUntil);
                         Object secondShift = composer.H();
@@ -407,7 +407,7 @@ public final class ReminderCard implements Function3 {
                         }
                         Function0 onSecondShift = (Function0) secondShift;
                         composer.p(false);
-                        P.h0_2.a(onSecondShift, ContentLambdas.ContentLambda22, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                        P.h0_2.a(onSecondShift, ContentLambdas.plus15MinLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                         composer.R(546709150);
                         boolean clearChanged = composer.h(context) | composer.h(launcher) | composer.h(viewModel) | composer.f(record);
                         Object clear = composer.H();
@@ -419,7 +419,7 @@ public final class ReminderCard implements Function3 {
                         }
                         Function0 onClear = (Function0) clear;
                         composer.p(false);
-                        P.h0_2.a(onClear, ContentLambdas.ContentLambda23, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                        P.h0_2.a(onClear, ContentLambdas.clearTicketLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                         // Closes this row. The group opened by composer.R before the if is closed
                         // after it, so that group is balanced whether or not the row was drawn.
                         composer.p(true);

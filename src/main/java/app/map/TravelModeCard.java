@@ -248,7 +248,7 @@ public final class TravelModeCard implements Function3 {
                     composer.b0(toggleAction);
                 }
                 composer.p(false);
-                P.h0_2.c(active, (Function0) toggleAction, ContentLambdas.ContentLambda3, null, false, ContentLambdas.ContentLambda4, null, null, null, null, null, null, composer, 196992, 0, 4056);
+                P.h0_2.c(active, (Function0) toggleAction, ContentLambdas.planRouteLabel, null, false, ContentLambdas.planRouteIcon, null, null, null, null, null, null, composer, 196992, 0, 4056);
                 // p(true) closes the row opened for the options. The following p(false) pairs with
                 // composer.R(1605507110) from before the route check.
                 composer.p(true);
@@ -373,7 +373,7 @@ public final class TravelModeCard implements Function3 {
                     composer.b0(startAction);
                 }
                 composer.p(false);
-                h1_2.b((Function0) startAction, null, (loading || (trip == null && !active)) ? false : true, null, null, null, null, null, null, ContentLambdas.ContentLambda5, composer, 805306368, 506);
+                h1_2.b((Function0) startAction, null, (loading || (trip == null && !active)) ? false : true, null, null, null, null, null, null, ContentLambdas.startLabelWithIcon, composer, 805306368, 506);
             }
             composer.p(false);
             // The second button is shown in both states. It receives the current route through
