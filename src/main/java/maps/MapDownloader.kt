@@ -30,6 +30,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -41,7 +42,7 @@ class MapDownloader(app: Application) {
     @JvmField val directory: File = File(app.filesDir, "mapy").also { it.mkdirs() }
 
     /** Goes up by one whenever regions are installed or deleted; the map layers and the route cache follow it. */
-    @JvmField val revision: O3.H_2<Int> = O3.H_2(0)
+    @JvmField val revision: MutableStateFlow<Int> = MutableStateFlow(0)
 
     /** (revision, RouteGeometry) built by RouteSearch, guarded by this object's monitor. */
     @JvmField var routeCache: Pair<Any?, Any?>? = null

@@ -10,6 +10,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.map.CarParkingRecord
 import app.map.Place
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -19,10 +20,10 @@ class SettingsStore(context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("ustawienia", Context.MODE_PRIVATE)
 
     @JvmField
-    val parking = O3.H_2<CarParkingRecord?>(readParking())
+    val parking = MutableStateFlow<CarParkingRecord?>(readParking())
 
     @JvmField
-    val places = O3.H_2<List<Place>>(readPlaces())
+    val places = MutableStateFlow<List<Place>>(readPlaces())
 
     /** Replaces the stored parking record. */
     fun saveParking(record: CarParkingRecord) {

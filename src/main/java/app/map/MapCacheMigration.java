@@ -28,6 +28,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import maps.MapDownloader;
 
@@ -196,11 +197,11 @@ public final class MapCacheMigration extends v3.i_2 implements Function2
 		}
 		if (installed)
 		{
-			O3.H_2 revision = (O3.H_2)this.mapCache.revision;
+			MutableStateFlow revision = this.mapCache.revision;
 			// One increment per run however many regions were installed; for example, a value of 4
 			// becomes 5.
 			int next = ((Number)revision.getValue()).intValue() + 1;
-			revision.j(null, Integer.valueOf(next));
+			revision.setValue(Integer.valueOf(next));
 		}
 		return Boolean.valueOf(installed);
 	}

@@ -108,7 +108,7 @@ fun MapScreen(vm: NavigationViewModel, mapController: MapViewController, onDone:
         EffectBlock {
             if (request != null) {
                 mapController.centerMap(request.first as Point2, request.second as Int)
-                vm.showOnMapRequest.j(request, null)
+                vm.showOnMapRequest.compareAndSet(request as Pair<Point2, Int>, null)
             }
         },
         composer, request,

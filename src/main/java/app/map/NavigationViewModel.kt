@@ -29,6 +29,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import maps.MapDownloader
@@ -45,20 +46,20 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
      */
     @JvmField val polish = Locale.getDefault().language == "pl"
 
-    @JvmField val location = O3.H_2<Location?>(null)
+    @JvmField val location = MutableStateFlow<Location?>(null)
     val locationView: StateFlow<Location?> = location
-    @JvmField val destination = O3.H_2<Point2?>(null)
+    @JvmField val destination = MutableStateFlow<Point2?>(null)
     val destinationView: StateFlow<Point2?> = destination
-    @JvmField var mode = O3.H_2(TravelMode.SAMOCHOD)
+    @JvmField var mode = MutableStateFlow(TravelMode.SAMOCHOD)
     val modeView: StateFlow<TravelMode> = mode
-    @JvmField val busy = O3.H_2(false)
+    @JvmField val busy = MutableStateFlow(false)
     val busyView: StateFlow<Boolean> = busy
     @JvmField var routeJob: Job? = null
-    @JvmField val routeDraft = O3.H_2<Itinerary?>(null)
+    @JvmField val routeDraft = MutableStateFlow<Itinerary?>(null)
     val routeDraftView: StateFlow<Itinerary?> = routeDraft
-    @JvmField val guidance = O3.H_2<NavigationState?>(null)
+    @JvmField val guidance = MutableStateFlow<NavigationState?>(null)
     val guidanceView: StateFlow<NavigationState?> = guidance
-    @JvmField val paused = O3.H_2(false)
+    @JvmField val paused = MutableStateFlow(false)
     val pausedView: StateFlow<Boolean> = paused
     /**
      * Counts consecutive off-route fixes; any on-route fix or a triggered reroute sets it back to
@@ -66,9 +67,9 @@ class NavigationViewModel(app: Application) : AndroidViewModel(app) {
      */
     private var offRouteCount = 0
 
-    @JvmField val message = O3.H_2<String?>(null)
+    @JvmField val message = MutableStateFlow<String?>(null)
     val messageView: StateFlow<String?> = message
-    @JvmField val showOnMapRequest = O3.H_2<Pair<Point2, Int>?>(null)
+    @JvmField val showOnMapRequest = MutableStateFlow<Pair<Point2, Int>?>(null)
     val showOnMapRequestView: StateFlow<Pair<Point2, Int>?> = showOnMapRequest
 
     @JvmField var tts: TextToSpeech? = null

@@ -33,17 +33,17 @@ public final class ParkedCarAction implements Function0 {
                 // Destination, mode and busy are set, and guidance and announced are cleared, all
                 // before the route starts, so nothing from a previous route is left when
                 // startRoute runs.
-                navigationViewModel.destination.j(null, point2);
-                navigationViewModel.mode.j(null, travelMode);
-                navigationViewModel.busy.j(null, Boolean.FALSE);
-                navigationViewModel.guidance.i(null);
+                navigationViewModel.destination.setValue(point2);
+                navigationViewModel.mode.setValue(travelMode);
+                navigationViewModel.busy.setValue(Boolean.FALSE);
+                navigationViewModel.guidance.setValue(null);
                 navigationViewModel.announced.clear();
                 Point2 point2CurrentLocation = navigationViewModel.currentLocation();
                 if (point2CurrentLocation != null) {
                     navigationViewModel.startRoute(point2CurrentLocation, point2, travelMode, true);
                 } else {
                     // With no current location, no route is started and busy is left true.
-                    navigationViewModel.busy.j(null, Boolean.TRUE);
+                    navigationViewModel.busy.setValue(Boolean.TRUE);
                 }
                 // Called even when no route was started.
                 this.onDone.invoke();

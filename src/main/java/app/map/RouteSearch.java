@@ -86,7 +86,7 @@ public final class RouteSearch extends i_2 implements Function2 {
                 Pair cache = (Pair) mapDownloader.routeCache;
                 if (cache != null) {
                     // the cached graph is only valid for the current version of the downloaded maps
-                    if (((Number) cache.getFirst()).intValue() != ((Number) ((O3.H_2) mapDownloader.revision).getValue()).intValue()) {
+                    if (((Number) cache.getFirst()).intValue() != ((Number) mapDownloader.revision.getValue()).intValue()) {
                         cache = null;
                     }
                     if (cache != null) {
@@ -115,7 +115,7 @@ public final class RouteSearch extends i_2 implements Function2 {
                     geometry = new RouteGeometry(routes);
                     // The version stored with the new geometry is the one the check above compares
                     // against on the next search.
-                    Object version = ((O3.H_2) mapDownloader.revision).getValue();
+                    Object version = mapDownloader.revision.getValue();
                     mapDownloader.routeCache = new Pair(version, geometry);
                 }
             }

@@ -51,9 +51,9 @@ class ViewModelActions(
             }
 
             3 -> {
-                viewModel.busy.j(null, true)
-                viewModel.routeDraft.i(null)
-                viewModel.guidance.i(null)
+                viewModel.busy.value = true
+                viewModel.routeDraft.value = null
+                viewModel.guidance.value = null
             }
 
             4 -> {
@@ -64,10 +64,10 @@ class ViewModelActions(
                     // The spoken keys are cleared first, so the new guidance announces again,
                     // starting with the route's first maneuver.
                     viewModel.announced.clear()
-                    viewModel.guidance.j(null, NavigationState(route))
+                    viewModel.guidance.value = NavigationState(route)
                     viewModel.speak(NavUtils.describeManeuver(route.maneuvers.first(), viewModel.polish))
                 } else if (viewModel.destination.value != null) {
-                    viewModel.busy.j(null, true)
+                    viewModel.busy.value = true
                 }
                 (viewModel.location.value as Location?)?.let(viewModel::onLocationUpdate)
             }
@@ -76,11 +76,11 @@ class ViewModelActions(
                 // Cancels any running planning job, then clears route, destination and flags so no
                 // old guidance stays.
                 viewModel.routeJob?.cancel()
-                viewModel.guidance.i(null)
-                viewModel.routeDraft.i(null)
-                viewModel.destination.i(null)
-                viewModel.busy.j(null, false)
-                viewModel.paused.j(null, false)
+                viewModel.guidance.value = null
+                viewModel.routeDraft.value = null
+                viewModel.destination.value = null
+                viewModel.busy.value = false
+                viewModel.paused.value = false
                 viewModel.announced.clear()
             }
         }
