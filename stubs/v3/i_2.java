@@ -1,16 +1,15 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (short name v3.i_2; ctor(arity, completion),
 // i = create, l = invokeSuspend). It IS a real kotlin ContinuationImpl and SuspendFunction, so kotlin and kotlinx
-// run subclasses as suspend lambdas: create() hands on to i(...), invokeSuspend() to l(...), and
-// invoke(receiver, completion) makes a fresh instance through i(...) and runs l(Unit) on it, like a compiled
-// Kotlin suspend lambda. (It does not extend SuspendLambda itself: that is a Function<Object>, which clashes
-// with the raw Function2 the subclasses implement.)
+// run subclasses as suspend lambdas: create() hands on to i(...) and invokeSuspend() to l(...); each subclass's
+// own invoke(receiver, completion) runs l(Unit) on a fresh instance, like a compiled Kotlin suspend lambda.
+// (It does not extend SuspendLambda itself: that is a Function<Object>, which clashes with the raw Function2
+// the subclasses implement.)
 package v3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 extends ContinuationImpl implements SuspendFunction {
     private final int arity;
@@ -39,11 +38,5 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction {
     @Override
     protected Object invokeSuspend(Object result) {
         return l(result);
-    }
-
-    /** Function2.invoke(receiver, completion), the way kotlinx starts an undispatched block. */
-    public Object invoke(Object receiver, Object completion) {
-        i_2 fresh = (i_2) (Object) create(receiver, (Continuation<?>) completion);
-        return fresh.invokeSuspend(Unit.INSTANCE);
     }
 }
